@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class CommonUtils {
+    /**
+     * Adds the VarintSizes size of base to the other three values, taken as is.
+     */
+    public static int sumWithBase(int base, int second, int third, int fourth) {
+        return VarintSizes.sizeOf(base) + second + third + fourth;
+    }
+
+    public static void releaseIfNotNull(Object obj) {
+        // Reports only when obj is not null.
+        if (obj != null) {
+            ErrorReporter.report();
+        }
+    }
+}

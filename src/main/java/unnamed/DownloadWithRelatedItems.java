@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DownloadWithRelatedItems {
+    public final List folderImages;
+    public final List folderVideos;
+    public final DownloadRecord item;
+
+    public DownloadWithRelatedItems(DownloadRecord item, ArrayList videos, ArrayList images) {
+        // Throws NullPointerException if either list is null. The item is not checked here.
+        videos.getClass();
+        images.getClass();
+        this.item = item;
+        this.folderVideos = videos;
+        this.folderImages = images;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadWithRelatedItems)) {
+            return false;
+        }
+        DownloadWithRelatedItems downloadWithRelatedItems = (DownloadWithRelatedItems) obj;
+        // The item is compared by reference and the lists by content. Two equal but distinct
+        // DownloadRecord objects therefore make the wrappers unequal.
+        return this.item == downloadWithRelatedItems.item && this.folderVideos.equals(downloadWithRelatedItems.folderVideos) && this.folderImages.equals(downloadWithRelatedItems.folderImages);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal wrappers share the same item object and equal lists, so they always hash the same.
+        return this.folderImages.hashCode() + PathJoiner.mixHash(this.item.hashCode() * 31, 31, this.folderVideos);
+    }
+
+    @Override
+    public final String toString() {
+        DownloadRecord downloadRecord = this.item;
+        List list = this.folderVideos;
+        List list2 = this.folderImages;
+        return "DownloadWithRelatedItems(downloadItem=" + downloadRecord + ", folderVideos=" + list + ", folderImages=" + list2 + ")";
+    }
+}

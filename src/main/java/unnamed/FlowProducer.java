@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlowProducer {
+    /**
+     * Collects given flow.
+     */
+    Object collect(FlowCollector collector, Continuation continuation);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+final class ModifierElement extends ModifierNodeElement {
+    public final FlowCollector2 node;
+    public final NodeFactory factory;
+
+    public ModifierElement(FlowCollector2 flowCollector2, NodeFactory nodeFactory) {
+        this.node = flowCollector2;
+        this.factory = nodeFactory;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        // Each new modifier node delegates to a node freshly built by the factory.
+        NodeResult result = this.factory.createNode(this.node);
+        ModifierNodeImpl modifier = new ModifierNodeImpl();
+        modifier.delegateNode = result;
+        modifier.delegateTo(result);
+        return modifier;
+    }
+
+    @Override
+    public final void update(ModifierNode modifier) {
+        ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) modifier;
+        NodeResult result = this.factory.createNode(this.node);
+        // The old delegate is removed first, so only one is attached. A new node is built even if
+        // nothing changed.
+        modifierNodeImpl.undelegate(modifierNodeImpl.delegateNode);
+        modifierNodeImpl.delegateNode = result;
+        modifierNodeImpl.delegateTo(result);
+    }
+
+    /**
+     * Equal when both node and factory are equal, matching hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModifierElement)) {
+            return false;
+        }
+        ModifierElement modifierElement = (ModifierElement) obj;
+        if (!PlatformErrors.areEqual(this.node, modifierElement.node)) {
+            return false;
+        }
+        if (!PlatformErrors.areEqual(this.factory, modifierElement.factory)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.factory.hashCode() + (this.node.hashCode() * 31);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceResolver {
+    ResourceHandle resolve(String path);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TriFunction extends FunctionMarker
+{
+    /**
+     * Untyped three-argument function, so callers cast the arguments and the result.
+     */
+    Object invoke(final Object first, final Object second, final Object third);
+}
