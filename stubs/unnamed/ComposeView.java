@@ -1,0 +1,52 @@
+// Stand-in for Compose UI's ComposeView: a view that holds a composition and shows its nodes as its child views.
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+public class ComposeView extends FrameLayout {
+    private Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Shows the content: a composable of the composer and the change flags. */
+    public void setContent(Object content) {
+        if (composition == null) {
+            LifecycleOwner owner = lifecycleOwner(getContext());
+            ProviderValue[] locals = {
+                    new ProviderValue(AndroidCompositionLocals_androidKt.getLocalContext(), getContext()),
+                    new ProviderValue(AndroidCompositionLocals_androidKt.getLocalView(), this),
+                    new ProviderValue(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration()),
+                    new ProviderValue(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner),
+                    new ProviderValue(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner),
+            };
+            composition = new Composition(getContext(), LayoutNode.forView(this), LocalMap.EMPTY.plus(locals));
+        }
+        composition.setContent(content);
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+        composition = null;
+        removeAllViews();
+    }
+
+    private static LifecycleOwner lifecycleOwner(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof LifecycleOwner) return (LifecycleOwner) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

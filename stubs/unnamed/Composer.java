@@ -1,0 +1,356 @@
+// Stand-in for the Compose runtime's composer (renamed; also seen as UiComposer and si2): groups, remembered slots,
+// nodes, composition locals and restart scopes, kept in a tree of groups that each composition walks in call order.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public class Composer {
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+    /** Hash of the keys of the groups that enclose the current position. */
+    public long compoundKeyHash;
+
+    public final Composition composition;
+    public final Context context;
+
+    final Group root = new Group(0, null);
+    private Frame frame;
+    final List<RememberObserver> remembered = new ArrayList<>();
+    final List<RememberObserver> forgotten = new ArrayList<>();
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Object node;
+        ScopeUpdate scope;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    private static final class Frame {
+        final Frame parent;
+        final Group group;
+        int slot;
+        int child;
+        boolean inserting;
+        long hash;
+        LocalMap locals;
+        // where the nodes of this group go: the children of the nearest enclosing node
+        List<Object> sink;
+        Object node;
+
+        Frame(Frame parent, Group group) {
+            this.parent = parent;
+            this.group = group;
+        }
+    }
+
+    public Composer(Composition composition, Context context) {
+        this.composition = composition;
+        this.context = context;
+    }
+
+    /** Runs one pass of the content over the group tree; returns the top-level nodes it emitted. */
+    List<Object> compose(LocalMap locals, ContentBlock content) {
+        Frame top = new Frame(null, root);
+        top.locals = locals;
+        top.sink = new ArrayList<>();
+        top.inserting = root.children.isEmpty();
+        frame = top;
+        inserting = top.inserting;
+        compoundKeyHash = 0;
+        startGroup(100);
+        content.compose(this);
+        end(false);
+        trim(top);
+        frame = null;
+        return top.sink;
+    }
+
+    /** Runs the remember observers collected by the last pass: the forgotten first, then the new. */
+    void applyObservers() {
+        List<RememberObserver> gone = new ArrayList<>(forgotten);
+        List<RememberObserver> added = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (RememberObserver o : gone) o.onForgotten();
+        for (RememberObserver o : added) o.onRemembered();
+    }
+
+    /** Forgets every remembered value, when the composition goes away. */
+    void disposeAll() {
+        dispose(root);
+        root.children.clear();
+        root.slots.clear();
+        applyObservers();
+    }
+
+    interface ContentBlock {
+        void compose(Composer composer);
+    }
+
+    // ---- groups ----
+
+    private void start(int key, Object dataKey) {
+        Frame parent = frame;
+        Group group = null;
+        List<Group> children = parent.group.children;
+        if (!parent.inserting && parent.child < children.size()) {
+            Group candidate = children.get(parent.child);
+            if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                group = candidate;
+            } else if (dataKey != null) {
+                // a movable group may have moved among its siblings
+                for (int i = parent.child + 1; i < children.size(); i++) {
+                    Group g = children.get(i);
+                    if (g.key == key && Objects.equals(g.dataKey, dataKey)) {
+                        group = children.remove(i);
+                        children.add(parent.child, group);
+                        break;
+                    }
+                }
+            }
+            if (group == null && dataKey == null) {
+                // another group stands here now: the old one is replaced
+                dispose(children.remove(parent.child));
+            }
+        }
+        boolean fresh = group == null;
+        if (fresh) {
+            group = new Group(key, dataKey);
+            children.add(parent.child, group);
+        }
+        parent.child++;
+        Frame f = new Frame(parent, group);
+        f.inserting = parent.inserting || fresh;
+        f.hash = Long.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        f.locals = parent.locals;
+        f.sink = parent.sink;
+        frame = f;
+        inserting = f.inserting;
+        compoundKeyHash = f.hash;
+    }
+
+    public void startGroup(int key) {
+        start(key, null);
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key, null);
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key, null);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public void startDefaults() {
+        start(-127, null);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public Composer startRestartGroup(int key) {
+        start(key, null);
+        if (frame.group.scope == null) frame.group.scope = new ScopeUpdate(composition);
+        return this;
+    }
+
+    /** Closes a restart group; the scope it returns takes the block that can run it again. */
+    public ScopeUpdate endRestartGroup() {
+        ScopeUpdate scope = frame.group.scope;
+        end(false);
+        return scope;
+    }
+
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    /** Closes the current group; isNode says it holds a node, whose children are then set. */
+    public void end(boolean isNode) {
+        Frame f = frame;
+        trim(f);
+        if (isNode && f.node instanceof LayoutNode) {
+            ((LayoutNode) f.node).setChildren(f.sink);
+        }
+        frame = f.parent;
+        if (frame != null) {
+            inserting = frame.inserting;
+            compoundKeyHash = frame.hash;
+        }
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    /** Whether the body must run; this stand-in always runs it. */
+    public boolean shouldExecute(int forced, boolean changed) {
+        return true;
+    }
+
+    /** Keeps what the rest of the current group held on the last pass, nodes included. */
+    public void skipToGroupEnd() {
+        Frame f = frame;
+        Group g = f.group;
+        for (int i = f.child; i < g.children.size(); i++) collectNodes(g.children.get(i), f.sink);
+        f.child = g.children.size();
+        f.slot = g.slots.size();
+    }
+
+    private static void collectNodes(Group g, List<Object> out) {
+        if (g.node != null) {
+            out.add(g.node);
+            return;
+        }
+        for (Group c : g.children) collectNodes(c, out);
+    }
+
+    private void trim(Frame f) {
+        Group g = f.group;
+        while (g.children.size() > f.child) dispose(g.children.remove(g.children.size() - 1));
+        while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
+    }
+
+    private void dispose(Group g) {
+        for (Group c : g.children) dispose(c);
+        for (Object v : g.slots) forget(v);
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            if (!remembered.remove(value)) forgotten.add((RememberObserver) value);
+        }
+    }
+
+    // ---- slots ----
+
+    public Object rememberedValue() {
+        Frame f = frame;
+        List<Object> slots = f.group.slots;
+        if (f.slot < slots.size()) return slots.get(f.slot++);
+        slots.add(ComposeEmpty.EMPTY);
+        f.slot++;
+        return ComposeEmpty.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Frame f = frame;
+        Object old = f.group.slots.set(f.slot - 1, value);
+        if (old == value) return;
+        forget(old);
+        if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+    }
+
+    private boolean changedValue(Object value, boolean byInstance) {
+        Object old = rememberedValue();
+        if (byInstance ? old == value : Objects.equals(old, value)) return false;
+        frame.group.slots.set(frame.slot - 1, value);
+        return true;
+    }
+
+    public boolean changed(Object value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changed(boolean value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changed(int value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changed(long value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changed(float value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changed(double value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changedValue(value, true);
+    }
+
+    // ---- nodes ----
+
+    public void startReusableNode() {
+        start(125, null);
+    }
+
+    public void startNode() {
+        start(125, null);
+    }
+
+    public void createNode(Function0 factory) {
+        Object node = factory.invoke();
+        if (node instanceof LayoutNode) ((LayoutNode) node).attach(context);
+        frame.group.node = node;
+        placeNode(node);
+    }
+
+    public void useNode() {
+        placeNode(frame.group.node);
+    }
+
+    private void placeNode(Object node) {
+        Frame f = frame;
+        f.node = node;
+        f.parent.sink.add(node);
+        f.sink = new ArrayList<>();
+    }
+
+    /** The node of the nearest enclosing node group, which the node setters apply to. */
+    public Object getCurrentNode() {
+        for (Frame f = frame; f != null; f = f.parent) {
+            if (f.node != null) return f.node;
+        }
+        return null;
+    }
+
+    // ---- composition locals ----
+
+    public Object consume(Object key) {
+        return frame.locals.get(key);
+    }
+
+    public LocalMap getCurrentCompositionLocalMap() {
+        return frame.locals;
+    }
+
+    /** Opens a group whose content sees the given values; end it with endProviders. */
+    public void startProviders(ProviderValue[] values) {
+        start(201, null);
+        frame.locals = frame.locals.plus(values);
+    }
+
+    public void endProviders() {
+        end(false);
+    }
+}

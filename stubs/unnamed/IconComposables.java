@@ -1,0 +1,20 @@
+// Stand-in for Compose material3's Icon (renamed): a vector icon drawn in an ImageView, tinted with the content colour
+// unless a tint is given.
+package unnamed;
+
+import android.widget.ImageView;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0 || modifier == null) modifier = EmptyModifier.INSTANCE;
+        ImageView view = (ImageView) Widgets.startView(composer, ImageView::new, modifier).view;
+        Integer argb = (defaults & 8) != 0 ? null : Colors.toArgb(tint);
+        if (argb == null) argb = Colors.toArgb((Long) composer.consume(Themes.LOCAL_CONTENT_COLOR));
+        view.setImageDrawable(icon == null ? null : new VectorIconDrawable(icon, argb, view.getResources().getDisplayMetrics().density));
+        view.setContentDescription(contentDescription);
+        composer.end(true);
+    }
+}

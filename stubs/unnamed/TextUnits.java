@@ -1,0 +1,27 @@
+// Stand-in for Compose UI unit's TextUnit value class (renamed): a size in sp packed in a long (type in the high
+// 32 bits, the float's bits in the low 32).
+package unnamed;
+
+public final class TextUnits {
+    public static final long UNSPECIFIED = 0L;
+    private static final long SP = 0x100000000L;
+
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static long sp(float value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static boolean isSpecified(long unit) {
+        return (unit & 0xff00000000L) != 0;
+    }
+
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+}
