@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Receiver of a settings section's content: the column that holds the section's items. */
+public final class SettingsColumnScope {
+    public static final SettingsColumnScope INSTANCE = new SettingsColumnScope();
+
+    private SettingsColumnScope() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A setting row's switch handler: writes the new value into the setting's state. kind tells the rows apart. */
+public final class ToggleAction implements ValueHandler {
+    public final MutableValue state;
+    public final int kind;
+
+    public ToggleAction(Callback state, int kind) {
+        this.state = (MutableValue) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
