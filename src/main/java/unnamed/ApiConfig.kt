@@ -1,0 +1,8 @@
+package unnamed
+
+object ApiConfig {
+    // Author info
+    @JvmStatic
+    val serviceUrl: String
+        get() = "${LoginUrls.serviceBase}/user/info"
+}
