@@ -1,12 +1,12 @@
 package unnamed;
 
-import ads_mobile_sdk.vz0$d;
+import ads_mobile_sdk.vz0;
 
 /**
- * Same ordinal-to-label table as AdFormatSwitchMap. Unset slots stay 0 and match no case label.
+ * Maps vz0$d ordinals to switch case labels. Slots not set stay 0, which matches no case label.
  */
-public abstract class AdFormatSwitchMapAlt {
-    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0$d.values().length];
+public abstract class AdFormatSwitchMap {
+    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0.d.values().length];
 
     static {
         try {

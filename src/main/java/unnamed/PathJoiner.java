@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared outlined helpers: hash steps of generated hashCode methods.
+ */
+public final class PathJoiner {
+    /** One hash step: (hash + s.hashCode()) * multiplier. */
+    public static int join(int hash, int multiplier, String s) {
+        return (hash + s.hashCode()) * multiplier;
+    }
+
+    public static int hashCombine(int hash, int multiplier, String s) {
+        return (hash + s.hashCode()) * multiplier;
+    }
+
+    public static int mixLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
