@@ -1,7 +1,9 @@
-// Stands in for the in-app update SDK's service client. The store service is not on this machine, so there is no connection and each update check fails at once with "API not available" (-9): no update is offered.
+// Stands in for the in-app update SDK's service client: its connection runs each request on the main looper, and the request answers that no update is available.
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class UpdateService {
     public static final PlayCoreLogger logger = new PlayCoreLogger("AppUpdateService");
@@ -10,6 +12,6 @@ public final class UpdateService {
 
     public UpdateService(Context context) {
         this.context = context;
-        this.connection = null;
+        this.connection = new PlayCoreService(new Handler(Looper.getMainLooper()));
     }
 }
