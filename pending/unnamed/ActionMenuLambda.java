@@ -123,7 +123,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // differ only in ways that cancel out in that XOR end up with the same
                         // int.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         // Everything drawn between startReusableNode and the matching
@@ -156,7 +156,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                                 composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).buttonLabel, composer, 0, 0,
                                 131070);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -442,7 +442,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // The box centres its single child, which here is a 20-unit icon.
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -460,7 +460,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         IconImages.draw(CommonIcons.download(), CloseHelper.getString(R.string.download, composer),
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).primary, composer, 384, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         // Skipping the group here also skips the node start, so neither
                         // startReusableNode nor endNode runs on this pass.
@@ -475,7 +475,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -493,7 +493,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         IconImages.draw(PlaybackIcons.pause(), CloseHelper.getString(R.string.download_pause, composer),
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).muted, composer, 384, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -506,7 +506,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -527,7 +527,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // in variant 17 uses muted and download in variant 16 uses primary.
                         long tint = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).error;
                         IconImages.draw(icon, label, Sizes.size(modifier, 20.0F), tint, composer, 384, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -638,7 +638,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -690,7 +690,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // variants 16 to 18, and tinted with the primary colour.
                         IconImages.draw(icon, null, Sizes.size(modifier, 32.0F),
                                 ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).primary, composer, 432, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -62,7 +62,7 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
         switch (kind) {
             case 0:
                 ComposeState composeState = (ComposeState) subject;
-                UiComposer composer = (UiComposer) value;
+                Composer composer = (Composer) value;
                 int intValue = (Integer) changed;
                 // When (changed & 3) == 2 the composer may skip this call. The body is then
                 // replaced by skipToGroupEnd below.
@@ -107,10 +107,10 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                         ExitAnimation exit = Transitions.fadeOut().plus(Transitions.shrinkOut(null, 3));
                         ComposableBlock itemsContent = ComposeLambdas.rememberComposableLambda(1190027118, new ItemContentLambda(2, list, this.title, this.onValueChange), composer);
                         VisibilityAnimations.animatedVisibility(ColumnContentScope.INSTANCE, booleanValue, null, enter, exit, null, itemsContent, composer, 1600518, 18);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-770039289);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     LayoutModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     ArrangementSpec arrangementSpec = EmptyResult.CENTER;
@@ -167,11 +167,11 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                         if ((Boolean) composeState.getValue()) {
                             composer.startReplaceableGroup(-1210633580);
                             j = ColorValue.withAlpha(0.12f, ((ColorSchemeValues) composer.consume(LocalColors.CONTENT)).content);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1210629126);
                             j = ((ColorSchemeValues) composer.consume(LocalColors.CONTENT)).disabled;
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         LayoutModifier clipped = ObjectUtils.clipToShape(SizeModifiers.size(companion, 36.0f), shapeSpec);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -182,10 +182,10 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         SurfaceWidget.surface(ClickableModifiers.clickable(clipped, false, null, (ValueProvider) rememberedValue3, 15), shapeSpec, j, 0L, 0.0f, 0.0f, null, ComposeLambdas.rememberComposableLambda(1182034233, new ContentLambda(composeState, 11), composer), composer, 12582912, 120);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1126328959);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Height is fixed at 46 and minimum width at 100, and the button takes the
                     // remaining row weight.
@@ -198,16 +198,16 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                     NullChecks.button(this.onClick, sizeIn, this.expanded, roundedCorners, contentColors, null, null, padding, rememberComposableLambda, composer, 817889280, 352);
                     // These three calls close the column and the two rows opened with
                     // startReusableNode, innermost first.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             default:
                 LayoutModifier modifier = (LayoutModifier) subject;
-                UiComposer composer2 = (UiComposer) value;
+                Composer composer2 = (Composer) value;
                 ((Integer) changed).getClass();
                 // render receives flags derived from a fixed constant, not from changed.
                 int flags = BitUtils.updateChangedFlags(12582919);

@@ -21,13 +21,13 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer;
+        Composer composer;
         int $changed;
         switch (this.caseIndex) {
             // Cases 0, 1, 22 and 24 draw nothing. Their only work is calling skipToGroupEnd when
             // shouldExecute returns false.
             case 0:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 // Only the low two bits of $changed are read. Bit 0 is passed as 0 or 1, and the
                 // second argument is false only when those two bits equal 2. For example, $changed
@@ -39,14 +39,14 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 1:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return processArguments.INSTANCE;
             case 2:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // The description "Close" is a literal string. Cases 14, 16 and 23 also pass
@@ -57,7 +57,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 3:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     UiModifier rowModifier = Modifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 12.0f);
@@ -66,11 +66,11 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     // Long.hashCode folds the 64-bit id into an int by XOR of its upper and lower
                     // halves, so an id of 0x1_00000002 gives 1 ^ 2 = 3. Different ids can end up
                     // with the same hash.
-                    int keyHash = Long.hashCode(composer.uniqueId);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     // The key hash, local map and materialized modifier are all read before the
                     // group is opened, and are stored into the node only after it is created or
                     // reused.
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = FtsSyncTriggers.materialize(composer, rowModifier);
                     // This group is opened here and closed by end(true) after the icon and text.
                     // The two calls must stay paired on every path through this branch.
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 4:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.tip_add_collection, composer);
@@ -118,7 +118,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 5:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = ModifierFactory.chevronIcon();
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 6:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.title_settings, composer);
@@ -145,15 +145,15 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 7:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     // This is the same node setup as case 3, but it uses a spaced arrangement and
                     // passes no modifier beyond EmptyModifier.
                     BoxMeasure boxMeasure = BoxMeasureFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.uniqueId);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = FtsSyncTriggers.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 8:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = ModifierFactory.chevronIcon();
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 9:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = ModifierFactory.chevronIcon();
@@ -206,7 +206,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 10:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = ModifierFactory.chevronIcon();
@@ -217,7 +217,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 11:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = ModifierFactory.chevronIcon();
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 12:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = ModifierFactory.chevronIcon();
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 13:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     TextCompose.text(CloseHelper.stringResource(R.string.title_storage_analysis, composer), null, 0L, 0L, TextConstants.BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241598);
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 14:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // The icon is built only on the first call, when the static field is still
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 15:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // This icon is cached in Modifiers.deleteIcon. That field is separate from
@@ -339,7 +339,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 16:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = IconHolder.arrowBackIcon;
@@ -377,7 +377,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 17:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.title_clear_storage, composer);
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 18:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = ModifierFactory.chevronIcon();
@@ -399,7 +399,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 19:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = ModifierFactory.chevronIcon();
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 20:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconVector icon = ModifierFactory.chevronIcon();
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 21:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // This icon is built once and cached on its own, and is drawn at size 20 in
@@ -477,21 +477,21 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 22:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return processArguments.INSTANCE;
             case 23:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // This is the same node setup as case 3, but it uses a centered measure policy
                     // from BoxHelper in place of the arrangement-based measure.
                     IntrinsicMeasurePolicy box = BoxHelper.measurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.uniqueId);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = FtsSyncTriggers.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -514,14 +514,14 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 24:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return processArguments.INSTANCE;
             case 25:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // Cases 25, 26 and 28 differ only in the string resource they show. Case 25
@@ -535,7 +535,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 26:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.title_guide, composer);
@@ -546,7 +546,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 27:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconCompose.drawIcon(CoroutineSupport.headerIcon(), null, null, 0L, composer, 48, 12);
@@ -555,7 +555,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 28:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.update_app, composer);
@@ -566,7 +566,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             default:
-                composer = (UiComposer) p1;
+                composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // The default case also builds its icon lazily and caches it in

@@ -47,7 +47,7 @@ public final class DownloadItemComposable implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When shouldExecute returns false, the whole body is skipped through skipToGroupEnd and
         // the previous output is kept.
@@ -59,8 +59,8 @@ public final class DownloadItemComposable implements TriFunction {
 
             // Outer column holding the item row and the progress bar
             VerticalStackPolicy outerPolicy = VerticalStackPolicies.create(outerArrangement, startAlignment, composer, 6);
-            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap outerLocals = composer.currentCompositionLocalScope();
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScopeMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, padded);
             // Each layout node follows the same sequence: startReusableNode, then create it on
             // first insert or reuse it, then the setters, then a matching end(true). The nodes
@@ -89,8 +89,8 @@ public final class DownloadItemComposable implements TriFunction {
             LayoutSpec rowArrangement = new LayoutSpec(10.0F, true, new CoroutineErrors(3));
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalStackPolicy rowPolicy = HorizontalStackPolicies.create(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap rowLocals = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScopeMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -133,8 +133,8 @@ public final class DownloadItemComposable implements TriFunction {
             // Text column taking the remaining width
             WeightModifier weight = new WeightModifier(1.0F, true);
             VerticalStackPolicy textPolicy = VerticalStackPolicies.create(new LayoutSpec(2.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap textLocals = composer.currentCompositionLocalScope();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScopeMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,8 +162,8 @@ public final class DownloadItemComposable implements TriFunction {
             // Status row: status message and percentage
             UiModifier statusRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalStackPolicy statusRowPolicy = HorizontalStackPolicies.create(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int statusRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap statusRowLocals = composer.currentCompositionLocalScope();
+            int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScopeMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier statusRowMaterialized = ModifierMaterializer.materialize(composer, statusRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,8 +349,8 @@ public final class DownloadItemComposable implements TriFunction {
 
                 // Overflow menu anchor
                 BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalScopeMap boxLocals = composer.currentCompositionLocalScope();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalScopeMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {

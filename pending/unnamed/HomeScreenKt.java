@@ -37,7 +37,7 @@ public abstract class HomeScreenKt {
      * resolvable uri becomes an entry, and the entries are sorted when there is more than one. The
      * trailing int carries per-parameter change flags from the caller.
      */
-    public static final void showFileList(Context context, HomeViewModel homeViewModel, UiComposer composer, int i4) {
+    public static final void showFileList(Context context, HomeViewModel homeViewModel, Composer composer, int i4) {
         composer.startGroup(-538844664);
         int i7;
         if ((i4 & 6) == 0) {
@@ -241,7 +241,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void showVersionHeader(String str, UiComposer composer, int i4) {
+    public static final void showVersionHeader(String str, Composer composer, int i4) {
         composer.startGroup(-18519183);
         int i = i4 | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -249,8 +249,8 @@ public abstract class HomeScreenKt {
             UiModifier modifier = CommonUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 24.0F, 20.0F);
             AlignmentValue alignment = Alignments.center;
             RowPolicy measurePolicy = RowLayout.measurePolicy(new SomeSpec(16.0F, true, new CheckUtils(3)), alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compositionId);
-            LocalMap localMap = composer.currentCompositionLocal();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only the setters below update it.
@@ -278,8 +278,8 @@ public abstract class HomeScreenKt {
             TextBrush border = ComposeHelpers.borderStroke(1.0F, ColorValue.withAlpha(0.25F, ((Palette) composer.consume(paletteKey)).accent));
             Surfaces.surface(SizeModifiers.height(root, 50.0F), shape, background, 0L, 0.0F, 0.0F, border, KeyframesFactory.HEADER_CONTENT, composer, 12582918, 56);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SomeSpec(3.0F, true, new CheckUtils(3)), Alignments.centerHorizontally, composer, 6);
-            int keyHash2 = Long.hashCode(composer.compositionId);
-            LocalMap localMap2 = composer.currentCompositionLocal();
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
@@ -322,7 +322,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void showSubtitle(String str, UiComposer composer, int i4) {
+    public static final void showSubtitle(String str, Composer composer, int i4) {
         composer.startGroup(485866846);
         int i = i4 | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -344,7 +344,7 @@ public abstract class HomeScreenKt {
      * Shows the status dialog while showStatus is true and navigates away when the status is an
      * ErrorStatus. i carries change flags and i4 a mask of parameters left at their default.
      */
-    public static final void showStatusDialog(HomeViewModel homeViewModel, boolean isError, DialogState dialogState, AppNavigator navController, UiComposer composer, int i, int i4) {
+    public static final void showStatusDialog(HomeViewModel homeViewModel, boolean isError, DialogState dialogState, AppNavigator navController, Composer composer, int i, int i4) {
         composer.startGroup(1016947169);
         int dirty;
         if ((i & 6) == 0) {
@@ -358,7 +358,7 @@ public abstract class HomeScreenKt {
         if (defaultMask != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isError) ? 32 : 16;
+            dirty |= composer.changed(isError) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= ((i & 0x200) == 0 ? composer.changed(dialogState) : composer.changedInstance(dialogState)) ? 256 : 128;
@@ -448,7 +448,7 @@ public abstract class HomeScreenKt {
      * executed path uses a callback remembered once; emptyCallback only reaches the restart block
      * when the body is skipped.
      */
-    public static final void requestNotificationPermission(HomeViewModel homeViewModel, Callback emptyCallback, UiComposer composer, int i4) {
+    public static final void requestNotificationPermission(HomeViewModel homeViewModel, Callback emptyCallback, Composer composer, int i4) {
         composer.startGroup(301619488);
         // 0x30 marks the second slot as settled without comparing it. Callbacks keyed on that slot
         // therefore never rebuild because of it.
@@ -476,10 +476,10 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(value1);
                 }
                 Action onGranted = (Action) value1;
-                composer.startLegacyGroup(923020361);
-                composer.startLegacyGroup(1424240517);
+                composer.startReplaceableGroup(923020361);
+                composer.startReplaceableGroup(1424240517);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                composer.startLegacyGroup(-1903070007);
+                composer.startReplaceableGroup(-1903070007);
                 Object value2 = composer.rememberedValue();
                 if (value2 == empty) {
                     // walk the context wrappers up to the hosting activity
@@ -502,7 +502,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
                 PermissionEffects.observePermission(permissionState, null, composer, 0);
                 RequestLauncher requestLauncher = new RequestLauncher(2);
-                composer.startLegacyGroup(-1903069605);
+                composer.startReplaceableGroup(-1903069605);
                 boolean changed = composer.changed(permissionState) | composer.changedInstance(onGranted);
                 Object value3 = composer.rememberedValue();
                 if (changed || value3 == empty) {
@@ -574,7 +574,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void showDeletingProgress(DeleteState deleteState, UiComposer composer, int i4) {
+    public static final void showDeletingProgress(DeleteState deleteState, Composer composer, int i4) {
         composer.startGroup(721298642);
         int i;
         if ((i4 & 6) == 0) {
@@ -625,7 +625,7 @@ public abstract class HomeScreenKt {
      * Builds the drawer screen and layers the progress, status, permission, release-notes and
      * file-list composables over it.
      */
-    public static final void showHomeScreen(UiModifier modifier, DeleteState deleteState, HomeViewModel homeViewModel, AppNavigator navController, DialogState dialogState, ContentOptions contentOptions, JoinState joinState, UiComposer composer, int i4) {
+    public static final void showHomeScreen(UiModifier modifier, DeleteState deleteState, HomeViewModel homeViewModel, AppNavigator navController, DialogState dialogState, ContentOptions contentOptions, JoinState joinState, Composer composer, int i4) {
         // getPackageInfo below throws a checked exception that this method does not declare. The
         // catch passes everything through sneakyThrow, so the original exception reaches the
         // caller unwrapped.

@@ -57,17 +57,17 @@ public final class MediaControlContent implements BinaryFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Only the low two bits of changed matter here. Bit 0 is passed as is, and the
                     // second argument is false only when both bits together equal 2. For example,
                     // changed = 6 gives 0 and false, and changed = 7 gives 1 and true.
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = BoxLayouts.policyFor(Alignments.CENTER, false);
                         // Long.hashCode folds the 64-bit key into an int as high word XOR low
                         // word, so a key of 0x1_0000_0002 gives 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         // Everything read from the composer above is taken before the node starts.
                         // The node stays open until end(true) after the icon is drawn.
@@ -137,12 +137,12 @@ public final class MediaControlContent implements BinaryFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = BoxLayouts.policyFor(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -270,9 +270,9 @@ public final class MediaControlContent implements BinaryFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Case 3 draws a fully rounded surface whose colour depends on whether the
                         // state string is exactly "00:00". A non-String value throws
                         // ClassCastException.
@@ -304,9 +304,9 @@ public final class MediaControlContent implements BinaryFunction {
                 {
                     // The default case draws the state string as text. Its colour follows the same
                     // "00:00" rule as the surface in case 3, with its own pair of group keys.
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The string is read once here for the text and again for the colour
                         // check.
                         String value = (String) state.getValue();

@@ -1444,7 +1444,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         return index;
     }
 
-    public void drawDrawable(Drawable drawable, UiComposer composer, int changed) {
+    public void drawDrawable(Drawable drawable, Composer composer, int changed) {
         // startRestartGroup and endRestartGroup must stay paired on every path, the skip branch
         // included.
         composer.startRestartGroup(257732500);

@@ -174,7 +174,7 @@ public final class MediaFolderContent implements QuadFunction {
                             ModifierElement modifier = ModifierDefaults.BASE;
                             WeakCache boxMeasurePolicy = BoxMapper.boxPolicy(alignment, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeArrayList localMap = composer.currentCompositionLocalMap();
+                            ComposeArrayList localMap = composer.getCurrentCompositionLocalMap();
                             ResolvedModifier resolvedModifier = CachedIconHolderAlt.materialize(composer, modifier);
                             UiNodeHolder.INSTANCE.getClass();
                             // The node is opened in a fixed order: create or reuse, then measure
@@ -364,7 +364,7 @@ public final class MediaFolderContent implements QuadFunction {
                             ModifierElement fxBox2 = ModifierDefaults.BASE;
                             WeakCache static6 = BoxMapper.boxPolicy(alignment, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                            ComposeArrayList state6 = composer.currentCompositionLocalMap();
+                            ComposeArrayList state6 = composer.getCurrentCompositionLocalMap();
                             ResolvedModifier fxLayout6 = CachedIconHolderAlt.materialize(composer, fxBox2);
                             UiNodeHolder.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -508,7 +508,7 @@ public final class MediaFolderContent implements QuadFunction {
 
                         WeakCache boxMeasurePolicy5 = BoxMapper.boxPolicy(EmptyResult.DEFAULT_ALIGNMENT, false);
                         int hashCode5 = Long.hashCode(pageComposer.compoundKeyHash);
-                        ComposeArrayList state5 = pageComposer.currentCompositionLocalMap();
+                        ComposeArrayList state5 = pageComposer.getCurrentCompositionLocalMap();
                         ResolvedModifier fxLayout5 = CachedIconHolderAlt.materialize(pageComposer, layoutKey4);
                         UiNodeHolder.INSTANCE.getClass();
                         pageComposer.startReusableNode();

@@ -29,7 +29,7 @@ public final class PanelContentContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object edit, Object file) {
-        UiComposer composer = (UiComposer) edit;
+        Composer composer = (Composer) edit;
         // from | 1 always sets bit 0 before ChangedFlags.update, so from = 6 becomes 7. to is
         // passed through unchanged.
         int changed = ChangedFlags.update(from | 1);

@@ -23,105 +23,105 @@ public final class PlayImageContent implements wh2 {
         PlayImageActivity activity = this.activity;
         switch (index) {
             case 0: {
-                si2 $composer = (si2) p1;
+                Composer $composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int default_flag = PlayImageActivity.DEFAULT_FLAG;
-                // When S returns false, V is called instead and nothing is emitted for this block;
+                // When shouldExecute returns false, V is called instead and nothing is emitted for this block;
                 // every case follows this shape.
-                if ($composer.S(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The nested block is built as index 1 over the same activity, so both read
                     // the same awemeId fields.
                     l36.a(zq5.c, null, co0.b, 0, 0.0F, 0.0F, null, ea0.q0(-2019292103, new PlayImageContent(activity, 1), $composer), $composer, 12583302, 122);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                si2 $composer = (si2) p1;
+                Composer $composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultDragThreshold = PlayImageActivity.DEFAULT_FLAG;
-                if ($composer.S(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Slots are read with P one after another, and each is created and stored with
-                    // l0 only while it still holds the empty marker.
-                    Object cached = $composer.P();
+                    // updateRememberedValue only while it still holds the empty marker.
+                    Object cached = $composer.rememberedValue();
                     a38 empty = wt0.a;
                     if (cached == empty) {
                         cached = bt2.D(Boolean.TRUE);
-                        $composer.l0(cached);
+                        $composer.updateRememberedValue(cached);
                     }
                     i14 cell = (i14) cached;
                     r62 modifier = zq5.c;
                     String awemeId = activity.awemeId;
                     String[] arr = activity.awemeIdList;
-                    Object contentSlot = $composer.P();
+                    Object contentSlot = $composer.rememberedValue();
                     if (contentSlot == empty) {
                         contentSlot = new StateFlagAction(cell, 27);
-                        $composer.l0(contentSlot);
+                        $composer.updateRememberedValue(contentSlot);
                     }
                     gh2 dragState = (gh2) contentSlot;
-                    Object dragBackAction = $composer.P();
+                    Object dragBackAction = $composer.rememberedValue();
                     if (dragBackAction == empty) {
                         dragBackAction = new StateFlagConsumer(cell, 11);
-                        $composer.l0(dragBackAction);
+                        $composer.updateRememberedValue(dragBackAction);
                     }
                     ih2 dragMoveAction = (ih2) dragBackAction;
                     // Slots that capture the activity are rebuilt when h reports a changed
                     // activity; slots that only capture cell are built once.
-                    boolean keyChanged = $composer.h(activity);
-                    Object callbackSlot = $composer.P();
+                    boolean keyChanged = $composer.changedInstance(activity);
+                    Object callbackSlot = $composer.rememberedValue();
                     if (keyChanged || callbackSlot == empty) {
                         callbackSlot = new PlayImageCallback(activity, 0);
-                        $composer.l0(callbackSlot);
+                        $composer.updateRememberedValue(callbackSlot);
                     }
                     ih2 ukey = (ih2) callbackSlot;
-                    boolean changedInst = $composer.h(activity);
-                    Object scope = $composer.P();
+                    boolean changedInst = $composer.changedInstance(activity);
+                    Object scope = $composer.rememberedValue();
                     if (changedInst || scope == empty) {
                         scope = new DispatchingLambda(10, activity);
-                        $composer.l0(scope);
+                        $composer.updateRememberedValue(scope);
                     }
                     xh2 output = (xh2) scope;
-                    Object dragEndAction = $composer.P();
+                    Object dragEndAction = $composer.rememberedValue();
                     if (dragEndAction == empty) {
                         dragEndAction = new PlaybackStateFunction(21);
-                        $composer.l0(dragEndAction);
+                        $composer.updateRememberedValue(dragEndAction);
                     }
                     ih2 dragAction = (ih2) dragEndAction;
-                    boolean keyChanged2 = $composer.h(activity);
-                    Object dragSlot = $composer.P();
+                    boolean keyChanged2 = $composer.changedInstance(activity);
+                    Object dragSlot = $composer.rememberedValue();
                     if (keyChanged2 || dragSlot == empty) {
                         dragSlot = new ActivityAction(17, activity);
-                        $composer.l0(dragSlot);
+                        $composer.updateRememberedValue(dragSlot);
                     }
                     gh2 state = (gh2) dragSlot;
                     // bt2.g reaches the shared cell only through dragState and dragMoveAction,
                     // both built over the same cell, which starts TRUE.
                     bt2.g(modifier, awemeId, arr, dragState, dragMoveAction, ukey, output, dragAction, state, $composer, 12610566);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                si2 $composer = (si2) p1;
+                Composer $composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultDragThreshold = PlayImageActivity.DEFAULT_FLAG;
-                if ($composer.S(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ScreenContainer.content(ea0.q0(-1746044852, new PlayImageContent(activity, 3), $composer), $composer, 48);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                si2 $composer = (si2) p1;
+                Composer $composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultDragThreshold = PlayImageActivity.DEFAULT_FLAG;
-                if ($composer.S(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppTheme.content(false, false, ea0.q0(450980382, new PlayImageContent(activity, 0), $composer), $composer, 384);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

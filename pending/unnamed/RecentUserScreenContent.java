@@ -93,7 +93,7 @@ public final class RecentUserScreenContent implements TriFunction {
                 // are read, then a node is created on first insertion or reused otherwise, and the
                 // setters run. Every startReusableNode needs a matching end(true).
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getLocalMap();
+                LocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -170,7 +170,7 @@ public final class RecentUserScreenContent implements TriFunction {
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, centerHorizontally, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap columnLocals = composer.getLocalMap();
+                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -194,7 +194,7 @@ public final class RecentUserScreenContent implements TriFunction {
                     Modifier listBoxModifier = Borders.withBackground(ComposeUtils.clipToBounds(Padding.paddingSymmetric(new LayoutWeight(1.0F, true), 10.0F, 0.0F, 2)), background, null);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.getLocalMap();
+                    LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, listBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class RecentUserScreenContent implements TriFunction {
                         composer.startGroup(1832949256);
                         MeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap loadingLocals = composer.getLocalMap();
+                        LocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                         Modifier loadingModifier = ModifierMaterializer.materialize(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -276,7 +276,7 @@ public final class RecentUserScreenContent implements TriFunction {
                             false, 252), ((ThemeInfo) composer.consume(MaterialTheme.LOCAL_COLORS)).panelColor, MaterialParts.RECTANGLE_SHAPE), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                     ColumnMeasurePolicy panelPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 0);
                     int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap panelLocals = composer.getLocalMap();
+                    LocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -314,7 +314,7 @@ public final class RecentUserScreenContent implements TriFunction {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Preconditions(3)), Alignments.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.getLocalMap();
+                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -105,7 +105,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             Alignment alignment = Alignments.start;
             Remembered remembered = RememberHelpers.columnMeasurePolicy(roundedShape, alignment, composer, 0);
             int iL = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL = composer.currentCompositionLocalMap();
+            CompositionRef compositionRefL = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = FtsSyncTriggers.materializeModifier(composer, outerModifier);
             TraceHolder.companion.getClass();
             // Each layout node is created on first insertion and reused on recomposition. Every
@@ -137,7 +137,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 2.0f);
             MeasurePolicy measurePolicyA = MeasureHelpers.rowMeasurePolicy(roundedShape2, verticalAlignment, composer, 54);
             int iL2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL2 = composer.currentCompositionLocalMap();
+            CompositionRef compositionRefL2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = FtsSyncTriggers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -163,7 +163,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             WeightSpec weightSpec = new WeightSpec(1.0f, true);
             Remembered remembered2 = RememberHelpers.columnMeasurePolicy(CursorColumns.top, alignment, composer, 0);
             int iL3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL3 = composer.currentCompositionLocalMap();
+            CompositionRef compositionRefL3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = FtsSyncTriggers.materializeModifier(composer, weightSpec);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
                 RoundedShape roundedShape6 = new RoundedShape(6.0f, true, new CoroutineErrors(3));
                 // The grid handler is rebuilt only when the task instance, the spacing or
                 // onItemClick changes. A new listener or callback alone does not rebuild it.
-                boolean zH = composer.changedInstance(noteDownloadTask) | composer.changedFloat(this.spacing) | composer.changed(action);
+                boolean zH = composer.changedInstance(noteDownloadTask) | composer.changed(this.spacing) | composer.changed(action);
                 Object objP2 = composer.rememberedValue();
                 if (zH || objP2 == emptyComposeValue) {
                     objP2 = new SelectionHandler(noteDownloadTask, this.spacing, selectionChangeListener, action, callback, callback2);
@@ -237,7 +237,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             UiModifier footerModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 0.0f, 2);
             BoxMeasurePolicy measurePolicyC = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int iL4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL4 = composer.currentCompositionLocalMap();
+            CompositionRef compositionRefL4 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized4 = FtsSyncTriggers.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -267,7 +267,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             UiModifier selectAllModifier = ComposeUtils.clickableWithSource(modifier, flowCollector2, null, false, null, (DragState) objP4, 28);
             MeasurePolicy measurePolicyA2 = MeasureHelpers.rowMeasurePolicy(CursorColumns.start, verticalAlignment, composer, 48);
             int iL5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL5 = composer.currentCompositionLocalMap();
+            CompositionRef compositionRefL5 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized5 = FtsSyncTriggers.materializeModifier(composer, selectAllModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -334,7 +334,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             }
             Remembered remembered3 = RememberHelpers.columnMeasurePolicy(new RoundedShape(10.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
             int iL6 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL6 = composer.currentCompositionLocalMap();
+            CompositionRef compositionRefL6 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized6 = FtsSyncTriggers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -80,7 +80,7 @@ public final class TextLabelRenderer implements Function2 {
                     // 0x0000000100000002 becomes 3; this value is later stored on the node as its
                     // key hash.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentLocalMap();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
@@ -253,7 +253,7 @@ public final class TextLabelRenderer implements Function2 {
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy policy = Rows.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentLocalMap();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -323,7 +323,7 @@ public final class TextLabelRenderer implements Function2 {
                     Modifier modifier = Padding.symmetricWithDefaults(EmptyModifier.INSTANCE, 10.0f, 0.0f, 2);
                     RowMeasurePolicy policy = Rows.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentLocalMap();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -416,7 +416,7 @@ public final class TextLabelRenderer implements Function2 {
                     // semi-bold labelSmall.
                     MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentLocalMap();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -514,7 +514,7 @@ public final class TextLabelRenderer implements Function2 {
                     // the "@" handle first, then a 12-size copy icon.
                     RowMeasurePolicy policy = Rows.measurePolicy(new SpacedArrangement(4.0f, true, new SharedFunctions(3)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentLocalMap();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();

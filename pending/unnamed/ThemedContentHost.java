@@ -47,7 +47,7 @@ public abstract class ThemedContentHost {
             composer.endDefaults();
             RippleIndication ripple = Ripples.ripple(0.0F, 7, 0L, false);
             long primary = themeColors.primary;
-            boolean primaryChanged = composer.changedLong(primary);
+            boolean primaryChanged = composer.changed(primary);
             Object selectionColors = composer.rememberedValue();
             // Selection colors are recomputed only when primary changes. The background color is
             // primary at 40% alpha.

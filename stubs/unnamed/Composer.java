@@ -210,6 +210,11 @@ public class Composer {
         return true;
     }
 
+    /** Whether the current group may be skipped; never, as shouldExecute always runs the body. */
+    public boolean getSkipping() {
+        return false;
+    }
+
     /** Keeps what the rest of the current group held on the last pass, nodes included. */
     public void skipToGroupEnd() {
         Frame f = frame;
