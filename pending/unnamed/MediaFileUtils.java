@@ -1463,7 +1463,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this method with the same drawable and changed bits.
             scope.block = new RecomposeAction(changed, 5, this, drawable);

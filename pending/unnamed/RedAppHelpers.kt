@@ -488,7 +488,7 @@ abstract class RedAppHelpers {
                 // The restart lambda receives the resolved values, not the raw arguments, so a
                 // re-run keeps the defaults picked in this pass. changed and defaults are passed
                 // on unchanged.
-                restartScope.d = LabeledCheckboxRestart(
+                restartScope.block = LabeledCheckboxRestart(
                     currentModifier, checked, currentColors, label, currentLabelColor, currentStyle,
                     currentBoxSize, currentIconSize, onCheckedChange, changed, defaults
                 )
@@ -661,7 +661,7 @@ abstract class RedAppHelpers {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = RoundCheckboxRestart(
+                restartScope.block = RoundCheckboxRestart(
                     checked, onCheckedChange, currentModifier, boxSize, iconSize, overlay,
                     currentCheckedColor, currentUncheckedColor, currentBorderColor, changed, defaults
                 )
@@ -783,7 +783,7 @@ abstract class RedAppHelpers {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = VerticalGridRestart(
+                restartScope.block = VerticalGridRestart(
                     columns, modifier, currentState, currentPadding, verticalArrangement, horizontalArrangement,
                     currentFling, scrollEnabled, currentOverscroll, content, changed, defaults
                 )
@@ -815,7 +815,7 @@ abstract class RedAppHelpers {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = LifecycleEffectRestart(callbackState, currentEvent, changed)
+                restartScope.block = LifecycleEffectRestart(callbackState, currentEvent, changed)
             }
         }
 
@@ -948,7 +948,7 @@ abstract class RedAppHelpers {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = ComposableRestart(navigation, changed, 7)
+                restartScope.block = ComposableRestart(navigation, changed, 7)
             }
         }
 

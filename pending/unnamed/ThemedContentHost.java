@@ -68,10 +68,10 @@ public abstract class ThemedContentHost {
         } else {
             composer.skipToGroupEnd();
         }
-        EndBlock scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the arguments so this call can recompose on its own.
-            scope.updateScope = new ThemedContentRestart(themeColors, themeTokens, themeShapes, themeMotion, wrapper, changed, 0);
+            scope.block = new ThemedContentRestart(themeColors, themeTokens, themeShapes, themeMotion, wrapper, changed, 0);
         }
     }
 
@@ -95,9 +95,9 @@ public abstract class ThemedContentHost {
         } else {
             composer.skipToGroupEnd();
         }
-        EndBlock scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableRestart(changed, 11, themeColors, themeShapes, themeMotion, wrapper);
+            scope.block = new ComposableRestart(changed, 11, themeColors, themeShapes, themeMotion, wrapper);
         }
     }
 }

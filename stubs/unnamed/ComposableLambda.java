@@ -27,7 +27,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         composer.startRestartGroup(key);
         Object result = invokeBlock(block, args);
         ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((c, changed) -> invokeBlock(block, withComposer(args, c)));
+        if (scope != null) scope.updateScope((Function2) (c, changed) -> invokeBlock(block, withComposer(args, c)));
         return result;
     }
 

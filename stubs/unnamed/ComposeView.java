@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,6 +15,10 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /** Shows the content: a composable of the composer and the change flags. */

@@ -2,17 +2,16 @@
 // that runs the group again.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ScopeUpdate {
     private final Composition composition;
-    public Function2 block;
+    /** Runs the group again, called with the composer and the change flags. */
+    public Object block;
 
     ScopeUpdate(Composition composition) {
         this.composition = composition;
     }
 
-    public void updateScope(Function2 block) {
+    public void updateScope(Object block) {
         this.block = block;
     }
 
