@@ -613,9 +613,9 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The callback is created once and stored in the composer, so later passes
                         // hand the same SelectionLambda instance to selectionBar.
-                        // ComposeEmpty.INSTANCE is the marker meaning nothing has been stored yet.
+                        // ComposeEmpty.EMPTY is the marker meaning nothing has been stored yet.
                         Object callback = composer.rememberedValue();
-                        if (callback == ComposeEmpty.INSTANCE) {
+                        if (callback == ComposeEmpty.EMPTY) {
                             callback = new SelectionLambda(0);
                             // The callback must be stored right after it is created. Without this,
                             // every pass would build a new lambda and the check above would never

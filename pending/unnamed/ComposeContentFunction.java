@@ -105,7 +105,7 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                         boolean booleanValue = (Boolean) composeState.getValue();
                         EnterAnimation enter = Transitions.fadeIn().plus(Transitions.expandIn(null, 3));
                         ExitAnimation exit = Transitions.fadeOut().plus(Transitions.shrinkOut(null, 3));
-                        ComposableBlock itemsContent = ComposeLambdas.rememberComposableLambda(1190027118, new ItemContentLambda(2, list, this.title, this.onValueChange), composer);
+                        ComposableLambda itemsContent = ComposableLambdas.rememberComposableLambda(1190027118, new ItemContentLambda(2, list, this.title, this.onValueChange), composer);
                         VisibilityAnimations.animatedVisibility(ColumnContentScope.INSTANCE, booleanValue, null, enter, exit, null, itemsContent, composer, 1600518, 18);
                         composer.end(false);
                     } else {
@@ -136,7 +136,7 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                     boolean selected = this.selected;
                     boolean changed4 = changedToggle | composer.changed(selected);
                     Object rememberedValue2 = composer.rememberedValue();
-                    EmptyComposeValue emptyComposeValue = ComposeSlots.EMPTY;
+                    ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
                     if (changed4 || rememberedValue2 == emptyComposeValue) {
                         rememberedValue2 = new ToggleAction(onToggle, selected, 0);
                         composer.updateRememberedValue(rememberedValue2);
@@ -181,7 +181,7 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                             rememberedValue3 = new ChangeHandlerFactory(composeState, 24);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        SurfaceWidget.surface(ClickableModifiers.clickable(clipped, false, null, (ValueProvider) rememberedValue3, 15), shapeSpec, j, 0L, 0.0f, 0.0f, null, ComposeLambdas.rememberComposableLambda(1182034233, new ContentLambda(composeState, 11), composer), composer, 12582912, 120);
+                        SurfaceWidget.surface(ClickableModifiers.clickable(clipped, false, null, (ValueProvider) rememberedValue3, 15), shapeSpec, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1182034233, new ContentLambda(composeState, 11), composer), composer, 12582912, 120);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1126328959);
@@ -194,7 +194,7 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                     Padding padding = new Padding(16.0f, 0.0f, 16.0f, 0.0f);
                     Padding padding2 = OutlinedButtonDefaults.CONTENT_PADDING;
                     ContentColors contentColors = OutlinedButtonDefaults.contentColors(((ColorSchemeValues) composer.consume(LocalColors.CONTENT)).content, 0L, composer, 14);
-                    ComposableBlock rememberComposableLambda = ComposeLambdas.rememberComposableLambda(-941722893, new Holder(this.message, 1), composer);
+                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-941722893, new Holder(this.message, 1), composer);
                     NullChecks.button(this.onClick, sizeIn, this.expanded, roundedCorners, contentColors, null, null, padding, rememberComposableLambda, composer, 817889280, 352);
                     // These three calls close the column and the two rows opened with
                     // startReusableNode, innermost first.

@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
         // shouldExecute returns false the icon is not built and only skipToGroupEnd() runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The icon vector is built once and cached.
-            IconVector refreshIcon = ScreenDensity.refreshIcon;
+            VectorIcon refreshIcon = ScreenDensity.refreshIcon;
             // The refresh vector is built on the first call that finds the field null and stored
             // in ScreenDensity.refreshIcon. Every later call reuses it without rebuilding the
             // path.
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                     TextStyleData moderateStyle = TextStyleData.create(((AppTheme) composer1.consume(LocalAppTheme.Theme)).moderateStyle, 0L, 0L, FontWeights.Normal, null, 0L, null, 0, 0L, null, 0, 16777211);
                     xs1 compositionLocal2 = LocalColorScheme.LocalColors;
                     TextComposables.Text(stringResource, null, ((ko0) composer1.consume(compositionLocal2)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, moderateStyle, composer1, 0, 0, 131066);
-                    IconVector iconVector = FilledIcons.arrowDropDown;
+                    VectorIcon iconVector = FilledIcons.arrowDropDown;
                     // Same build-once rule as the refresh icon, with FilledIcons.arrowDropDown as
                     // the cache field.
                     if (iconVector == null) {
@@ -184,10 +184,10 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     MediaDetail bannerData = new MediaDetail(null, "胶片摄影社", null, null, "街头漫步胶片影调记录", "柯达胶片色彩，阳光斜射在复古街道上的那一抹温暖", 2, 0, 0L, null, 6800000L, "2026-03-15 09:20", 4, false, null, 117645);
                     Object rememberedValue = composer4.rememberedValue();
-                    // A new ClickCallback(23) is made only when rememberedValue() returns the ComposeEmpty.empty
+                    // A new ClickCallback(23) is made only when rememberedValue() returns the ComposeEmpty.EMPTY
                     // sentinel; any other value rememberedValue() returns is reused as is. Unlike the banners in
                     // cases 0, 2 and 3, this one gets the same callback object on later calls.
-                    if (rememberedValue == ComposeEmpty.empty) {
+                    if (rememberedValue == ComposeEmpty.EMPTY) {
                         rememberedValue = new ClickCallback(23);
                         composer4.updateRememberedValue(rememberedValue);
                     }
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    IconVector icon = StreamCopier.getIcon();
+                    VectorIcon icon = StreamCopier.getIcon();
                     long tint = ((ko0) composer7.consume(LocalColorScheme.LocalColors)).i;
                     IconComposables.renderIcon(icon, null, ModifierHelpers.padding(companion, 14.0f), tint, composer7, 432, 0);
                 } else {
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    IconVector iconVector2 = RoundedIcons.menu;
+                    VectorIcon iconVector2 = RoundedIcons.menu;
                     // Built once and kept in RoundedIcons.menu. The three closed shapes below are
                     // laid out at y 18/16, 13/11 and 7/6, as passed to H and E.
                     if (iconVector2 == null) {
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    IconVector icon3 = StreamCopier.getIcon();
+                    VectorIcon icon3 = StreamCopier.getIcon();
                     long s = ((ko0) composer14.consume(LocalColorScheme.LocalColors)).s;
                     // The literal "Clear" is likewise not localized. Case 7 draws the same icon
                     // with no description and the i color.
@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                     h26.h(MediaDbTasks.keyHashProvider, composer19, num3);
                     h26.g(composer19);
                     h26.h(MediaDbTasks.ioExecutorProvider, composer19, materialized3);
-                    IconVector icon4 = IconProvider.getIcon();
+                    VectorIcon icon4 = IconProvider.getIcon();
                     // The tint is the fixed ColorValue.defaultTint rather than a LocalColors
                     // value, so this icon does not follow the color scheme.
                     long defaultTint = ColorValue.defaultTint;

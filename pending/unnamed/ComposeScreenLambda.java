@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ComposeEmpty empty = ComposeEmpty.EMPTY;
         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
         BaseModifier base = BaseModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

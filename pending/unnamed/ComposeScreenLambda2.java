@@ -91,7 +91,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     ComposeHelpers.set(MediaDbTasks.uiExecutorProvider, composer, boxedKeyHash);
                     ComposeHelpers.syncKeyHash(composer);
                     ComposeHelpers.set(MediaDbTasks.ioExecutorProvider, composer, modifier);
-                    IconVector icon = CursorColumns.tipIcon();
+                    VectorIcon icon = CursorColumns.tipIcon();
                     LocalKey colorsLocal = ColorSchemeLocal.local;
                     // The icon and the text below both take the accent color from the same color
                     // scheme local, so they always share one color.
@@ -121,7 +121,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     // The chevron uses the content color with alpha 0.6 at size 16. The identical
                     // block appears in cases 5, 8 to 12 and 18 to 20, and again inside case 7, so
                     // changing its size or tint means editing every copy.
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     UiModifier clipped = ModifierFactory.clip(sized, circle);
                     LocalKey colorsLocal = ColorSchemeLocal.local;
                     BoxHelper.box(FtsSyncTriggers.border(ModifierUtils.background(clipped, ((AppColors) composer.consume(colorsLocal)).accent, CoroutineLaunchers.rectangleShape), 1.0f, ColorValue.withAlpha(0.15f, ((AppColors) composer.consume(colorsLocal)).outline), circle), composer, 0);
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(colorsLocal)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                     composer.end(true);
@@ -187,7 +187,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -198,7 +198,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -231,7 +231,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     // The icon is built only on the first call, when the static field is still
                     // null, and is then stored there so later calls reuse it. Path coordinates are
                     // in the 24 by 24 viewport passed to IconBuilder.
-                    IconVector icon = IconCache.refreshIcon;
+                    VectorIcon icon = IconCache.refreshIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
@@ -294,7 +294,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     // This icon is cached in Modifiers.deleteIcon. That field is separate from
                     // RoundedIconCache.deleteOutlineIcon in case 21, so each icon is built once on
                     // its own.
-                    IconVector icon = Modifiers.deleteIcon;
+                    VectorIcon icon = Modifiers.deleteIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
@@ -342,7 +342,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = IconHolder.arrowBackIcon;
+                    VectorIcon icon = IconHolder.arrowBackIcon;
                     if (icon == null) {
                         // Unlike the other cached icons, this one passes true for the boolean just
                         // before 96.
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 composer = (Composer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    IconVector icon = ModifierFactory.chevronIcon();
+                    VectorIcon icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     // This icon is built once and cached on its own, and is drawn at size 20 in
                     // the danger color. Its outer shape spans x 6 to 18 and y 7 to 21, with
                     // rounded corners drawn as relative curves.
-                    IconVector icon = RoundedIconCache.deleteOutlineIcon;
+                    VectorIcon icon = RoundedIconCache.deleteOutlineIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
@@ -505,7 +505,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     ComposeHelpers.set(MediaDbTasks.uiExecutorProvider, composer, boxedKeyHash);
                     ComposeHelpers.syncKeyHash(composer);
                     ComposeHelpers.set(MediaDbTasks.ioExecutorProvider, composer, modifier);
-                    IconVector icon = CoroutineLaunchers.playIcon();
+                    VectorIcon icon = CoroutineLaunchers.playIcon();
                     long j = ColorValue.WHITE;
                     IconCompose.drawIcon(icon, "Play", SizeModifiers.size(EmptyModifier.INSTANCE, 36.0f), j, composer, 3504, 0);
                     composer.end(true);
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     // The default case also builds its icon lazily and caches it in
                     // IconHolder.getAppIcon, following the same pattern as cases 14, 15, 16 and
                     // 21.
-                    IconVector icon = IconHolder.getAppIcon;
+                    VectorIcon icon = IconHolder.getAppIcon;
                     if (icon == null) {
                         IconBuilder build = new IconBuilder("Filled.GetApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;

@@ -144,10 +144,10 @@ public final class ContentLambda implements wh2 {
             // The state must hold a non-null Boolean, or the unboxing throws.
             boolean checked = (Boolean) checkedState.getValue();
             Object remembered = composer.rememberedValue();
-            // The slot holds wt0.a until the first run. The callback is created then and saved
+            // The slot holds ComposeEmpty.EMPTY until the first run. The callback is created then and saved
             // with updateRememberedValue, and later calls get the same instance back from rememberedValue(), so it is not rebuilt
             // each time.
-            if (remembered == wt0.a) {
+            if (remembered == ComposeEmpty.EMPTY) {
                 remembered = new fq1(checkedState, 20);
                 composer.updateRememberedValue(remembered);
             }
@@ -170,7 +170,7 @@ public final class ContentLambda implements wh2 {
             i14 checkedState = this.state;
             boolean checked = (Boolean) checkedState.getValue();
             Object remembered = composer.rememberedValue();
-            if (remembered == wt0.a) {
+            if (remembered == ComposeEmpty.EMPTY) {
                 remembered = new fq1(checkedState, 23);
                 composer.updateRememberedValue(remembered);
             }
@@ -191,7 +191,7 @@ public final class ContentLambda implements wh2 {
             i14 checkedState = this.state;
             boolean checked = (Boolean) checkedState.getValue();
             Object remembered = composer.rememberedValue();
-            if (remembered == wt0.a) {
+            if (remembered == ComposeEmpty.EMPTY) {
                 remembered = new fq1(checkedState, 21);
                 composer.updateRememberedValue(remembered);
             }
@@ -212,7 +212,7 @@ public final class ContentLambda implements wh2 {
             i14 checkedState = this.state;
             boolean checked = (Boolean) checkedState.getValue();
             Object remembered = composer.rememberedValue();
-            if (remembered == wt0.a) {
+            if (remembered == ComposeEmpty.EMPTY) {
                 remembered = new fq1(checkedState, 22);
                 composer.updateRememberedValue(remembered);
             }
@@ -233,7 +233,7 @@ public final class ContentLambda implements wh2 {
             i14 checkedState = this.state;
             boolean checked = (Boolean) checkedState.getValue();
             Object remembered = composer.rememberedValue();
-            if (remembered == wt0.a) {
+            if (remembered == ComposeEmpty.EMPTY) {
                 remembered = new fq1(checkedState, 19);
                 composer.updateRememberedValue(remembered);
             }
@@ -365,7 +365,7 @@ public final class ContentLambda implements wh2 {
         // Only case 1 reads this value. Its vertical branch leaves it at 1.0 when the item ends at
         // or above the viewport top, so changing this initializer changes that result.
         float fractionY = 1.0F;
-        a38 empty = wt0.a;
+        a38 empty = ComposeEmpty.EMPTY;
         uw3 baseModifier = uw3.a;
         lm6 unit = lm6.a;
         i14 state = this.state;
@@ -945,7 +945,7 @@ public final class ContentLambda implements wh2 {
                         xs1 colorScheme = mo0.a;
                         // The content lambda comes from ea0.q0 with a fixed integer key and
                         // hg1(state, 4). Changing either changes what this case passes to fy7.a.
-                        fy7.a(null, ((ko0) composer.consume(colorScheme)).w, ((ko0) composer.consume(colorScheme)).x, ea0.q0(49975442, new hg1(state, 4), composer), composer,
+                        fy7.a(null, ((ko0) composer.consume(colorScheme)).w, ((ko0) composer.consume(colorScheme)).x, ComposableLambdas.rememberComposableLambda(49975442, new hg1(state, 4), composer), composer,
                                 3072, 1);
                     } else {
                         composer.skipToGroupEnd();

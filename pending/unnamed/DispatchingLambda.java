@@ -47,7 +47,7 @@ public final class DispatchingLambda implements TriFunction {
         int defaultChangedBits = 2;
         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
         Dp dp = Dp.INSTANCE;
-        EmptyComposeValue emptyComposeValue = ComposeEmpty.EMPTY;
+        ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
         Object captured = this.captured;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -262,7 +262,7 @@ public final class DispatchingLambda implements TriFunction {
                     BitUtils.sectionTitle(CloseHelper.getString(R.string.title_update_log, composer5), composer5, 0);
                     // The item list is wrapped in a lambda remembered under a fixed key, so
                     // recomposition reuses one instance.
-                    SurfaceKt.surface(null, null, ColorValue.TRANSPARENT, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-732771558, new ItemsList(list, 0), composer5), composer5, 12583296, 123);
+                    SurfaceKt.surface(null, null, ColorValue.TRANSPARENT, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-732771558, new ItemsList(list, 0), composer5), composer5, 12583296, 123);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class DownloadItemComposable implements TriFunction {
             CompositeKeys.update(rowKeyHash, composer, setCompositeKey, composer);
             NodeUpdater.setValue(setModifier, composer, rowMaterialized);
             boolean isSelectable = this.isSelectable;
-            EmptySentinel empty = Remembered.EMPTY;
+            ComposeEmpty empty = ComposeEmpty.EMPTY;
             if (isSelectable) {
                 // Both branches open a group with its own key, even the empty one. This keeps the
                 // slot table the same shape, so switching selection mode replaces the group
@@ -345,7 +345,7 @@ public final class DownloadItemComposable implements TriFunction {
                     composer.updateRememberedValue(onStatusClick);
                 }
                 SurfaceComposables.surface(ClickModifiers.clickable(badgeModifier, false, null, (Action) onStatusClick, 15), circle, badgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(-654600790, new StatusIconContent(isSelected, isPaused, isFailed, isCompleted), composer), composer, 12582912, 120);
+                        ComposableLambdas.rememberComposableLambda(-654600790, new StatusIconContent(isSelected, isPaused, isFailed, isCompleted), composer), composer, 12582912, 120);
 
                 // Overflow menu anchor
                 BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
@@ -382,7 +382,7 @@ public final class DownloadItemComposable implements TriFunction {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 DropdownMenus.dropdownMenu(expanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                        ComposableLambdas.remember(-232920742, new ItemMenuContent(isCompleted, this.showDetails, menuActions, task, this.onDelete, expandedState), composer), composer, 48);
+                        ComposableLambdas.rememberComposableLambda(-232920742, new ItemMenuContent(isCompleted, this.showDetails, menuActions, task, this.onDelete, expandedState), composer), composer, 48);
                 // Closes the menu box node and then the badge-branch group.
                 composer.end(true);
                 composer.end(false);

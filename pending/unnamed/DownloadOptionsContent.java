@@ -24,7 +24,7 @@ public final class DownloadOptionsContent implements xh2 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int branch = this.branch;
         uw3 spacer = uw3.a;
-        EmptyComposeValue rememberKey = ComposeEmpty.empty;
+        ComposeEmpty rememberKey = ComposeEmpty.EMPTY;
         lm6 unit = lm6.a;
         Callback videoQualityFlow = this.videoQualityFlow;
         Callback downloadCoverFlow = this.downloadCoverFlow;
@@ -43,7 +43,7 @@ public final class DownloadOptionsContent implements xh2 {
                 if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = CloseHelper.stringResource(R.string.title_video_quality, composerValue);
                     String tip = CloseHelper.stringResource(R.string.tip_video_quality, composerValue);
-                    IconVector icon = ResultChecks.videoIcon();
+                    VectorIcon icon = ResultChecks.videoIcon();
                     boolean checked = (Boolean) videoQualityFlow.getValue();
                     // rememberedValue() reads the next remembered slot. The empty sentinel means the slot has
                     // never been filled, so the handler is created once and stored with updateRememberedValue, then
@@ -61,7 +61,7 @@ public final class DownloadOptionsContent implements xh2 {
                     // title. Removing it loses both.
                     String title2 = TextStyleUtils.resolveTextStyle(spacer, 10.0F, composerValue, R.string.download_cover, composerValue);
                     String tip2 = CloseHelper.stringResource(R.string.tip_download_cover, composerValue);
-                    IconVector coverIcon = BitUtils.getDownloadCoverIcon();
+                    VectorIcon coverIcon = BitUtils.getDownloadCoverIcon();
                     boolean coverChecked = (Boolean) downloadCoverFlow.getValue();
                     Object coverHandler = composerValue.rememberedValue();
                     if (coverHandler == rememberKey) {
@@ -71,7 +71,7 @@ public final class DownloadOptionsContent implements xh2 {
                     CoroutineLaunchers.switchItem(title2, tip2, coverIcon, 0L, 0L, coverChecked, (Action) coverHandler, null, false, composerValue, 1572864, 408);
                     String title3 = TextStyleUtils.resolveTextStyle(spacer, 10.0F, composerValue, R.string.title_live_image, composerValue);
                     String tip3 = CloseHelper.stringResource(R.string.tip_live_image_download_both, composerValue);
-                    IconVector liveIcon = FileUtils.getLiveImageIcon();
+                    VectorIcon liveIcon = FileUtils.getLiveImageIcon();
                     boolean liveChecked = (Boolean) liveImageFlow.getValue();
                     Object liveHandler = composerValue.rememberedValue();
                     if (liveHandler == rememberKey) {
@@ -94,7 +94,7 @@ public final class DownloadOptionsContent implements xh2 {
                     // three flows. -1310766865 is the fixed key for that lambda and must stay
                     // stable between passes.
                     CoroutineLaunchers.sectionCard(CloseHelper.stringResource(R.string.title_download_setting_before, composerValue), null,
-                        ComposeLambdas.composableLambda(-1310766865, new DownloadOptionsContent(videoQualityFlow, downloadCoverFlow, liveImageFlow, 2), composerValue), composerValue, 384);
+                        ComposableLambdas.rememberComposableLambda(-1310766865, new DownloadOptionsContent(videoQualityFlow, downloadCoverFlow, liveImageFlow, 2), composerValue), composerValue, 384);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class DownloadOptionsContent implements xh2 {
                 if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = CloseHelper.stringResource(R.string.title_video_quality, composerValue);
                     String tip = CloseHelper.stringResource(R.string.tip_video_quality, composerValue);
-                    IconVector icon = ResultChecks.videoIcon();
+                    VectorIcon icon = ResultChecks.videoIcon();
                     boolean checked = (Boolean) videoQualityFlow.getValue();
                     Object handler = composerValue.rememberedValue();
                     if (handler == rememberKey) {
@@ -120,7 +120,7 @@ public final class DownloadOptionsContent implements xh2 {
                     CoroutineLaunchers.switchItem(title, tip, icon, 0L, 0L, checked, (Action) handler, null, false, composerValue, 1572864, 408);
                     String title2 = TextStyleUtils.resolveTextStyle(spacer, 10.0F, composerValue, R.string.download_cover, composerValue);
                     String tip2 = CloseHelper.stringResource(R.string.tip_download_cover, composerValue);
-                    IconVector coverIcon = BitUtils.getDownloadCoverIcon();
+                    VectorIcon coverIcon = BitUtils.getDownloadCoverIcon();
                     boolean coverChecked = (Boolean) downloadCoverFlow.getValue();
                     Object coverHandler = composerValue.rememberedValue();
                     if (coverHandler == rememberKey) {
@@ -130,7 +130,7 @@ public final class DownloadOptionsContent implements xh2 {
                     CoroutineLaunchers.switchItem(title2, tip2, coverIcon, 0L, 0L, coverChecked, (Action) coverHandler, null, false, composerValue, 1572864, 408);
                     String title3 = TextStyleUtils.resolveTextStyle(spacer, 10.0F, composerValue, R.string.title_live_image, composerValue);
                     String tip3 = CloseHelper.stringResource(R.string.tip_live_image_download_both, composerValue);
-                    IconVector liveIcon = FileUtils.getLiveImageIcon();
+                    VectorIcon liveIcon = FileUtils.getLiveImageIcon();
                     boolean liveChecked = (Boolean) liveImageFlow.getValue();
                     Object liveHandler = composerValue.rememberedValue();
                     if (liveHandler == rememberKey) {

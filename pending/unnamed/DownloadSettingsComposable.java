@@ -46,7 +46,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                     VectorIcon autoLoadIcon = RoomTransactions.getAutoLoadIcon();
                     // Each toggle action is remembered so it survives recomposition
                     Object autoLoadToggle = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.empty;
+                    ComposeEmpty empty = ComposeEmpty.EMPTY;
                     // Built only when the slot is empty, so the action keeps the callback seen on
                     // the first composition; it is not keyed on the callback the way the
                     // navigation action is keyed on the navigator.
@@ -65,7 +65,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) autoLoadToggle,
-                            ComposableLambdaFactory.composableLambda(1969532135, new ContentLambda(onAutoLoadClick, 21), $composer),
+                            ComposableLambdas.rememberComposableLambda(1969532135, new ContentLambda(onAutoLoadClick, 21), $composer),
                             $composer,
                             113246208,
                             120
@@ -87,7 +87,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) repeatToggle,
-                            ComposableLambdaFactory.composableLambda(-1905493936, new ContentLambda(onRepeatDownloadClick, 22), $composer),
+                            ComposableLambdas.rememberComposableLambda(-1905493936, new ContentLambda(onRepeatDownloadClick, 22), $composer),
                             $composer,
                             113246208,
                             120
@@ -109,7 +109,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) flashToggle,
-                            ComposableLambdaFactory.composableLambda(1917475951, new ContentLambda(onFlashDownloadClick, 23), $composer),
+                            ComposableLambdas.rememberComposableLambda(1917475951, new ContentLambda(onFlashDownloadClick, 23), $composer),
                             $composer,
                             113246208,
                             120
@@ -174,7 +174,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) pipToggle,
-                            ComposableLambdaFactory.composableLambda(1445478542, new ContentLambda(onPipModeClick, 24), $composer),
+                            ComposableLambdas.rememberComposableLambda(1445478542, new ContentLambda(onPipModeClick, 24), $composer),
                             $composer,
                             113246208,
                             120
@@ -236,7 +236,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) gestureToggle,
-                            ComposableLambdaFactory.composableLambda(973481133, new ContentLambda(onGestureControlsClick, 25), $composer),
+                            ComposableLambdas.rememberComposableLambda(973481133, new ContentLambda(onGestureControlsClick, 25), $composer),
                             $composer,
                             113246208,
                             120
@@ -286,7 +286,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                     CoroutineLaunchers.renderSection(
                             CloseHelper.stringResource(R.string.title_download_and_media_control, $composer2),
                             null,
-                            ComposableLambdaFactory.composableLambda(136834919, new DownloadSettingsComposable(navigator, onAutoLoadClick, onRepeatDownloadClick, onFlashDownloadClick, onPipModeClick, onGestureControlsClick, 0), $composer2),
+                            ComposableLambdas.rememberComposableLambda(136834919, new DownloadSettingsComposable(navigator, onAutoLoadClick, onRepeatDownloadClick, onFlashDownloadClick, onPipModeClick, onGestureControlsClick, 0), $composer2),
                             $composer2,
                             384
                     );

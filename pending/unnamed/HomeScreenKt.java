@@ -204,7 +204,7 @@ public abstract class HomeScreenKt {
                         // Otherwise the dialog keeps receiving the same callback instance.
                         boolean invalid = (i7 & 0x70) == 32 || ((i7 & 0x40) != 0 && composer.changedInstance(homeViewModel));
                         Object currentValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposeEmpty.EMPTY;
+                        ComposeEmpty empty = ComposeEmpty.EMPTY;
                         if (invalid || currentValue == empty) {
                             currentValue = new EmptyCallback(homeViewModel, 0);
                             composer.updateRememberedValue(currentValue);
@@ -389,7 +389,7 @@ public abstract class HomeScreenKt {
                 int i5 = dirty & 0xe ^ 6;
                 boolean viewModelChanged = i5 > 4 && composer.changedInstance(homeViewModel) || (dirty & 6) == 4;
                 Object value1 = composer.rememberedValue();
-                EmptyMarker empty = ComposeEmpty.EMPTY;
+                ComposeEmpty empty = ComposeEmpty.EMPTY;
                 if (viewModelChanged || value1 == empty) {
                     value1 = new EmptyCallback(homeViewModel, 1);
                     composer.updateRememberedValue(value1);
@@ -456,7 +456,7 @@ public abstract class HomeScreenKt {
         Callback onPermissionRequested;
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            ComposeEmpty empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new EmptyCallbackHolder(3);
                 composer.updateRememberedValue(remembered);
@@ -652,7 +652,7 @@ public abstract class HomeScreenKt {
                 LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                 Context context = (Context) composer.consume(contextKey);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposeEmpty.EMPTY;
+                ComposeEmpty empty = ComposeEmpty.EMPTY;
                 if (remembered == empty) {
                     remembered = new Function2Holder(2, null, 6);
                     composer.updateRememberedValue(remembered);
@@ -721,8 +721,8 @@ public abstract class HomeScreenKt {
                 }
                 EffectHelpers.launchedEffect((BiAction) value6, composer, unit);
                 ScreenContentLambda3 drawerContent = new ScreenContentLambda3(packageInfo, route, navigator, scope, drawerState, dialogState, showReleaseNotes, currentTime);
-                Bridge.drawer(ComposeLambdas.rememberComposableLambda(2009276202, drawerContent, composer), null, drawerState, false, 0L,
-                        ComposeLambdas.rememberComposableLambda(1864055813, new ScreenContentLambda3(navigator, homeViewModel, deleteState, dialogState, contentOptions, joinState, scope, drawerState, 0), composer), composer, 196614);
+                Bridge.drawer(ComposableLambdas.rememberComposableLambda(2009276202, drawerContent, composer), null, drawerState, false, 0L,
+                        ComposableLambdas.rememberComposableLambda(1864055813, new ScreenContentLambda3(navigator, homeViewModel, deleteState, dialogState, contentOptions, joinState, scope, drawerState, 0), composer), composer, 196614);
                 // Each parameter owns a 3-bit slot in i7, starting at bit 1, so shifting by 3 per
                 // position moves a slot to another callee's slot. Shifting by 3 puts deleteState
                 // (bits 4-6) into slot 0 for showDeletingProgress.

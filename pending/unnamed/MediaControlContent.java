@@ -293,7 +293,7 @@ public final class MediaControlContent implements BinaryFunction {
                         // The surface content is a new instance with index 4 sharing this state,
                         // so it runs the default text case.
                         SurfaceComposable.surface(null, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberLambda(1899948410, new MediaControlContent(state, 4), composer),
+                                ComposableLambdas.rememberComposableLambda(1899948410, new MediaControlContent(state, 4), composer),
                                 composer, 12582912, 121);
                     } else {
                         composer.skipToGroupEnd();

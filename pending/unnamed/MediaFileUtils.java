@@ -1455,7 +1455,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
             Object drawBlock = composer.rememberedValue();
             // The draw block is rebuilt only when the drawable changes or the slot is still empty.
             // Otherwise recomposition reuses the remembered one.
-            if (drawableChanged || drawBlock == ComposeSlots.EMPTY) {
+            if (drawableChanged || drawBlock == ComposeEmpty.EMPTY) {
                 drawBlock = new DrawableCallback(19, drawable);
                 composer.updateRememberedValue(drawBlock);
             }

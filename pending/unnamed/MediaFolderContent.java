@@ -94,7 +94,7 @@ public final class MediaFolderContent implements QuadFunction {
         // unboxed but never used, so passing null for it still throws. Any type other than 0 runs
         // the default branch.
         int i = this.type;
-        EmptyComposeValue emptyComposeValue = ComposeEmpty.EMPTY;
+        ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
         LayoutKey layoutKey = LayoutNode.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         switch (i) {

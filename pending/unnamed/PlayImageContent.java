@@ -31,7 +31,7 @@ public final class PlayImageContent implements wh2 {
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The nested block is built as index 1 over the same activity, so both read
                     // the same awemeId fields.
-                    l36.a(zq5.c, null, co0.b, 0, 0.0F, 0.0F, null, ea0.q0(-2019292103, new PlayImageContent(activity, 1), $composer), $composer, 12583302, 122);
+                    l36.a(zq5.c, null, co0.b, 0, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-2019292103, new PlayImageContent(activity, 1), $composer), $composer, 12583302, 122);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class PlayImageContent implements wh2 {
                     // Slots are read with P one after another, and each is created and stored with
                     // updateRememberedValue only while it still holds the empty marker.
                     Object cached = $composer.rememberedValue();
-                    a38 empty = wt0.a;
+                    a38 empty = ComposeEmpty.EMPTY;
                     if (cached == empty) {
                         cached = bt2.D(Boolean.TRUE);
                         $composer.updateRememberedValue(cached);
@@ -108,7 +108,7 @@ public final class PlayImageContent implements wh2 {
                 int changed = (Integer) p2;
                 int defaultDragThreshold = PlayImageActivity.DEFAULT_FLAG;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScreenContainer.content(ea0.q0(-1746044852, new PlayImageContent(activity, 3), $composer), $composer, 48);
+                    ScreenContainer.content(ComposableLambdas.rememberComposableLambda(-1746044852, new PlayImageContent(activity, 3), $composer), $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class PlayImageContent implements wh2 {
                 int changed = (Integer) p2;
                 int defaultDragThreshold = PlayImageActivity.DEFAULT_FLAG;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppTheme.content(false, false, ea0.q0(450980382, new PlayImageContent(activity, 0), $composer), $composer, 384);
+                    AppTheme.content(false, false, ComposableLambdas.rememberComposableLambda(450980382, new PlayImageContent(activity, 0), $composer), $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class PlayMediaContent implements wh2 {
                 int default_flag = PlayMediaActivity.DEFAULT_FLAG;
                 // If shouldExecute returns false, V is called and nothing is emitted for this block.
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    l36.a(zq5.c, null, co0.b, 0, 0.0F, 0.0F, null, ea0.q0(106923609, new PlayMediaContent(activity, 1), $composer), $composer, 12583302, 122);
+                    l36.a(zq5.c, null, co0.b, 0, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(106923609, new PlayMediaContent(activity, 1), $composer), $composer, 12583302, 122);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class PlayMediaContent implements wh2 {
                     // Five cells are each created once while their slot holds the empty marker:
                     // cell starts TRUE, cell2 FALSE, and cell3 to cell5 as empty strings.
                     Object cached = $composer.rememberedValue();
-                    a38 empty = wt0.a;
+                    a38 empty = ComposeEmpty.EMPTY;
                     if (cached == empty) {
                         cached = bt2.D(Boolean.TRUE);
                         $composer.updateRememberedValue(cached);
@@ -161,7 +161,7 @@ public final class PlayMediaContent implements wh2 {
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // ScreenContainer gets the block built as index 3, which in turn builds index
                     // 0.
-                    ScreenContainer.content(ea0.q0(380170860, new PlayMediaContent(activity, 3), $composer), $composer, 48);
+                    ScreenContainer.content(ComposableLambdas.rememberComposableLambda(380170860, new PlayMediaContent(activity, 3), $composer), $composer, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class PlayMediaContent implements wh2 {
                 int changed = (Integer) p2;
                 int default_flag = PlayMediaActivity.DEFAULT_FLAG;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppTheme.content(false, false, ea0.q0(-1717771202, new PlayMediaContent(activity, 0), $composer), $composer, 384);
+                    AppTheme.content(false, false, ComposableLambdas.rememberComposableLambda(-1717771202, new PlayMediaContent(activity, 0), $composer), $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -68,7 +68,7 @@ public final class RecentUserScreenContent implements TriFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ProviderFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposeEmpty.EMPTY;
+        ComposeEmpty empty = ComposeEmpty.EMPTY;
         // Only kind 0 takes the overlay branch; every other value falls through to the screen
         // branch.
         switch (this.kind) {

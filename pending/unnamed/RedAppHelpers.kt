@@ -437,7 +437,7 @@ abstract class RedAppHelpers {
                 }
                 composer.endDefaults()
                 val remembered = composer.rememberedValue()
-                val empty = wt0.a
+                val empty = ComposeEmpty.EMPTY
                 val interactionSource = (if (remembered === empty) uf7.f(composer) else remembered) as zz3
                 // The click action is rebuilt only when onCheckedChange or checked is flagged as
                 // changed, or nothing is stored yet. Otherwise the stored CheckedChangeAction is
@@ -598,7 +598,7 @@ abstract class RedAppHelpers {
                 if (onCheckedChange != null) {
                     composer.startReplaceGroup(965565488)
                     val remembered = composer.rememberedValue()
-                    val empty = wt0.a
+                    val empty = ComposeEmpty.EMPTY
                     val interactionSource = (if (remembered === empty) uf7.f(composer) else remembered) as zz3
                     // The action is rebuilt when checked or onCheckedChange is flagged changed.
                     val invalid = (if ((dirtyFinal and 0xe) == 4) 1 else 0) or
@@ -727,7 +727,7 @@ abstract class RedAppHelpers {
             var scrollEnabled = userScrollEnabled
             if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (contentDirty and 3) != 2)) {
                 composer.startDefaults()
-                val empty = wt0.a
+                val empty = ComposeEmpty.EMPTY
                 val dirtyFinal: Int
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
@@ -804,7 +804,7 @@ abstract class RedAppHelpers {
                 composer.startReplaceableGroup(-899069773)
                 val invalid = if ((dirty and 0xe) == 4) 1 else 0
                 var rememberedObserver = composer.rememberedValue()
-                if (invalid != 0 || rememberedObserver === wt0.a) {
+                if (invalid != 0 || rememberedObserver === ComposeEmpty.EMPTY) {
                     rememberedObserver = LifecycleEventCallback(1, currentEvent, callbackState)
                     composer.updateRememberedValue(rememberedObserver)
                 }
@@ -829,7 +829,7 @@ abstract class RedAppHelpers {
             val dirty = (if (composer.changedInstance(navigation)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 var rememberedScope = composer.rememberedValue()
-                val empty = wt0.a
+                val empty = ComposeEmpty.EMPTY
                 if (rememberedScope === empty) {
                     rememberedScope = aa0.j0(composer)
                     composer.updateRememberedValue(rememberedScope)
@@ -874,9 +874,9 @@ abstract class RedAppHelpers {
                 aa0.M(rememberedLoader as wh2, composer, lm6.a)
                 nc8.f(
                     fy7.D(zq5.c, scrollBehavior.e, null),
-                    ea0.q0(-1776329542, StorageTopBarContent(scrollBehavior, navigation, 4), composer),
+                    ComposableLambdas.rememberComposableLambda(-1776329542, StorageTopBarContent(scrollBehavior, navigation, 4), composer),
                     null, null, null, 0,
-                    ea0.q0(74002162, StorageListContent(mediaSize, dialogType, coversSize, tempSize, 2), composer),
+                    ComposableLambdas.rememberComposableLambda(74002162, StorageListContent(mediaSize, dialogType, coversSize, tempSize, 2), composer),
                     composer, 1572912, 60
                 )
                 val value = dialogType.value as StorageType?
@@ -1500,15 +1500,15 @@ abstract class RedAppHelpers {
         var moreVertIcon: tt2? = null
 
         @JvmField
-        val primaryLambdaHolder: xr0
+        val primaryLambdaHolder: ComposableLambda
 
         @JvmField
-        val secondaryLambdaHolder: xr0
+        val secondaryLambdaHolder: ComposableLambda
 
         init {
             val primaryLambda = LambdaFactory(27)
 
-            primaryLambdaHolder = xr0(
+            primaryLambdaHolder = ComposableLambda(
                 primaryLambda,
                 false,
                 -1645459268
@@ -1516,7 +1516,7 @@ abstract class RedAppHelpers {
 
             val secondaryLambda = LambdaFactory(28)
 
-            secondaryLambdaHolder = xr0(
+            secondaryLambdaHolder = ComposableLambda(
                 secondaryLambda,
                 false,
                 360823225

@@ -556,8 +556,8 @@ public final class ScreenContentLambda implements wh2 {
                     // Remembered callback, created only on first composition
                     Object onClick = $composer.rememberedValue();
                     // A new ComposeLambda(23) is created and handed to updateRememberedValue only when rememberedValue() returns
-                    // wt0.a. Any other value is cast and used as the callback as it is.
-                    if (onClick == wt0.a) {
+                    // ComposeEmpty.EMPTY. Any other value is cast and used as the callback as it is.
+                    if (onClick == ComposeEmpty.EMPTY) {
                         onClick = new ComposeLambda(23);
                         $composer.updateRememberedValue(onClick);
                     }

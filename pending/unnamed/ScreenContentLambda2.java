@@ -482,7 +482,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 // Written without the "? true : z2" form, with the same result.
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Built once, then cached
-                    IconVector icon = IconCache.deleteOutline;
+                    VectorIcon icon = IconCache.deleteOutline;
                     if (icon == null) {
                         // The vector lives in a static field, so all instances and callers share
                         // it. Only a run that finds the field null builds the path.
@@ -558,7 +558,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 rowScope7.getClass();
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Built once, then cached
-                    IconVector icon = IconCache2.restore;
+                    VectorIcon icon = IconCache2.restore;
                     if (icon == null) {
                         // Cached the same way as the delete icon in case 7, in its own static
                         // field.
@@ -972,7 +972,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             materializedModifier4);
                     // The row holds the brightness icon at 22 units in accent, then the section
                     // title in sectionTitle color.
-                    IconVector brightnessAutoIcon = GuideScreenIcons.getBrightnessAutoIcon();
+                    VectorIcon brightnessAutoIcon = GuideScreenIcons.getBrightnessAutoIcon();
                     long tint2 = ((ThemeColors) composer20.consume(LocalColors.local)).accent;
                     IconKt.a(
                             brightnessAutoIcon,

@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements wh2 {
     public final Object invoke(Object any, Object value) {
         int mode = this.mode;
         yy2 localDragAndDrop = p93.S;
-        a38 empty = wt0.a;
+        a38 empty = ComposeEmpty.EMPTY;
         uw3 dp = uw3.a;
         lm6 unit = lm6.a;
         Object minSdk = this.minSdk;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda3 implements wh2 {
                             | composer.changedInstance(scope) | composer.changed(navShape);
                     Object graphBuilder = composer.rememberedValue();
                     // The jj0 instance is reused from the slot. It is rebuilt only when an input
-                    // changed or the slot still holds the wt0.a marker.
+                    // changed or the slot still holds the ComposeEmpty.EMPTY marker.
                     if (changed || graphBuilder == empty) {
                         graphBuilder = new jj0(contentState, contextName, x, bullet, contentViewBuilder, contextWrapper,
                                 scope, navShape, 3);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements wh2 {
                             composer.updateRememberedValue(dismissMenu);
                         }
                         pi.a(expanded, (gh2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                                ea0.q0(-248796011, new an0(firstMenuState, collectionDetailActivity, menuExpanded,
+                                ComposableLambdas.rememberComposableLambda(-248796011, new an0(firstMenuState, collectionDetailActivity, menuExpanded,
                                         secondMenuState, thirdMenuState, fourthMenuState), composer),
                                 composer, 48);
                         // Closes the box node, then the row node, then the startReplaceGroup group, in reverse
@@ -356,8 +356,8 @@ public final class ScreenContentLambda3 implements wh2 {
                 int n = (Integer) value;
                 // Uses the same skip rule as case 0, with both slot contents built through ea0.q0.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    rp.c(aa0.b, null, ea0.q0(-1767250087, new s70(20, navController), composer),
-                            ea0.q0(525787024, new fy5(coroutineScope, historyItems, id, message, title2,
+                    rp.c(aa0.b, null, ComposableLambdas.rememberComposableLambda(-1767250087, new s70(20, navController), composer),
+                            ComposableLambdas.rememberComposableLambda(525787024, new fy5(coroutineScope, historyItems, id, message, title2,
                                     serializableMap, element), composer),
                             0.0F, null, null, composer, 3462, 242);
                 } else {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda3 implements wh2 {
                     // The panel is 320 wide and filled with the theme colour p.
                     v85 textConfig = w85.c(0.0F, 24.0F, 24.0F, 9);
                     i44.b(zq5.o(dp, 320.0F), textConfig, ((ko0) composer.consume(mo0.a)).p, 0L, null,
-                            ea0.q0(45087238, new SettingsScreenContent(packageInfo, packageName, controller,
+                            ComposableLambdas.rememberComposableLambda(45087238, new SettingsScreenContent(packageInfo, packageName, controller,
                                     coroutineScope2, field, enumValues, headerContent, id2), composer),
                             composer, 1572870);
                 } else {

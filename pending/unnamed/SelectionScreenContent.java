@@ -72,7 +72,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             UserInfo userInfo = noteDownloadTask.user;
             boolean itemsChanged = composer.changed(arrayList);
             Object countValue = composer.rememberedValue();
-            EmptyComposeValue emptyComposeValue = ComposeEmpty.empty;
+            ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
             // Number of selected items, recomputed only when the list changes
             if (itemsChanged || countValue == emptyComposeValue) {
                 int count;
@@ -175,7 +175,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             Updater.set(nodeSetter2, composer, compositionRefL3);
             ComposeHelpers.updateCompositeKeyHash(iL3, composer, nodeSetter3, composer);
             Updater.set(nodeSetter4, composer, materialized3);
-            ResultChecks.render(null, ComposeFunctions.composableLambda(-496602609, new TextContent(str2, 6), composer), composer, 48);
+            ResultChecks.render(null, ComposableLambdas.rememberComposableLambda(-496602609, new TextContent(str2, 6), composer), composer, 48);
             // The second line appears only when the account number is non-empty and differs from
             // the shown name. Each branch opens its own replace group with a distinct key, and
             // each must be closed.
@@ -184,7 +184,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1005552948);
-                ResultChecks.render(null, ComposeFunctions.composableLambda(-988747094, new TextContent(str, 7), composer), composer, 48);
+                ResultChecks.render(null, ComposableLambdas.rememberComposableLambda(-988747094, new TextContent(str, 7), composer), composer, 48);
                 composer.end(false);
             }
             // Closes the name column. The next end(true) closes the header row.
@@ -215,7 +215,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
                 float reserved = arrayList.size() <= 1 ? 20.0f : 60.0f;
                 UiModifier listModifier = ComposeScope.fill(PaddingModifiers.paddingDefault(modifier, 0.0f, 2.0f, 1));
                 ElevationValue elevationValue = new ElevationValue(this.maxWidth - reserved);
-                SelectionLib.lazyColumn(itemCheckState, listModifier, PaddingModifiers.paddingValues(0.0f, 0.0f, 11), elevationValue, null, null, false, null, null, null, null, ComposeFunctions.composableLambda(2067977902, new SelectionContentLambda(noteDownloadTask, selectionChangeListener, itemCheckState, action, callback, callback2, 0), composer), composer, 0, 16368);
+                SelectionLib.lazyColumn(itemCheckState, listModifier, PaddingModifiers.paddingValues(0.0f, 0.0f, 11), elevationValue, null, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(2067977902, new SelectionContentLambda(noteDownloadTask, selectionChangeListener, itemCheckState, action, callback, callback2, 0), composer), composer, 0, 16368);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-400027709);
@@ -298,7 +298,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             TextViews.text(str3, null, ((ThemeColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
             long j2 = ((ThemeColors) composer.consume(localColors)).surface;
-            SurfaceHost.surface(SizeHelpers.align(modifier, Alignments.centerStart), circle, j2, 0L, 0.0f, 0.0f, null, ComposeFunctions.composableLambda(127691059, new CountsLambda(itemCheckState, fetchConfig, expandedState, 8), composer), composer, 12582912, 120);
+            SurfaceHost.surface(SizeHelpers.align(modifier, Alignments.centerStart), circle, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(127691059, new CountsLambda(itemCheckState, fetchConfig, expandedState, 8), composer), composer, 12582912, 120);
             long j3 = ((ThemeColors) composer.consume(localColors)).surface;
             UiModifier toggleModifier = SizeModifiers.size(SizeHelpers.align(modifier, Alignments.centerEnd), 28.0f);
             Object objP6 = composer.rememberedValue();
@@ -308,12 +308,12 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             }
             // The toggle's icon content reads expandedState, so tapping it switches between the
             // list and grid branches above.
-            SurfaceHost.surface(ComposeUtils.clickable(toggleModifier, false, null, (DragState) objP6, 15), circle, j3, 0L, 0.0f, 0.0f, null, ComposeFunctions.composableLambda(-789136342, new ContentLambda(expandedState, 14), composer), composer, 12582912, 120);
+            SurfaceHost.surface(ComposeUtils.clickable(toggleModifier, false, null, (DragState) objP6, 15), circle, j3, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-789136342, new ContentLambda(expandedState, 14), composer), composer, 12582912, 120);
             composer.end(true);
             ColorRef headerShape = ColorFactory.of(14.0f);
             long j4 = ((ThemeColors) composer.consume(localColors)).surfaceContainer;
             // The header receives the locally counted selection, not selectedTotalState.
-            SurfaceHost.surface(SizeModifiers.fillMaxWidth(modifier, 1.0f), headerShape, j4, 0L, 0.0f, 0.0f, null, ComposeFunctions.composableLambda(1023874797, new HeaderLambda(noteDownloadTask, fetchConfig, intValue2, this.showHeader, 1), composer), composer, 12582918, 120);
+            SurfaceHost.surface(SizeModifiers.fillMaxWidth(modifier, 1.0f), headerShape, j4, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1023874797, new HeaderLambda(noteDownloadTask, fetchConfig, intValue2, this.showHeader, 1), composer), composer, 12582918, 120);
             Callback searchQueryState = this.searchQueryState;
             // Chips are shown only when itemsState holds at least one entry. Their setter lambda
             // is remembered once, with no keys.
@@ -377,7 +377,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
                 objP9 = new FilterLambda(noteDownloadTask, this.onItemLongClick, selectionChangeListener, this.onBack, searchQueryState, 0);
                 composer.updateRememberedValue(objP9);
             }
-            ListItemHost.button((DragState) objP9, confirmModifier, z, colorRefA, null, null, null, null, ComposeFunctions.composableLambda(934525816, new ItemCountLambda(selectedTotalState, 1), composer), composer, 805306416, 496);
+            ListItemHost.button((DragState) objP9, confirmModifier, z, colorRefA, null, null, null, null, ComposableLambdas.rememberComposableLambda(934525816, new ItemCountLambda(selectedTotalState, 1), composer), composer, 805306416, 496);
             // Reserves space for the navigation bar at the bottom of the column.
             FlowCollectorLauncher.spacer(Coroutines2.navigationBars, null, 0, false, composer, 0, 30);
             // Closes the inner column first, then the outer column opened at the start.

@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements xh2 {
                 boolean hasNext = iterator.hasNext();
                 // This is assigned before the exit test, so it is set even when entries is empty.
                 // The fixed items after the loop rely on it as the marker for an empty slot.
-                emptyValue = wt0.a;
+                emptyValue = ComposeEmpty.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements xh2 {
                 long selectedIconColor = ((ko0) composer.consume(colorSchemeLocal)).a;
                 long selectedTextColor = ((ko0) composer.consume(colorSchemeLocal)).a;
                 z91 itemColors = y34.a(selectedContainer, selectedIconColor, ((ko0) composer.consume(colorSchemeLocal)).s, selectedTextColor, ((ko0) composer.consume(colorSchemeLocal)).s, composer, 194);
-                xr0 label = ea0.q0(-1342643153, new DestinationLabel(11, destination, currentRoute), composer);
+                ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1342643153, new DestinationLabel(11, destination, currentRoute), composer);
                 boolean navChanged = composer.changed(navController);
                 boolean invalid = composer.changed(destination.ordinal()) | navChanged | composer.changedInstance(scope) | composer.changed(drawerState);
                 Object onClick = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements xh2 {
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
-                i44.d(label, selected, (gh2) onClick, itemModifier, ea0.q0(209471539, new ItemContent(13, rememberedDestination), composer), null, null, itemColors, composer, 24582,
+                i44.d(label, selected, (gh2) onClick, itemModifier, ComposableLambdas.rememberComposableLambda(209471539, new ItemContent(13, rememberedDestination), composer), null, null, itemColors, composer, 24582,
                         352);
                 // This writes back the same reference, so navController is unchanged for the next
                 // destinations and for the items below.
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements xh2 {
             // Items that are never selected pass 0L for every selected color and false for the
             // selected flag at the call below.
             z91 routeColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-            xr0 routeLabel = DrawerItemSingletons.routeItemLabel;
+            ComposableLambda routeLabel = DrawerItemSingletons.routeItemLabel;
             boolean routeInvalid = composer.changed(navController) | composer.changedInstance(scope) | composer.changed(drawerState);
             Object routeClick = composer.rememberedValue();
             // The action is rebuilt on first composition or when navController, scope or
@@ -220,7 +220,7 @@ public final class SettingsScreenContent implements xh2 {
             i44.d(routeLabel, false, (gh2) routeClick, routeModifier, DrawerItemSingletons.routeItemIcon, null, null, routeColors, composer, 24630, 352);
             xw3 dialogModifier = u6.I(modifierCompanion, itemPadding);
             z91 dialogColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-            xr0 dialogLabel = DrawerItemSingletons.dialogItemLabel;
+            ComposableLambda dialogLabel = DrawerItemSingletons.dialogItemLabel;
             boolean dialogInvalid = composer.changedInstance(scope) | composer.changed(drawerState);
             Object dialogClick = composer.rememberedValue();
             if (dialogInvalid || dialogClick == emptyValue) {
@@ -234,7 +234,7 @@ public final class SettingsScreenContent implements xh2 {
                 composer.startReplaceGroup(-1251512076);
                 xw3 badgeModifier = u6.I(modifierCompanion, itemPadding);
                 z91 badgeColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-                xr0 badgeLabel = DrawerItemSingletons.badgeItemLabel;
+                ComposableLambda badgeLabel = DrawerItemSingletons.badgeItemLabel;
                 // All three controller items key their actions on controller, scope and
                 // drawerState. They differ only in the index passed to ControllerAction.
                 boolean badgeInvalid = composer.changedInstance(controller) | composer.changedInstance(scope) | composer.changed(drawerState);
@@ -243,7 +243,7 @@ public final class SettingsScreenContent implements xh2 {
                     badgeClick = new ControllerAction(controller, scope, drawerState, 0);
                     composer.updateRememberedValue(badgeClick);
                 }
-                i44.d(badgeLabel, false, (gh2) badgeClick, badgeModifier, DrawerItemSingletons.badgeItemIcon, ea0.q0(92994677, new BadgeContent(badgeState, 3), composer), null, badgeColors, composer, 221238, 320);
+                i44.d(badgeLabel, false, (gh2) badgeClick, badgeModifier, DrawerItemSingletons.badgeItemIcon, ComposableLambdas.rememberComposableLambda(92994677, new BadgeContent(badgeState, 3), composer), null, badgeColors, composer, 221238, 320);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1249349144);
@@ -257,7 +257,7 @@ public final class SettingsScreenContent implements xh2 {
             long guideIconColor = uh0.m(composer).a;
             long guideTextColor = uh0.m(composer).a;
             z91 guideColors = y34.a(guideContainer, guideIconColor, uh0.m(composer).s, guideTextColor, uh0.m(composer).s, composer, 194);
-            xr0 guideLabel = DrawerItemSingletons.guideLabel;
+            ComposableLambda guideLabel = DrawerItemSingletons.guideLabel;
             boolean guideInvalid = composer.changed(navController) | composer.changedInstance(scope) | composer.changed(drawerState);
             Object guideClick = composer.rememberedValue();
             if (guideInvalid || guideClick == emptyValue) {
@@ -267,7 +267,7 @@ public final class SettingsScreenContent implements xh2 {
             i44.d(guideLabel, guideSelected, (gh2) guideClick, guideModifier, DrawerItemSingletons.guideIcon, null, null, guideColors, composer, 24582, 352);
             xw3 actionModifier = u6.I(modifierCompanion, itemPadding);
             z91 actionColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-            xr0 actionLabel = DrawerItemSingletons.actionItemLabel;
+            ComposableLambda actionLabel = DrawerItemSingletons.actionItemLabel;
             boolean actionInvalid = composer.changedInstance(controller) | composer.changedInstance(scope) | composer.changed(drawerState);
             Object actionClick = composer.rememberedValue();
             if (actionInvalid || actionClick == emptyValue) {
@@ -277,7 +277,7 @@ public final class SettingsScreenContent implements xh2 {
             i44.d(actionLabel, false, (gh2) actionClick, actionModifier, DrawerItemSingletons.actionItemIcon, null, null, actionColors, composer, 24630, 352);
             xw3 secondActionModifier = u6.I(modifierCompanion, itemPadding);
             z91 secondActionColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-            xr0 secondActionLabel = DrawerItemSingletons.secondActionItemLabel;
+            ComposableLambda secondActionLabel = DrawerItemSingletons.secondActionItemLabel;
             boolean secondActionInvalid = composer.changedInstance(controller) | composer.changedInstance(scope) | composer.changed(drawerState);
             Object secondActionClick = composer.rememberedValue();
             if (secondActionInvalid || secondActionClick == emptyValue) {
@@ -304,7 +304,7 @@ public final class SettingsScreenContent implements xh2 {
             uf7.l(footerHash, composer, setCompositeKeyHash, composer);
             h26.h(setModifier, composer, footerMaterialized);
             fy7.e(u6.N(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0.0f, co0.b(0.3f, uh0.m(composer).B), composer, 6, 2);
-            l36.a(null, w85.a, co0.b(0.5f, uh0.m(composer).r), 0L, 0.0f, 0.0f, null, ea0.q0(-1090508216, new ItemContent(12, packageInfo), composer),
+            l36.a(null, w85.a, co0.b(0.5f, uh0.m(composer).r), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1090508216, new ItemContent(12, packageInfo), composer),
                     composer, 12582912, 121);
             // The first call closes the footer and the second closes the outer column opened at
             // the top. Together with the call above, the three closes must match the three f0
@@ -325,7 +325,7 @@ public final class SettingsScreenContent implements xh2 {
         lm6 unit = lm6.a;
         yy2 nodeFactory = p93.S;
         uw3 modifierCompanion = uw3.a;
-        a38 emptyValue = wt0.a;
+        a38 emptyValue = ComposeEmpty.EMPTY;
         Object fifth = this.fifth;
         Object third = this.third;
         Object eighth = this.eighth;
@@ -466,7 +466,7 @@ public final class SettingsScreenContent implements xh2 {
                         // Read on every composition; the expanded content is shown only while this
                         // holds true.
                         boolean expanded = (Boolean) expandedState.getValue();
-                        xr0 expandedContent = ea0.q0(1009562648, new ContentLambda(6, onAction, expandedState), composer);
+                        ComposableLambda expandedContent = ComposableLambdas.rememberComposableLambda(1009562648, new ContentLambda(6, onAction, expandedState), composer);
                         u61.b(yo0.a, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
                         xw3 scrollModifier = u6.L(cw7.K(zq5.d(yo0.a(modifierCompanion), 1.0f), cw7.I(composer), true), 16.0f, 0.0f, 2);
                         xo0 scrollPolicy = vo0.a(topArrangement, cv1.o, composer, 48);

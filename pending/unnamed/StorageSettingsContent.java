@@ -42,7 +42,7 @@ public final class StorageSettingsContent implements TriFunction {
         final Callback secondaryState = this.secondaryState;
         final Callback enabledState = this.enabledState;
         final uw3 modifier = uw3.a;
-        EmptyComposeValue emptyComposeValue = ComposeEmpty.a;
+        ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
         lm6 unit = lm6.a;
 
         switch (index) {
@@ -60,7 +60,7 @@ public final class StorageSettingsContent implements TriFunction {
                     composer.end(false);
                     String flashTitle = CloseHelper.X(R.string.title_flash_download, composer);
                     String flashDescription = CloseHelper.X(R.string.desc_flash_download, composer);
-                    IconVector flashIcon = StreamCopier.A();
+                    VectorIcon flashIcon = StreamCopier.A();
                     boolean flashEnabled = ((Boolean) enabledState.getValue()).booleanValue();
                     // Each handler is created once, while its slot still holds emptyComposeValue,
                     // and is then reused, so it keeps the state objects it was first built with.
@@ -74,7 +74,7 @@ public final class StorageSettingsContent implements TriFunction {
                     CoroutineLaunchers.j(flashTitle, flashDescription, flashIcon, 0L, 0L, flashEnabled, (Action) flashHandler, null, false, composer, 1572864, 408);
                     String repeatTitle = TextStyleUtils.h(modifier, 10.0f, composer, R.string.title_repeat_download, composer);
                     String repeatTip = CloseHelper.X(R.string.tip_repeat_download, composer);
-                    IconVector repeatIcon = u61.s();
+                    VectorIcon repeatIcon = u61.s();
                     boolean repeatEnabled = ((Boolean) secondaryState.getValue()).booleanValue();
                     Object repeatHandler = composer.rememberedValue();
                     if (repeatHandler == emptyComposeValue) {
@@ -85,7 +85,7 @@ public final class StorageSettingsContent implements TriFunction {
                     String limitTitle = TextStyleUtils.h(modifier, 10.0f, composer, R.string.title_download_limit, composer);
                     // The limit value is unboxed as an int and passed as the only format argument.
                     String limitDescription = CloseHelper.Y(R.string.current_download_num_desc, new Object[]{((Number) limitState.getValue()).intValue()}, composer);
-                    IconVector limitIcon = u67.J();
+                    VectorIcon limitIcon = u67.J();
                     Object limitHandler = composer.rememberedValue();
                     if (limitHandler == emptyComposeValue) {
                         limitHandler = new ChangeHandlerFactory(folderState, 8);
@@ -105,7 +105,7 @@ public final class StorageSettingsContent implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String appStorageTitle = CloseHelper.X(R.string.title_save_in_app_storage, composer);
                     String appStorageDescription = CloseHelper.X(R.string.desc_save_in_app_storage, composer);
-                    IconVector appStorageIcon = zx2.v();
+                    VectorIcon appStorageIcon = zx2.v();
                     boolean appStorageEnabled = ((Boolean) enabledState.getValue()).booleanValue();
                     Object appStorageHandler = composer.rememberedValue();
                     if (appStorageHandler == emptyComposeValue) {
@@ -115,7 +115,7 @@ public final class StorageSettingsContent implements TriFunction {
                     CoroutineLaunchers.j(appStorageTitle, appStorageDescription, appStorageIcon, 0L, 0L, appStorageEnabled, (Action) appStorageHandler, null, false, composer, 1572864, 408);
                     String saveConfigTitle = TextStyleUtils.h(modifier, 10.0f, composer, R.string.save_config, composer);
                     String saveToPhoneDescription = CloseHelper.X(R.string.save_file_to_phone, composer);
-                    IconVector saveToPhoneIcon = q5.q();
+                    VectorIcon saveToPhoneIcon = q5.q();
                     // The row can be toggled only while app storage is on. It shows as checked
                     // whenever app storage is off: enabled=false gives checked=true whatever
                     // secondaryState holds.
@@ -132,7 +132,7 @@ public final class StorageSettingsContent implements TriFunction {
                     CoroutineLaunchers.j(saveConfigTitle, saveToPhoneDescription, saveToPhoneIcon, 0L, 0L, saveToPhoneChecked, (Action) saveToPhoneHandler, null, saveToPhoneEnabled, composer, 1572864, 152);
                     String namingTitle = TextStyleUtils.h(modifier, 10.0f, composer, R.string.title_storage_rules_and_naming, composer);
                     String namingDescription = CloseHelper.X(R.string.custom_file_name_desc, composer);
-                    IconVector namingIcon = i81.o();
+                    VectorIcon namingIcon = i81.o();
                     Object namingHandler = composer.rememberedValue();
                     if (namingHandler == emptyComposeValue) {
                         namingHandler = new ChangeHandlerFactory(limitState, 6);
@@ -141,7 +141,7 @@ public final class StorageSettingsContent implements TriFunction {
                     CoroutineLaunchers.h(namingTitle, namingDescription, namingIcon, 0L, 0L, null, false, (DragState) namingHandler, composer, 12582912);
                     String favoriteTitle = TextStyleUtils.h(modifier, 10.0f, composer, R.string.title_favorite_folder, composer);
                     String favoriteTip = CloseHelper.X(R.string.tip_manage_favorite_folders, composer);
-                    IconVector favoriteIcon = p11.J();
+                    VectorIcon favoriteIcon = p11.J();
                     Object favoriteHandler = composer.rememberedValue();
                     if (favoriteHandler == emptyComposeValue) {
                         favoriteHandler = new ChangeHandlerFactory(folderState, 7);
@@ -191,7 +191,7 @@ public final class StorageSettingsContent implements TriFunction {
                     // Index 4 sends the nested content to the default branch, so this item shows
                     // the private storage sizes under the cleanup-scope title. A new instance is
                     // built on every pass; it is not stored in a slot.
-                    CoroutineLaunchers.k(CloseHelper.X(R.string.storage_cleanup_scope, composer), null, ea0.q0(-584623003, new StorageSettingsContent(enabledState, secondaryState, limitState, folderState, 4), composer), composer, 384);
+                    CoroutineLaunchers.k(CloseHelper.X(R.string.storage_cleanup_scope, composer), null, ComposableLambdas.rememberComposableLambda(-584623003, new StorageSettingsContent(enabledState, secondaryState, limitState, folderState, 4), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class StorageSettingsContent implements TriFunction {
                     // first, third and fourth states in that order.
                     String mediaSize = TableReader.d(((Number) enabledState.getValue()).longValue());
                     // The Rounded.VideoLibrary icon is built on first use and cached.
-                    IconVector videoLibraryIcon = CachedIconHolder.a;
+                    VectorIcon videoLibraryIcon = CachedIconHolder.a;
                     if (videoLibraryIcon == null) {
                         // The path coordinates below lie in the 24 by 24 viewport given here.
                         st2 iconBuilder = new st2("Rounded.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -254,7 +254,7 @@ public final class StorageSettingsContent implements TriFunction {
                     CoroutineLaunchers.g(mediaTitle, mediaSize, videoLibraryIcon, 0L, 0L, null, false, (DragState) mediaHandler, ea0.c, composer, 113246208, 120);
                     String coversTitle = TextStyleUtils.h(modifier, 10.0f, composer, R.string.storage_private_covers, composer);
                     String coversSize = TableReader.d(((Number) limitState.getValue()).longValue());
-                    IconVector coversIcon = uh0.p();
+                    VectorIcon coversIcon = uh0.p();
                     Object coversHandler = composer.rememberedValue();
                     if (coversHandler == emptyComposeValue) {
                         coversHandler = new ClickHandlerFactory(secondaryState, 4);
@@ -264,7 +264,7 @@ public final class StorageSettingsContent implements TriFunction {
                     String tempTitle = TextStyleUtils.h(modifier, 10.0f, composer, R.string.storage_private_temp, composer);
                     String tempSize = TableReader.d(((Number) folderState.getValue()).longValue());
                     // The Rounded.FileCopy icon is built on first use and cached.
-                    IconVector fileCopyIcon = FtsSyncTriggers.Z;
+                    VectorIcon fileCopyIcon = FtsSyncTriggers.Z;
                     if (fileCopyIcon == null) {
                         st2 fileCopyBuilder = new st2("Rounded.FileCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fileCopyFillType = jq6.a;

@@ -339,7 +339,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.flush(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // The icon vector is built once and cached.
-                    IconVector icon = IconCache.freeBreakfast;
+                    VectorIcon icon = IconCache.freeBreakfast;
                     if (icon == null) {
                         // The icon is named Rounded.FreeBreakfast and uses a 24 by 24 size and
                         // viewport; the path coordinates below are in that viewport.
@@ -536,7 +536,7 @@ public final class TextLabelRenderer implements Function2 {
                     Text.draw(handle, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).labelSmall, composer, 0, 0, 131066);
                     Modifier iconModifier = Sizes.size(EmptyModifier.INSTANCE, 12.0f);
                     // The icon vector is built once and cached.
-                    IconVector icon = CommonKt.contentCopy;
+                    VectorIcon icon = CommonKt.contentCopy;
                     if (icon == null) {
                         // Built once like the icon in kind 13, then stored in
                         // CommonKt.contentCopy; the name is Filled.ContentCopy and the viewport is

@@ -10,7 +10,7 @@ public final class TextRowBlock implements TwoArgSuspendFunction {
     public final int kind;
     public final String text;
     public final String label;
-    public final IconVector style;
+    public final VectorIcon style;
     public final long fontSize;
     public final long lineHeight;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class TextRowBlock implements TwoArgSuspendFunction {
     public final int changed;
     public final int flags;
 
-    public TextRowBlock(String text, String label, IconVector style, long fontSize, long lineHeight, boolean enabled, FunctionType content, UiModifier modifier, boolean selected, int changed, int flags, int kind) {
+    public TextRowBlock(String text, String label, VectorIcon style, long fontSize, long lineHeight, boolean enabled, FunctionType content, UiModifier modifier, boolean selected, int changed, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.label = label;

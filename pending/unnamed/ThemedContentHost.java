@@ -64,7 +64,7 @@ public abstract class ThemedContentHost {
             values[4] = SelectionColorLocals.LOCAL.provides(colors);
             values[5] = MotionLocals.LOCAL.provides(themeMotion);
             // Every provided local is visible to the wrapped content.
-            Animations.provideLocals(values, ComposableLambdas.remember(-1750539308, new ContentLambda(3, themeMotion, wrapper), composer), composer, 56);
+            Animations.provideLocals(values, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(3, themeMotion, wrapper), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

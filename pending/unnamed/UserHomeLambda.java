@@ -31,9 +31,9 @@ public final class UserHomeLambda implements TwoArgSuspendFunction {
                 }
                 // The title slot reuses this class with kind 1, so it shares the same activity and
                 // titleHidden state.
-                AppBars.topBar(ComposableLambdas.remember(-333605863, new UserHomeLambda(this.activity, this.titleHidden, 1), composer), null,
-                        ComposableLambdas.remember(-1250876901, new UserHomeActionLambda(this.activity, 4), composer),
-                        ComposableLambdas.remember(914537668, new StateLambda(this.titleHidden, 7), composer), 36.0F, null, null, composer, 3462, 226);
+                AppBars.topBar(ComposableLambdas.rememberComposableLambda(-333605863, new UserHomeLambda(this.activity, this.titleHidden, 1), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-1250876901, new UserHomeActionLambda(this.activity, 4), composer),
+                        ComposableLambdas.rememberComposableLambda(914537668, new StateLambda(this.titleHidden, 7), composer), 36.0F, null, null, composer, 3462, 226);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) target;
