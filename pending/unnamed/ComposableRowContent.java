@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.welrobex.app.redsaver.R;
+import kotlin.Unit;
 
 public final class ComposableRowContent implements QuadFunction {
     /**
@@ -38,7 +39,7 @@ public final class ComposableRowContent implements QuadFunction {
 
     @Override // unnamed.QuadFunction
     public final Object invoke(Object scope, Object key, Object composerArg, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 {

@@ -3,6 +3,7 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves every composable body here; the int given to the constructor picks which body
@@ -69,7 +70,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
         // 14, 16, 18 and 19.
         NodeFactory nodeFactory = p93.S;
         uw3 companion = uw3.a;
-        result = lm6.a;
+        result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -501,7 +502,7 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                 }
                 return result;
             case 26:
-                // The refresh body lives in its own method; it returns the same lm6.a as the
+                // The refresh body lives in its own method; it returns the same Unit.INSTANCE as the
                 // inline cases.
                 return renderRefreshButton(obj, obj2);
             case 27:

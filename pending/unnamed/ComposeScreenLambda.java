@@ -14,6 +14,7 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One three-argument callback whose behaviour is chosen by kind. The five slots hold different
@@ -105,7 +106,7 @@ public final class ComposeScreenLambda implements TriFunction {
         ComposeEmpty empty = ComposeEmpty.EMPTY;
         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
         BaseModifier base = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fifth = this.fifth;

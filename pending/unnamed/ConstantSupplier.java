@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 supplies Boolean.FALSE. Every other kind supplies Unit.
  */

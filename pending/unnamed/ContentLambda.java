@@ -7,6 +7,7 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda: the variant selects which composable content or
@@ -128,7 +129,7 @@ public final class ContentLambda implements wh2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +161,7 @@ public final class ContentLambda implements wh2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSecondSwitch(Object o, Object o1) {
@@ -181,7 +182,7 @@ public final class ContentLambda implements wh2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderThirdSwitch(Object o, Object o1) {
@@ -202,7 +203,7 @@ public final class ContentLambda implements wh2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFourthSwitch(Object o, Object o1) {
@@ -223,7 +224,7 @@ public final class ContentLambda implements wh2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFifthSwitch(Object o, Object o1) {
@@ -244,7 +245,7 @@ public final class ContentLambda implements wh2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     /** Selects or deselects every non-locked item of the group at the given index. */
@@ -289,7 +290,7 @@ public final class ContentLambda implements wh2 {
         // The old list is never modified, so a new list is always written, even when no item
         // changed.
         groupsState.setValue(updatedGroups);
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     /** Flips the selection of one item inside one group. */
@@ -335,7 +336,7 @@ public final class ContentLambda implements wh2 {
             index = nextIndex;
         }
         groupsState.setValue(updatedGroups);
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderViewIcon(Object o, Object o1) {
@@ -349,7 +350,7 @@ public final class ContentLambda implements wh2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -367,7 +368,7 @@ public final class ContentLambda implements wh2 {
         float fractionY = 1.0F;
         a38 empty = ComposeEmpty.EMPTY;
         uw3 baseModifier = uw3.a;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
         i14 state = this.state;
         boolean falseValue = false;
         // Cases 0 to 28 are handled explicitly. Any other variant, negative ones included, runs

@@ -11,6 +11,7 @@ import com.welrobex.app.redsaver.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Shared body of several three-argument lambdas; {@code kind} selects which one runs

@@ -4,6 +4,7 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Content lambda for one download list item. It draws an outer column holding the item row and, in
@@ -423,6 +424,6 @@ public final class DownloadItemComposable implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

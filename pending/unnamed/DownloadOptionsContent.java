@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welrobex.app.redsaver.R;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies picked by branch. 0 and any value other than 1 draw the same three
@@ -25,7 +26,7 @@ public final class DownloadOptionsContent implements xh2 {
         int branch = this.branch;
         uw3 spacer = uw3.a;
         ComposeEmpty rememberKey = ComposeEmpty.EMPTY;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
         Callback videoQualityFlow = this.videoQualityFlow;
         Callback downloadCoverFlow = this.downloadCoverFlow;
         Callback liveImageFlow = this.liveImageFlow;

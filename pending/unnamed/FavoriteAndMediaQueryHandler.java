@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One ObjectFunction whose behaviour is chosen by variant. Each variant expects one argument type,
@@ -147,7 +148,7 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
      * slow listener therefore delays any other thread waiting on it. size is taken once before the
      * loop. A listener added during a callback is not called in this pass, and a listener must not
      * remove entries from the list while the pass runs, or the indexed get can fail. Always
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     private final Object notifyListeners(Object obj) {
         synchronized (ListenerRegistry.lock) {
@@ -157,7 +158,7 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 ((ObjectFunction) list.get(i)).invoke(obj);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -221,25 +222,25 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 // MIN_VALUE. A null argument throws on unboxing.
                 return -((Integer) obj).intValue();
             // Cases 1 to 6 only check that the argument is non-null and of the expected type, then
-            // return UnitValue.INSTANCE.
+            // return Unit.INSTANCE.
             case 1:
                 ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 StoreCorruptionException corruptionException = (StoreCorruptionException) obj;
                 // A null argument throws here, before anything is logged.
@@ -254,11 +255,11 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 return obj;
             case 9: {
                 CallbackEvent event = (CallbackEvent) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CallbackEvent event = (CallbackEvent) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
@@ -267,7 +268,7 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 SqlStatement statement = sqlDatabase.prepare("DELETE FROM red_user WHERE userId = '' OR userId IS NULL");
                 try {
                     statement.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -329,7 +330,7 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 SqlStatement statement = sqlDatabase.prepare("DELETE FROM red_media_item WHERE (userId = '' OR userId IS NULL) AND awemeId NOT IN (SELECT awemeId FROM folder_image) AND awemeId NOT IN (SELECT awemeId FROM folder_video)");
                 try {
                     statement.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

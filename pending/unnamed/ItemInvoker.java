@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemInvoker implements EmptyCallback {
     public final int kind;
     public final Action callback;
@@ -17,7 +19,7 @@ public final class ItemInvoker implements EmptyCallback {
 
     @Override // unnamed.EmptyCallback
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         NoteDownloadTask noteDownloadTask = this.item;
         Action action = this.callback;

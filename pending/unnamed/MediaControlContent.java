@@ -6,6 +6,7 @@ import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by caseIndex. 0 stores a boolean into
@@ -31,7 +32,7 @@ public final class MediaControlContent implements BinaryFunction {
         int caseIndex = this.caseIndex;
         NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback state = this.state;
         switch (caseIndex) {
             case 0:

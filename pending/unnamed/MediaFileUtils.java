@@ -53,6 +53,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvider, SetClearer, EqualityPolicy, CompositionFactory, DispatcherProvider, IdentityProvider {
     public static CachedState cachedState;
@@ -99,7 +100,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         // both boolean flags false. The interstitial and app-open loaders repeat this setup with
         // other formats and trailing integers, so keep the three in step.
         ads_mobile_sdk.u63.d.getClass();
-        UnitValue.instance.getClass();
+        Unit.INSTANCE.getClass();
         ads_mobile_sdk.cm1 launcher = (ads_mobile_sdk.cm1) ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).q3.get();
         ads_mobile_sdk.vf0 component = ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).c;
         ads_mobile_sdk.j53 format = ads_mobile_sdk.j53.REWARDED;
@@ -139,7 +140,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
 
     public static void loadInterstitialAd(AdRequest request, InterstitialCallback callback) {
         ads_mobile_sdk.mo1.d.getClass();
-        UnitValue.instance.getClass();
+        Unit.INSTANCE.getClass();
         ads_mobile_sdk.cm1 launcher = (ads_mobile_sdk.cm1) ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).q3.get();
         ads_mobile_sdk.vf0 component = ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).c;
         ads_mobile_sdk.j53 format = ads_mobile_sdk.j53.INTERSTITIAL;
@@ -178,7 +179,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
 
     public static void loadAppOpenAd(AdRequest request, AppOpenCallback callback) {
         ads_mobile_sdk.sk.d.getClass();
-        UnitValue.instance.getClass();
+        Unit.INSTANCE.getClass();
         ads_mobile_sdk.cm1 launcher = (ads_mobile_sdk.cm1) ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).q3.get();
         ads_mobile_sdk.vf0 component = ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).c;
         ads_mobile_sdk.j53 format = ads_mobile_sdk.j53.APP_OPEN;

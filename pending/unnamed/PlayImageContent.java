@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welrobex.app.reddownloader.PlayImageActivity;
+import kotlin.Unit;
 
 /**
  * One class serves four content blocks chosen by index: 2 wraps 3, 3 (the default) wraps 0 in
@@ -19,7 +20,7 @@ public final class PlayImageContent implements wh2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int index = this.index;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
         PlayImageActivity activity = this.activity;
         switch (index) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welrobex.app.reddownloader.PlayMediaActivity;
+import kotlin.Unit;
 
 /**
  * Four content blocks are chosen by index: 2 wraps 3, 3 (the default) wraps 0 in AppTheme, and 0
@@ -20,7 +21,7 @@ public final class PlayMediaContent implements wh2 {
     public final Object invoke(Object p1, Object p2) {
         int index = this.index;
         PlayMediaActivity activity = this.activity;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Composer $composer = (Composer) p1;

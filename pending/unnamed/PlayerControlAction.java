@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class PlayerControlAction implements gh2 {
     public final int index;
@@ -17,7 +18,7 @@ public final class PlayerControlAction implements gh2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
         ExoPlayer exoPlayer = this.player;
         switch (i) {
             case 0:

@@ -871,7 +871,7 @@ abstract class RedAppHelpers {
                     rememberedLoader = LoadStorageSizesTask(mediaSize, coversSize, tempSize, null)
                     composer.updateRememberedValue(rememberedLoader)
                 }
-                aa0.M(rememberedLoader as wh2, composer, lm6.a)
+                aa0.M(rememberedLoader as wh2, composer, Unit)
                 nc8.f(
                     fy7.D(zq5.c, scrollBehavior.e, null),
                     ComposableLambdas.rememberComposableLambda(-1776329542, StorageTopBarContent(scrollBehavior, navigation, 4), composer),

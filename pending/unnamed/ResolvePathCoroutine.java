@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ResolvePathCoroutine extends SuspendLambdaBase implements TwoArgSuspendFunction {
    public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content blocks; the one that runs is picked by {@code caseIndex}.
@@ -20,7 +21,7 @@ public final class ScreenContentLambda implements wh2 {
 
     /**
      * arg1 must be an Composer and arg2 an Integer. Any other type throws ClassCastException, and a
-     * null arg2 throws NullPointerException on unboxing. Every path returns lm6.a.
+     * null arg2 throws NullPointerException on unboxing. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -28,7 +29,7 @@ public final class ScreenContentLambda implements wh2 {
         // true.
         yy2 nodeFactory = p93.S;
         uw3 modifier = uw3.a;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 Composer $composer = (Composer) arg1;

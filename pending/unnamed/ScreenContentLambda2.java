@@ -3,6 +3,7 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content lambda with one instance per selector. invoke() dispatches on the selector to one of

@@ -7,6 +7,7 @@ import com.welrobex.app.reddownloader.CollectionDetailActivity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves several screen parts. Mode picks the branch of invoke, and the branch decides
@@ -89,7 +90,7 @@ public final class ScreenContentLambda3 implements wh2 {
         yy2 localDragAndDrop = p93.S;
         a38 empty = ComposeEmpty.EMPTY;
         uw3 dp = uw3.a;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
         Object minSdk = this.minSdk;
         Object selectedIds = this.selectedIds;
         Object fontSize = this.fontSize;

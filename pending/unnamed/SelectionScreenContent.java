@@ -4,6 +4,7 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of the selection screen. The outer column holds, in order: a profile header row,

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the captured values of three composable bodies, picked by {@code variant}:
@@ -85,7 +86,7 @@ public final class SettingsScreenContent implements xh2 {
 
     /**
      * Builds the drawer: a header column with the version label and the navigation entries, a
-     * scrolling column of other actions, and a footer with the package details. It returns lm6.a
+     * scrolling column of other actions, and a footer with the package details. It returns Unit.INSTANCE
      * on every path, including when the body is skipped.
      */
     private final Object buildSettingsContent(Object receiver, Object composerArg, Object changedArg) {
@@ -314,7 +315,7 @@ public final class SettingsScreenContent implements xh2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lm6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -322,7 +323,7 @@ public final class SettingsScreenContent implements xh2 {
         // All fields are read into locals once, and each branch casts only the slots that its
         // constructor filled.
         int variant = this.variant;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
         yy2 nodeFactory = p93.S;
         uw3 modifierCompanion = uw3.a;
         a38 emptyValue = ComposeEmpty.EMPTY;

@@ -9,10 +9,11 @@ import com.welrobex.app.reddownloader.RecentUserActivity;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Runs one startup action chosen by caseIndex against the stored context; the non-file cases
- * return lm6.a.
+ * return Unit.INSTANCE.
  */
 public final class StartupTask implements DragState {
     public final int caseIndex;
@@ -44,7 +45,7 @@ public final class StartupTask implements DragState {
                 Intent intent = new Intent(context, (Class<?>) RecentUserActivity.class);
                 intent.putExtra("url", LoginUrls.a);
                 context.startActivity(intent);
-                return lm6.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return gi8.j(context);
@@ -54,18 +55,18 @@ public final class StartupTask implements DragState {
                 if (found != null) {
                     found.n();
                 }
-                return lm6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 cl4 found = u67.F(context);
                 if (found != null) {
                     found.n();
                 }
-                return lm6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The consent flow runs only for an Activity context that is neither finishing nor
-                // destroyed. Any other context returns lm6.a with no effect.
+                // destroyed. Any other context returns Unit.INSTANCE with no effect.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                     final yk6 formListener = new yk6(0);
@@ -112,7 +113,7 @@ public final class StartupTask implements DragState {
                                 final d48 successListener = new d48(consentInfo);
                                 final d48 failureListener = new d48(consentInfo);
                                 ((Executor) consentRequestHelper.c).execute(new f17(consentRequestHelper, activity, requestParameters, successListener, failureListener, 4));
-                                return lm6.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         boolean updateCalled = consentInfo.c();
@@ -122,7 +123,7 @@ public final class StartupTask implements DragState {
                         Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retryInProgress);
                     }
                 }
-                return lm6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one storage settings section, chosen by switchIndex: 0 and 1 fill a column, 2 a row, 3
@@ -43,7 +44,7 @@ public final class StorageSettingsContent implements TriFunction {
         final Callback enabledState = this.enabledState;
         final uw3 modifier = uw3.a;
         ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0: {

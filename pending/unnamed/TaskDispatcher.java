@@ -9,6 +9,7 @@ import com.welrobex.app.reddownloader.RedLoginActivity;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One Action whose body is chosen by kind. target is cast to the type that kind expects, so a
@@ -218,7 +219,7 @@ public final class TaskDispatcher implements Action {
                 }
                 case 3: {
                     ck5 channel = (dc0) target;
-                    lm6 unit = lm6.a;
+                    Unit unit = Unit.INSTANCE;
                     // started is a static flag, so across all instances only the first call that
                     // flips it from false sends unit. Later calls return without sending.
                     if (SignalState.started.compareAndSet(false, true)) {
@@ -235,7 +236,7 @@ public final class TaskDispatcher implements Action {
                     if (fn != null) {
                         fn.invoke(entry, (CallResult) holder.state().result);
                     }
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ChangeSession session = (ChangeSession) target;
@@ -247,7 +248,7 @@ public final class TaskDispatcher implements Action {
                     if (callback != null) {
                         callback.invoke(event);
                     }
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ListRemover remover = (ListRemover) target;
@@ -281,7 +282,7 @@ public final class TaskDispatcher implements Action {
                     if (list.size == 0) {
                         remover.callback.invoke();
                     }
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     return ((Mapper) target).map((Integer) input);
@@ -415,7 +416,7 @@ public final class TaskDispatcher implements Action {
                     // gives 0.25.
                     scope.j(maxX == 0.0F ? 1.0F : minX / maxX);
                     scope.n(Geometry.origin);
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Dialog dialog = (AppDialog) target;
@@ -430,7 +431,7 @@ public final class TaskDispatcher implements Action {
                     // The cause is ignored, and the gate completes with null on success and on
                     // failure alike.
                     gate.complete(null);
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ScrollHolder holder = (ScrollHolder) target;
@@ -485,7 +486,7 @@ public final class TaskDispatcher implements Action {
                     int offset = MathUtils.roundToInt(animator.pageSize() != 0 ? floatValue / animator.pageSize() : consumed);
                     int coerced = animator.coerceIndex(animator.currentIndex() + offset);
                     animator.valueState.setValue(coerced);
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     mk5 descriptor = (mk5) target;
@@ -497,7 +498,7 @@ public final class TaskDispatcher implements Action {
                     MotionHolder holder = (MotionHolder) target;
                     MotionEvent event = (MotionEvent) input;
                     ((MotionHandler) holder.get()).invoke(event);
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     PolymorphicHolder holder = (PolymorphicHolder) target;
@@ -508,7 +509,7 @@ public final class TaskDispatcher implements Action {
                     DescriptorBuilder.element(builder, "type", SerialKinds.stringKind);
                     DescriptorBuilder.element(builder, "value", RoomTransactions.createPolymorphicDescriptor("kotlinx.serialization.Polymorphic<" + holder.serializer.getName() + ">", KindHolder.POLYMORPHIC, new mk5[0]));
                     builder.annotations = sw1.a;
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     RecentUserActivity activity = (RecentUserActivity) target;
@@ -522,11 +523,11 @@ public final class TaskDispatcher implements Action {
                         throw null;
                     }
                     screenListenerControl.load(mediaInfo.userId);
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     ((Collector) target).process(input);
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 case 27: {
                     RecomposerJob job = (RecomposerJob) target;
                     Throwable cause = (Throwable) input;
@@ -555,11 +556,11 @@ public final class TaskDispatcher implements Action {
                             state.setState(null, shutDown);
                         }
                     }
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                     ((Connection) target).dispatch((Event) input);
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 default: {
                     RedLoginActivity activity = (RedLoginActivity) target;
                     int intValue = (Integer) input;
@@ -569,7 +570,7 @@ public final class TaskDispatcher implements Action {
                     if (activity.getPlatform() != intValue) {
                         activity.switchPlatform(null, false, intValue);
                     }
-                    return lm6.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {

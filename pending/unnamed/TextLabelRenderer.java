@@ -12,6 +12,7 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 // Composable text label content; kind selects which label is rendered.
 public final class TextLabelRenderer implements Function2 {
@@ -48,7 +49,7 @@ public final class TextLabelRenderer implements Function2 {
      * wrong types fail with ClassCastException. Skippable branches pass the low bit and whether
      * the two low bits differ from 2 to shouldExecute. For changed = 2 that gives 0 and false; for
      * changed = 1 it gives 1 and true. When shouldExecute returns false the branch calls
-     * skipToGroupEnd and draws nothing new. Every branch returns Unit2.INSTANCE.
+     * skipToGroupEnd and draws nothing new. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object node, Object index) {
@@ -65,7 +66,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) node;
@@ -113,7 +114,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) node;
@@ -135,7 +136,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) node;
@@ -146,7 +147,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) node;
@@ -167,7 +168,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) node;
@@ -188,7 +189,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) node;
@@ -201,7 +202,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) node;
@@ -215,7 +216,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) node;
@@ -227,7 +228,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) node;
@@ -240,7 +241,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) node;
@@ -296,7 +297,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) node;
@@ -304,14 +305,14 @@ public final class TextLabelRenderer implements Function2 {
                 // No skip check in this branch: the changed value is discarded and
                 // TextBlocks.heading gets the flags that updateChangedFlags makes from 7.
                 TextBlocks.heading(this.text, composer, ComposeSupport.updateChangedFlags(7));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) node;
                 ((Integer) index).getClass();
                 // Same as kind 11, but it hands the text to TextBlocks.body.
                 TextBlocks.body(this.text, composer, ComposeSupport.updateChangedFlags(7));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) node;
@@ -406,7 +407,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) node;
@@ -438,7 +439,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) node;
@@ -446,7 +447,7 @@ public final class TextLabelRenderer implements Function2 {
                 // Hands the text to ComposeSupport.caption with flags made from 1; this branch has
                 // no skip check.
                 ComposeSupport.caption(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) node;
@@ -459,14 +460,14 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) node;
                 ((Integer) index).getClass();
                 // Hands the text to CoreUtils.badge with flags made from 1.
                 CoreUtils.badge(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) node;
@@ -490,7 +491,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) node;
@@ -502,7 +503,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) node;
@@ -579,14 +580,14 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) node;
                 ((Integer) index).getClass();
                 // Hands the text to HomeScreenKt.titleLine with flags made from 1.
                 HomeScreenKt.titleLine(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) node;
@@ -594,7 +595,7 @@ public final class TextLabelRenderer implements Function2 {
                 // Every kind not handled above ends here, so a wrong kind draws a subtitle line
                 // instead of failing.
                 HomeScreenKt.subtitleLine(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextRowBlock implements TwoArgSuspendFunction {
     public final int kind;
     public final String text;
@@ -37,7 +39,7 @@ public final class TextRowBlock implements TwoArgSuspendFunction {
 
     @Override // unnamed.TwoArgSuspendFunction
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int i = this.changed;
         FunctionType callback = this.content;

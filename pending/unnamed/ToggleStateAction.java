@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction extends l83 implements gh2 {
 
     public final int index;
@@ -18,7 +20,7 @@ public final class ToggleStateAction extends l83 implements gh2 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        lm6 unit = lm6.a;
+        Unit unit = Unit.INSTANCE;
         i14 callback = this.state;
         switch (index) {
             case 0:

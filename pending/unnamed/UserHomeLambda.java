@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the user home screen. Kind 0 builds the top bar, and any other kind builds

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welrobex.app.reddownloader.PlayImageActivity;
 import com.welrobex.app.reddownloader.PlayVideoActivity;
+import kotlin.Unit;
 
 /**
  * Unary function whose behaviour is fixed by kind at construction. Every case returns a value, and
@@ -16,7 +17,7 @@ public final class ValueAction implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 28: {
                 return unit;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.welrobex.app.redsaver.R;
 
+import kotlin.Unit;
+
 /**
  * Renders the auto-load settings. Variant 0 draws the titled section, and its body is a second
  * instance with variant 1 sharing the same five callbacks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A setting row's click handler: sets the row's flag state, which opens what the flag shows. kind tells the rows apart. */
 public final class ClickAction implements ClickHandler {
     public final MutableValue flag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.Gravity;
+import kotlin.Unit;
 
 /**
  * The settings screen's building blocks: a titled section and its rows, each row an icon, a title with a summary

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A setting row's switch handler: writes the new value into the setting's state. kind tells the rows apart. */
 public final class ToggleAction implements ValueHandler {
     public final MutableValue state;

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // a plain application: these tests need only an activity to host the content
