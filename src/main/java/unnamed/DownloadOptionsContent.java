@@ -8,7 +8,7 @@ import kotlin.Unit;
  * switch rows. 1 draws a section card whose content is a new instance with branch 2, which has no
  * case of its own and so falls to default.
  */
-public final class DownloadOptionsContent implements xh2 {
+public final class DownloadOptionsContent implements TriFunction {
     public final int branch;
     public final Callback videoQualityFlow;
     public final Callback downloadCoverFlow;
@@ -24,7 +24,7 @@ public final class DownloadOptionsContent implements xh2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int branch = this.branch;
-        uw3 spacer = uw3.a;
+        UiModifier spacer = EmptyModifier.INSTANCE;
         ComposeEmpty rememberKey = ComposeEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Callback videoQualityFlow = this.videoQualityFlow;
@@ -32,7 +32,7 @@ public final class DownloadOptionsContent implements xh2 {
         Callback liveImageFlow = this.liveImageFlow;
         switch (branch) {
             case 0: {
-                ColumnScope2 columnScope = (ColumnScope2) scope;
+                SettingsColumnScope columnScope = (SettingsColumnScope) scope;
                 Composer composerValue = (Composer) composer;
                 int flags = (Integer) changed;
                 // getClass() is a null check: a null scope throws NullPointerException before
@@ -42,9 +42,9 @@ public final class DownloadOptionsContent implements xh2 {
                 // or remembered handler is touched. The bit test (flags & 0x11) != 16 is false for
                 // flags 0x10 and true for 0x11.
                 if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String title = CloseHelper.stringResource(R.string.title_video_quality, composerValue);
-                    String tip = CloseHelper.stringResource(R.string.tip_video_quality, composerValue);
-                    VectorIcon icon = ResultChecks.videoIcon();
+                    String title = StringResources.stringResource(R.string.title_video_quality, composerValue);
+                    String tip = StringResources.stringResource(R.string.tip_video_quality, composerValue);
+                    VectorIcon icon = VideoQualityIcon.get();
                     boolean checked = (Boolean) videoQualityFlow.getValue();
                     // rememberedValue() reads the next remembered slot. The empty sentinel means the slot has
                     // never been filled, so the handler is created once and stored with updateRememberedValue, then
@@ -54,39 +54,39 @@ public final class DownloadOptionsContent implements xh2 {
                     if (handler == rememberKey) {
                         // The second argument is 4, 5 and 6 in branch 0 but 19, 20 and 21 in
                         // default. Keep each number with its own flow.
-                        handler = new BooleanChangeHandler(videoQualityFlow, 4);
+                        handler = new ToggleAction(videoQualityFlow, 4);
                         composerValue.updateRememberedValue(handler);
                     }
-                    CoroutineLaunchers.switchItem(title, tip, icon, 0L, 0L, checked, (Action) handler, null, false, composerValue, 1572864, 408);
+                    SettingsItems.switchItem(title, tip, icon, 0L, 0L, checked, (ValueHandler) handler, null, false, composerValue, 1572864, 408);
                     // The same call takes the spacer and 10.0F and also returns the cover row's
                     // title. Removing it loses both.
-                    String title2 = TextStyleUtils.resolveTextStyle(spacer, 10.0F, composerValue, R.string.download_cover, composerValue);
-                    String tip2 = CloseHelper.stringResource(R.string.tip_download_cover, composerValue);
-                    VectorIcon coverIcon = BitUtils.getDownloadCoverIcon();
+                    String title2 = SpacingHelpers.spacedStringResource(spacer, 10.0F, composerValue, R.string.download_cover, composerValue);
+                    String tip2 = StringResources.stringResource(R.string.tip_download_cover, composerValue);
+                    VectorIcon coverIcon = DownloadCoverIcon.get();
                     boolean coverChecked = (Boolean) downloadCoverFlow.getValue();
                     Object coverHandler = composerValue.rememberedValue();
                     if (coverHandler == rememberKey) {
-                        coverHandler = new BooleanChangeHandler(downloadCoverFlow, 5);
+                        coverHandler = new ToggleAction(downloadCoverFlow, 5);
                         composerValue.updateRememberedValue(coverHandler);
                     }
-                    CoroutineLaunchers.switchItem(title2, tip2, coverIcon, 0L, 0L, coverChecked, (Action) coverHandler, null, false, composerValue, 1572864, 408);
-                    String title3 = TextStyleUtils.resolveTextStyle(spacer, 10.0F, composerValue, R.string.title_live_image, composerValue);
-                    String tip3 = CloseHelper.stringResource(R.string.tip_live_image_download_both, composerValue);
-                    VectorIcon liveIcon = FileUtils.getLiveImageIcon();
+                    SettingsItems.switchItem(title2, tip2, coverIcon, 0L, 0L, coverChecked, (ValueHandler) coverHandler, null, false, composerValue, 1572864, 408);
+                    String title3 = SpacingHelpers.spacedStringResource(spacer, 10.0F, composerValue, R.string.title_live_image, composerValue);
+                    String tip3 = StringResources.stringResource(R.string.tip_live_image_download_both, composerValue);
+                    VectorIcon liveIcon = LiveImageIcon.get();
                     boolean liveChecked = (Boolean) liveImageFlow.getValue();
                     Object liveHandler = composerValue.rememberedValue();
                     if (liveHandler == rememberKey) {
-                        liveHandler = new BooleanChangeHandler(liveImageFlow, 6);
+                        liveHandler = new ToggleAction(liveImageFlow, 6);
                         composerValue.updateRememberedValue(liveHandler);
                     }
-                    CoroutineLaunchers.switchItem(title3, tip3, liveIcon, 0L, 0L, liveChecked, (Action) liveHandler, null, false, composerValue, 1572864, 408);
+                    SettingsItems.switchItem(title3, tip3, liveIcon, 0L, 0L, liveChecked, (ValueHandler) liveHandler, null, false, composerValue, 1572864, 408);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ib3 columnScope = (ib3) scope;
+                SettingsItemScope columnScope = (SettingsItemScope) scope;
                 Composer composerValue = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -94,7 +94,7 @@ public final class DownloadOptionsContent implements xh2 {
                     // The section's content reuses this class with branch 2, passing the same
                     // three flows. -1310766865 is the fixed key for that lambda and must stay
                     // stable between passes.
-                    CoroutineLaunchers.sectionCard(CloseHelper.stringResource(R.string.title_download_setting_before, composerValue), null,
+                    SettingsItems.section(StringResources.stringResource(R.string.title_download_setting_before, composerValue), null,
                         ComposableLambdas.rememberComposableLambda(-1310766865, new DownloadOptionsContent(videoQualityFlow, downloadCoverFlow, liveImageFlow, 2), composerValue), composerValue, 384);
                 } else {
                     composerValue.skipToGroupEnd();
@@ -104,41 +104,41 @@ public final class DownloadOptionsContent implements xh2 {
             // Reached for branch 2 and for every branch other than 0 and 1. Its body matches case
             // 0 except for the handler numbers.
             default: {
-                ColumnScope2 columnScope = (ColumnScope2) scope;
+                SettingsColumnScope columnScope = (SettingsColumnScope) scope;
                 Composer composerValue = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String title = CloseHelper.stringResource(R.string.title_video_quality, composerValue);
-                    String tip = CloseHelper.stringResource(R.string.tip_video_quality, composerValue);
-                    VectorIcon icon = ResultChecks.videoIcon();
+                    String title = StringResources.stringResource(R.string.title_video_quality, composerValue);
+                    String tip = StringResources.stringResource(R.string.tip_video_quality, composerValue);
+                    VectorIcon icon = VideoQualityIcon.get();
                     boolean checked = (Boolean) videoQualityFlow.getValue();
                     Object handler = composerValue.rememberedValue();
                     if (handler == rememberKey) {
-                        handler = new BooleanChangeHandler(videoQualityFlow, 19);
+                        handler = new ToggleAction(videoQualityFlow, 19);
                         composerValue.updateRememberedValue(handler);
                     }
-                    CoroutineLaunchers.switchItem(title, tip, icon, 0L, 0L, checked, (Action) handler, null, false, composerValue, 1572864, 408);
-                    String title2 = TextStyleUtils.resolveTextStyle(spacer, 10.0F, composerValue, R.string.download_cover, composerValue);
-                    String tip2 = CloseHelper.stringResource(R.string.tip_download_cover, composerValue);
-                    VectorIcon coverIcon = BitUtils.getDownloadCoverIcon();
+                    SettingsItems.switchItem(title, tip, icon, 0L, 0L, checked, (ValueHandler) handler, null, false, composerValue, 1572864, 408);
+                    String title2 = SpacingHelpers.spacedStringResource(spacer, 10.0F, composerValue, R.string.download_cover, composerValue);
+                    String tip2 = StringResources.stringResource(R.string.tip_download_cover, composerValue);
+                    VectorIcon coverIcon = DownloadCoverIcon.get();
                     boolean coverChecked = (Boolean) downloadCoverFlow.getValue();
                     Object coverHandler = composerValue.rememberedValue();
                     if (coverHandler == rememberKey) {
-                        coverHandler = new BooleanChangeHandler(downloadCoverFlow, 20);
+                        coverHandler = new ToggleAction(downloadCoverFlow, 20);
                         composerValue.updateRememberedValue(coverHandler);
                     }
-                    CoroutineLaunchers.switchItem(title2, tip2, coverIcon, 0L, 0L, coverChecked, (Action) coverHandler, null, false, composerValue, 1572864, 408);
-                    String title3 = TextStyleUtils.resolveTextStyle(spacer, 10.0F, composerValue, R.string.title_live_image, composerValue);
-                    String tip3 = CloseHelper.stringResource(R.string.tip_live_image_download_both, composerValue);
-                    VectorIcon liveIcon = FileUtils.getLiveImageIcon();
+                    SettingsItems.switchItem(title2, tip2, coverIcon, 0L, 0L, coverChecked, (ValueHandler) coverHandler, null, false, composerValue, 1572864, 408);
+                    String title3 = SpacingHelpers.spacedStringResource(spacer, 10.0F, composerValue, R.string.title_live_image, composerValue);
+                    String tip3 = StringResources.stringResource(R.string.tip_live_image_download_both, composerValue);
+                    VectorIcon liveIcon = LiveImageIcon.get();
                     boolean liveChecked = (Boolean) liveImageFlow.getValue();
                     Object liveHandler = composerValue.rememberedValue();
                     if (liveHandler == rememberKey) {
-                        liveHandler = new BooleanChangeHandler(liveImageFlow, 21);
+                        liveHandler = new ToggleAction(liveImageFlow, 21);
                         composerValue.updateRememberedValue(liveHandler);
                     }
-                    CoroutineLaunchers.switchItem(title3, tip3, liveIcon, 0L, 0L, liveChecked, (Action) liveHandler, null, false, composerValue, 1572864, 408);
+                    SettingsItems.switchItem(title3, tip3, liveIcon, 0L, 0L, liveChecked, (ValueHandler) liveHandler, null, false, composerValue, 1572864, 408);
                 } else {
                     composerValue.skipToGroupEnd();
                 }

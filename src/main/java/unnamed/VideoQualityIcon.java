@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The settings icon built once and kept; its path data is not in the sources, so it draws nothing. */
+public final class VideoQualityIcon {
+    private static VectorIcon icon;
+
+    private VideoQualityIcon() {
+    }
+
+    public static VectorIcon get() {
+        if (icon == null) icon = new VectorIconBuilder("VideoQualityIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        return icon;
+    }
+}
