@@ -146,7 +146,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
                         // applyKeyHash runs after SET_KEY_HASH so that it works with the hash that
                         // was just stored, not the previous one.
                         Updater.applyKeyHash(composer);
@@ -455,7 +455,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
                         Updater.applyKeyHash(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         IconImages.draw(CommonIcons.download(), CloseHelper.getString(R.string.download, composer),
@@ -488,7 +488,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
                         Updater.applyKeyHash(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         IconImages.draw(PlaybackIcons.pause(), CloseHelper.getString(R.string.download_pause, composer),
@@ -519,7 +519,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
                         Updater.applyKeyHash(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         VectorIcon icon = EditIcons.delete();
@@ -651,7 +651,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
                         Updater.applyKeyHash(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         VectorIcon icon = FilledIcons.fileDownload;

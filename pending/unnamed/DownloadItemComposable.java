@@ -74,16 +74,16 @@ public final class DownloadItemComposable implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.setValue(setMeasurePolicy, composer, outerPolicy);
-            ComposeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.setValue(setLocals, composer, outerLocals);
+            ComposeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+            ComposeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocals, composer, outerLocals);
             Integer outerKey = outerKeyHash;
-            ComposeSetter setCompositeKey = NodeSetters.setCompositeKey;
-            NodeUpdater.setValue(setCompositeKey, composer, outerKey);
+            ComposeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setCompositeKey, composer, outerKey);
             NodeUpdater.commitNode(composer);
-            ComposeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.setValue(setModifier, composer, outerModifier);
+            ComposeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, outerModifier);
 
             // Item row: checkbox, thumbnail, texts and menu
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -99,10 +99,10 @@ public final class DownloadItemComposable implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.setValue(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             CompositeKeys.update(rowKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.setValue(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             boolean isSelectable = this.isSelectable;
             ComposeEmpty empty = ComposeEmpty.EMPTY;
             if (isSelectable) {
@@ -143,10 +143,10 @@ public final class DownloadItemComposable implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(setMeasurePolicy, composer, textPolicy);
-            NodeUpdater.setValue(setLocals, composer, textLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            NodeUpdater.set(setLocals, composer, textLocals);
             CompositeKeys.update(textKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.setValue(setModifier, composer, textModifier);
+            NodeUpdater.set(setModifier, composer, textModifier);
             DownloadRecord task = this.task;
             // Caption line shows the user name with an @ prefix, for example "@alice".
             String userLabel = TextConcat.concat("@", task.userName);
@@ -172,10 +172,10 @@ public final class DownloadItemComposable implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setValue(setMeasurePolicy, composer, statusRowPolicy);
-            NodeUpdater.setValue(setLocals, composer, statusRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, statusRowPolicy);
+            NodeUpdater.set(setLocals, composer, statusRowLocals);
             CompositeKeys.update(statusRowKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.setValue(setModifier, composer, statusRowMaterialized);
+            NodeUpdater.set(setModifier, composer, statusRowMaterialized);
             // State codes: -1 fail, 2 paused, 4 waiting, 5 initializing. State 1 and every other
             // value read the free-form statusText. Only the default branch treats blank text as
             // connecting. With state 1, blank text stays blank.
@@ -359,10 +359,10 @@ public final class DownloadItemComposable implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.setValue(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.setValue(setLocals, composer, boxLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, boxLocals);
                 CompositeKeys.update(boxKeyHash, composer, setCompositeKey, composer);
-                NodeUpdater.setValue(setModifier, composer, boxModifier);
+                NodeUpdater.set(setModifier, composer, boxModifier);
                 VectorIcon moreIcon = ItemWidgets.moreIcon();
                 UiModifier iconModifier = SizeModifiers.size(base, 22.0F);
                 Object openMenu = composer.rememberedValue();

@@ -265,10 +265,10 @@ public abstract class HomeScreenKt {
             }
             SetterLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            SetterLambda setLocals = NodeSetters.SET_LOCALS;
+            SetterLambda setLocals = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer integer = keyHash;
-            SetterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            SetterLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, integer);
             NodeUpdater.reconcile(composer);
             SetterLambda setModifier = NodeSetters.SET_MODIFIER;

@@ -81,12 +81,12 @@ public final class MediaControlContent implements BinaryFunction {
                             composer.useNode();
                         }
                         // Case 2 repeats this setter sequence line for line.
-                        NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
-                        NodeUpdater.set(NodeSetters.localMap, composer, locals);
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                         Integer hashValue = keyHash;
-                        NodeUpdater.set(NodeSetters.keyHash, composer, hashValue);
+                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         VectorIcon icon;
                         // True selects the pause icon and the "Pause" label below. False gives the
                         // play icon and "Play".
@@ -151,12 +151,12 @@ public final class MediaControlContent implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
-                        NodeUpdater.set(NodeSetters.localMap, composer, locals);
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                         Integer hashValue = keyHash;
-                        NodeUpdater.set(NodeSetters.keyHash, composer, hashValue);
+                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         VectorIcon icon;
                         // True draws the volume-off icon with the label "Unmute". False draws the
                         // volume-up icon with "Mute".

@@ -103,9 +103,9 @@ public final class RecentUserScreenContent implements TriFunction {
                     composer.useNode();
                 }
                 NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                 NodeUpdater.applyKeyHash(composer);
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
                 Modifier controlsModifier = SizeModifiers.fillMaxWidth(BoxScopeImpl.align(modifier, Alignments.BOTTOM_CENTER), 1.0F);
@@ -181,10 +181,10 @@ public final class RecentUserScreenContent implements TriFunction {
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
                     NodeUpdater.applyKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;

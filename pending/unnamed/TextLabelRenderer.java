@@ -96,7 +96,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     // The modifier is set last, after the flush; new setters should keep this
                     // order relative to the flush.
@@ -266,7 +266,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     SurfaceShape shape = SurfaceShapes.CIRCLE;
@@ -336,7 +336,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // The icon vector is built once and cached.
@@ -429,7 +429,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     Typography typography = (Typography) composer.consume(LocalTypography.KEY);
@@ -527,7 +527,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Plain concatenation gives the same "@name" result as StringConcat in kinds 7

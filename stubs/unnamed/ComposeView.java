@@ -12,6 +12,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public class ComposeView extends FrameLayout {
     private Composition composition;
+    private Object content;
 
     public ComposeView(Context context) {
         super(context);
@@ -23,6 +24,7 @@ public class ComposeView extends FrameLayout {
 
     /** Shows the content: a composable of the composer and the change flags. */
     public void setContent(Object content) {
+        this.content = content;
         if (composition == null) {
             LifecycleOwner owner = lifecycleOwner(getContext());
             ProviderValue[] locals = {
@@ -45,6 +47,19 @@ public class ComposeView extends FrameLayout {
         if (composition != null) composition.dispose();
         composition = null;
         removeAllViews();
+    }
+
+    /** Taken off the window: the composition ends, its effects stop; back on the window, the content composes anew. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) setContent(content);
     }
 
     private static LifecycleOwner lifecycleOwner(Context context) {

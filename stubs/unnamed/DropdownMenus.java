@@ -9,8 +9,8 @@ public final class DropdownMenus {
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, UiModifier modifier, Object content, Composer composer) {
         if (expanded) {
             composer.startReplaceableGroup(1);
-            Widgets.layout(new StackPolicy(true, 0.0F, false, StackPolicy.START), Modifiers.background(modifier == null ? EmptyModifier.INSTANCE : modifier,
-                    Themes.colors(composer).surface), null, content, composer);
+            Widgets.layout(new StackPolicy(true, 0.0F, false, StackPolicy.START), DrawModifiers.background(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                    Themes.colors(composer).surface, null), null, content, composer);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2);
@@ -22,6 +22,6 @@ public final class DropdownMenus {
     public static void dropdownMenuItem(Object text, Object onClick, UiModifier modifier, Composer composer) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Widgets.layout(new BoxPolicy(android.view.Gravity.START | android.view.Gravity.CENTER_VERTICAL),
-                Modifiers.padding(Modifiers.clickable(Modifiers.fillMaxWidth(base, 1.0F), true, onClick), 12.0F, 8.0F, 12.0F, 8.0F), null, text, composer);
+                PaddingModifiers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, null, onClick, 0), 12.0F, 8.0F, 12.0F, 8.0F), null, text, composer);
     }
 }

@@ -34,17 +34,17 @@ public final class LazyLists {
         ComposableLambda.invokeBlock(content, scope);
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Widgets.startView(composer, ScrollView::new, base);
-        Widgets.startLayout(composer, new StackPolicy(vertical, spacing, false, StackPolicy.START), Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+        Widgets.startLayout(composer, new StackPolicy(vertical, spacing, false, StackPolicy.START), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
         int perRow = Math.max(1, columns);
         for (int start = 0; start < scope.items.size(); start += perRow) {
             if (perRow > 1) {
                 composer.startMovableGroup(301, start);
-                Widgets.startLayout(composer, new StackPolicy(!vertical, spacing, false, StackPolicy.START), Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+                Widgets.startLayout(composer, new StackPolicy(!vertical, spacing, false, StackPolicy.START), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             }
             for (int i = start; i < Math.min(start + perRow, scope.items.size()); i++) {
                 Object[] item = scope.items.get(i);
                 composer.startMovableGroup(302, item[0] != null ? item[0] : i);
-                UiModifier cell = perRow > 1 ? Modifiers.weight(EmptyModifier.INSTANCE, 1.0F) : EmptyModifier.INSTANCE;
+                UiModifier cell = perRow > 1 ? new WeightModifier(1.0F, true) : EmptyModifier.INSTANCE;
                 Widgets.startLayout(composer, new BoxPolicy(-1), cell);
                 if (item[2] == null) ComposableLambda.invokeBlock(item[1], scope, composer, 0);
                 else ComposableLambda.invokeBlock(item[1], scope, item[2], composer, 0);

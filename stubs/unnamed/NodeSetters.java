@@ -1,25 +1,24 @@
 // Stand-in for Compose UI's ComposeUiNode setters (renamed): the four properties that every layout node is given.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final Function2 setMeasurePolicy = (node, value) -> {
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
         ((LayoutNode) node).setMeasurePolicy(value);
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2 setLocals = (node, value) -> {
+    public static final NodeSetter SET_LOCAL_MAP = (node, value) -> {
         ((LayoutNode) node).locals = (LocalMap) value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2 setCompositeKey = (node, value) -> {
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> {
         ((LayoutNode) node).compositeKey = (Integer) value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2 setModifier = (node, value) -> {
+    public static final NodeSetter SET_MODIFIER = (node, value) -> {
         ((LayoutNode) node).setModifier((UiModifier) value);
         return kotlin.Unit.INSTANCE;
     };

@@ -3,14 +3,13 @@ package unnamed;
 
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
     private NodeUpdater() {
     }
 
     /** Sets the value on the node when inserting or when it differs from the value set on the last pass. */
-    public static void setValue(Function2 setter, Composer composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         Object old = composer.rememberedValue();
         if (composer.inserting || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
@@ -20,6 +19,6 @@ public final class NodeUpdater {
 
     /** Sets the composite key hash when inserting or when it changed. */
     public static void setCompositeKey(Composer composer, int keyHash) {
-        setValue(NodeSetters.setCompositeKey, composer, keyHash);
+        set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
     }
 }

@@ -6,7 +6,7 @@ public final class SpacingHelpers {
     }
 
     public static String spacedStringResource(UiModifier modifier, float height, Composer spacerComposer, int id, Composer composer) {
-        Spacers.spacer(Modifiers.height(modifier, height), spacerComposer);
+        Spacers.spacer(SizeModifiers.height(modifier, height), spacerComposer);
         return StringResources.stringResource(id, composer);
     }
 }

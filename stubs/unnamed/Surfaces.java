@@ -7,7 +7,7 @@ public final class Surfaces {
 
     public static void surface(UiModifier modifier, long color, long contentColor, Object content, Composer composer) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Widgets.startLayout(composer, new BoxPolicy(-1), Modifiers.background(base, color));
+        Widgets.startLayout(composer, new BoxPolicy(-1), DrawModifiers.background(base, color, null));
         Integer argb = Colors.toArgb(contentColor);
         if (argb != null && contentColor != 0L) {
             composer.startProviders(new ProviderValue[]{Themes.LOCAL_CONTENT_COLOR.provides(contentColor)});

@@ -31,10 +31,10 @@ public final class Widgets {
         } else {
             composer.useNode();
         }
-        NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, policy);
-        NodeUpdater.setValue(NodeSetters.setLocals, composer, locals);
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
         NodeUpdater.setCompositeKey(composer, keyHash);
-        NodeUpdater.setValue(NodeSetters.setModifier, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
         return (LayoutNode) composer.getCurrentNode();
     }
 

@@ -18,7 +18,7 @@ public final class SettingsItems {
 
     public static void section(String title, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Widgets.layout(new StackPolicy(true, 4.0F, false, StackPolicy.START), Modifiers.padding(Modifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F), null,
+        Widgets.layout(new StackPolicy(true, 4.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F), null,
                 (TriFunction) (scope, c, flags) -> {
                     Composer inner = (Composer) c;
                     ThemeTypography typography = Themes.typography(inner);
@@ -48,12 +48,12 @@ public final class SettingsItems {
     private static void row(String title, String summary, VectorIcon icon, long iconColor, long titleColor, UiModifier modifier, ClickHandler onClick,
             TriFunction trailing, Composer composer) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        UiModifier rowModifier = Modifiers.padding(Modifiers.clickable(Modifiers.fillMaxWidth(base, 1.0F), true, onClick), 0.0F, 8.0F, 0.0F, 8.0F);
+        UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, null, onClick, 0), 0.0F, 8.0F, 0.0F, 8.0F);
         Widgets.layout(new StackPolicy(false, 12.0F, false, StackPolicy.CENTER_VERTICALLY), rowModifier, null, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             ThemeColors colors = Themes.colors(inner);
-            IconComposables.icon(icon, null, Modifiers.size(EmptyModifier.INSTANCE, 24.0F, 24.0F), iconColor == 0L ? colors.primary : iconColor, inner, 0, 0);
-            Widgets.layout(new StackPolicy(true, 2.0F, false, StackPolicy.START), Modifiers.weight(EmptyModifier.INSTANCE, 1.0F), null, (TriFunction) (s, c2, f2) -> {
+            IconComposables.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F, 24.0F), iconColor == 0L ? colors.primary : iconColor, inner, 0, 0);
+            Widgets.layout(new StackPolicy(true, 2.0F, false, StackPolicy.START), new WeightModifier(1.0F, true), null, (TriFunction) (s, c2, f2) -> {
                 Composer texts = (Composer) c2;
                 ThemeTypography typography = Themes.typography(texts);
                 TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body, texts, 0, 0, 0);

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's background and Compose UI's alpha modifiers (renamed).
+package unnamed;
+
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    /** A background in the colour; the shape is not drawn by this renderer. */
+    public static UiModifier background(UiModifier m, long color, Object shape) {
+        return m.then(p -> {
+            Integer argb = Colors.toArgb(color);
+            if (argb != null) p.background = argb;
+        });
+    }
+
+    public static UiModifier alpha(UiModifier m, float alpha) {
+        return m.then(p -> p.alpha *= alpha);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation-layout's padding modifier (renamed): space inside the node's bounds, in dp.
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static UiModifier padding(UiModifier m, float all) {
+        return padding(m, all, all, all, all);
+    }
+
+    public static UiModifier padding(UiModifier m, float start, float top, float end, float bottom) {
+        return m.then(p -> {
+            p.paddingLeft += start;
+            p.paddingTop += top;
+            p.paddingRight += end;
+            p.paddingBottom += bottom;
+        });
+    }
+}
