@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's RoundedCornerShape (renamed): corner sizes that clip and surfaces carry; this
+// renderer doesn't round corners.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static final CornerShape CIRCLE = new CornerShape(-1f);
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
+    }
+}
