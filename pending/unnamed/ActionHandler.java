@@ -8,7 +8,6 @@ import com.welrobex.app.reddownloader.CollectionListActivity;
 import com.welrobex.app.reddownloader.RedApplication;
 
 import java.io.File;
-import kotlin.Unit;
 
 /**
  * One Action whose behaviour is chosen by caseId; many cases only cast or null-check the value and

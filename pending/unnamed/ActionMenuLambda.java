@@ -3,7 +3,6 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * A single function type that covers 29 distinct bodies. The variant passed in at construction
@@ -124,7 +123,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // differ only in ways that cancel out in that XOR end up with the same
                         // int.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         // Everything drawn between startReusableNode and the matching
@@ -146,7 +145,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
                         // applyKeyHash runs after SET_KEY_HASH so that it works with the hash that
                         // was just stored, not the previous one.
                         Updater.applyKeyHash(composer);
@@ -157,7 +156,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                                 composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).buttonLabel, composer, 0, 0,
                                 131070);
-                        composer.end(true);
+                        composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -443,7 +442,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // The box centres its single child, which here is a 20-unit icon.
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -455,13 +454,13 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
                         Updater.applyKeyHash(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         IconImages.draw(CommonIcons.download(), CloseHelper.getString(R.string.download, composer),
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).primary, composer, 384, 0);
-                        composer.end(true);
+                        composer.endNode(true);
                     } else {
                         // Skipping the group here also skips the node start, so neither
                         // startReusableNode nor endNode runs on this pass.
@@ -476,7 +475,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -488,13 +487,13 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
                         Updater.applyKeyHash(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         IconImages.draw(PlaybackIcons.pause(), CloseHelper.getString(R.string.download_pause, composer),
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).muted, composer, 384, 0);
-                        composer.end(true);
+                        composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -507,7 +506,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -519,7 +518,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
                         Updater.applyKeyHash(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         VectorIcon icon = EditIcons.delete();
@@ -528,7 +527,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // in variant 17 uses muted and download in variant 16 uses primary.
                         long tint = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).error;
                         IconImages.draw(icon, label, Sizes.size(modifier, 20.0F), tint, composer, 384, 0);
-                        composer.end(true);
+                        composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -614,9 +613,9 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The callback is created once and stored in the composer, so later passes
                         // hand the same SelectionLambda instance to selectionBar.
-                        // ComposeEmpty.EMPTY is the marker meaning nothing has been stored yet.
+                        // ComposeEmpty.INSTANCE is the marker meaning nothing has been stored yet.
                         Object callback = composer.rememberedValue();
-                        if (callback == ComposeEmpty.EMPTY) {
+                        if (callback == ComposeEmpty.INSTANCE) {
                             callback = new SelectionLambda(0);
                             // The callback must be stored right after it is created. Without this,
                             // every pass would build a new lambda and the check above would never
@@ -639,7 +638,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -651,7 +650,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
                         Updater.applyKeyHash(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         VectorIcon icon = FilledIcons.fileDownload;
@@ -691,7 +690,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // variants 16 to 18, and tinted with the primary colour.
                         IconImages.draw(icon, null, Sizes.size(modifier, 32.0F),
                                 ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).primary, composer, 432, 0);
-                        composer.end(true);
+                        composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public abstract class AnimationSpecs {
     public static final DurationSpec fastFadeSpec = new DurationSpec(120, Easings.DEFAULT, 2);
     public static final DurationSpec slowFadeSpec;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ComposableInvoker implements TwoArgSuspendFunction {
     public final DragState content;
     public final long contentColor;

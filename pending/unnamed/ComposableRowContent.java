@@ -12,7 +12,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.welrobex.app.redsaver.R;
-import kotlin.Unit;
 
 public final class ComposableRowContent implements QuadFunction {
     /**
@@ -39,7 +38,7 @@ public final class ComposableRowContent implements QuadFunction {
 
     @Override // unnamed.QuadFunction
     public final Object invoke(Object scope, Object key, Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.tag) {
             case 0:
                 {
@@ -63,7 +62,7 @@ public final class ComposableRowContent implements QuadFunction {
                         // checks run every time.
                         boolean pathChanged = composer.d(downloadItem.progress) | composer.f(fileItem);
                         Object rememberedPath = composer.P();
-                        ComposeEmpty empty = ComposeEmpty.EMPTY;
+                        EmptySlot empty = ComposeEmpty.EMPTY;
                         if (pathChanged || rememberedPath == empty) {
                             // Only completed items look up a live-photo path. An incomplete item
                             // keeps null, which later turns off the overlay and the chip and makes
@@ -245,7 +244,7 @@ public final class ComposableRowContent implements QuadFunction {
                         // A white 14-unit check icon is drawn only for selected items.
                         if (isSelected) {
                             composer.b0(518670207);
-                            VectorIcon checkIcon = FtsSyncTriggers.checkIcon();
+                            IconVector checkIcon = FtsSyncTriggers.checkIcon();
                             long white = ColorValue.WHITE;
                             IconComposables.iconFromVector(checkIcon, null, SizeModifiers.size(modifierRoot, 14.0F), white, composer, 3504, 0);
                             composer.p(false);
@@ -300,7 +299,7 @@ public final class ComposableRowContent implements QuadFunction {
                             // LabelContent built with showOverlay, so its label follows the
                             // overlay state.
                             Surfaces.surface(Clickables.clickable(togglePosition, interactionSource, null, false, null, (EmptyCallback) onToggle, 28), circle, surfaceColor, 0L, 0.0F, 2.0F, toggleBorder,
-                                    ComposableLambdas.rememberComposableLambda(2025260898, new LabelContent(4, showOverlay), composer), composer, 12779520, 24);
+                                    ComposableLambdas.remember(2025260898, new LabelContent(4, showOverlay), composer), composer, 12779520, 24);
                             composer.p(false);
                         } else {
                             composer.b0(-269595090);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Kind 0 draws the panel body using a ComposeState for the expanded flag. Kind 1 forwards every
@@ -63,7 +62,7 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
         switch (kind) {
             case 0:
                 ComposeState composeState = (ComposeState) subject;
-                Composer composer = (Composer) value;
+                UiComposer composer = (UiComposer) value;
                 int intValue = (Integer) changed;
                 // When (changed & 3) == 2 the composer may skip this call. The body is then
                 // replaced by skipToGroupEnd below.
@@ -106,12 +105,12 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                         boolean booleanValue = (Boolean) composeState.getValue();
                         EnterAnimation enter = Transitions.fadeIn().plus(Transitions.expandIn(null, 3));
                         ExitAnimation exit = Transitions.fadeOut().plus(Transitions.shrinkOut(null, 3));
-                        ComposableLambda itemsContent = ComposableLambdas.rememberComposableLambda(1190027118, new ItemContentLambda(2, list, this.title, this.onValueChange), composer);
+                        ComposableBlock itemsContent = ComposeLambdas.rememberComposableLambda(1190027118, new ItemContentLambda(2, list, this.title, this.onValueChange), composer);
                         VisibilityAnimations.animatedVisibility(ColumnContentScope.INSTANCE, booleanValue, null, enter, exit, null, itemsContent, composer, 1600518, 18);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-770039289);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     LayoutModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     ArrangementSpec arrangementSpec = EmptyResult.CENTER;
@@ -137,7 +136,7 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                     boolean selected = this.selected;
                     boolean changed4 = changedToggle | composer.changed(selected);
                     Object rememberedValue2 = composer.rememberedValue();
-                    ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
+                    EmptyComposeValue emptyComposeValue = ComposeSlots.EMPTY;
                     if (changed4 || rememberedValue2 == emptyComposeValue) {
                         rememberedValue2 = new ToggleAction(onToggle, selected, 0);
                         composer.updateRememberedValue(rememberedValue2);
@@ -168,11 +167,11 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                         if ((Boolean) composeState.getValue()) {
                             composer.startReplaceableGroup(-1210633580);
                             j = ColorValue.withAlpha(0.12f, ((ColorSchemeValues) composer.consume(LocalColors.CONTENT)).content);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1210629126);
                             j = ((ColorSchemeValues) composer.consume(LocalColors.CONTENT)).disabled;
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         LayoutModifier clipped = ObjectUtils.clipToShape(SizeModifiers.size(companion, 36.0f), shapeSpec);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -182,11 +181,11 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                             rememberedValue3 = new ChangeHandlerFactory(composeState, 24);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        SurfaceWidget.surface(ClickableModifiers.clickable(clipped, false, null, (ValueProvider) rememberedValue3, 15), shapeSpec, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1182034233, new ContentLambda(composeState, 11), composer), composer, 12582912, 120);
-                        composer.end(false);
+                        SurfaceWidget.surface(ClickableModifiers.clickable(clipped, false, null, (ValueProvider) rememberedValue3, 15), shapeSpec, j, 0L, 0.0f, 0.0f, null, ComposeLambdas.rememberComposableLambda(1182034233, new ContentLambda(composeState, 11), composer), composer, 12582912, 120);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1126328959);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // Height is fixed at 46 and minimum width at 100, and the button takes the
                     // remaining row weight.
@@ -195,20 +194,20 @@ public final class ComposeContentFunction implements TwoArgSuspendFunction {
                     Padding padding = new Padding(16.0f, 0.0f, 16.0f, 0.0f);
                     Padding padding2 = OutlinedButtonDefaults.CONTENT_PADDING;
                     ContentColors contentColors = OutlinedButtonDefaults.contentColors(((ColorSchemeValues) composer.consume(LocalColors.CONTENT)).content, 0L, composer, 14);
-                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-941722893, new Holder(this.message, 1), composer);
+                    ComposableBlock rememberComposableLambda = ComposeLambdas.rememberComposableLambda(-941722893, new Holder(this.message, 1), composer);
                     NullChecks.button(this.onClick, sizeIn, this.expanded, roundedCorners, contentColors, null, null, padding, rememberComposableLambda, composer, 817889280, 352);
                     // These three calls close the column and the two rows opened with
                     // startReusableNode, innermost first.
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             default:
                 LayoutModifier modifier = (LayoutModifier) subject;
-                Composer composer2 = (Composer) value;
+                UiComposer composer2 = (UiComposer) value;
                 ((Integer) changed).getClass();
                 // render receives flags derived from a fixed constant, not from changed.
                 int flags = BitUtils.updateChangedFlags(12582919);

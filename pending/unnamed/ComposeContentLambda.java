@@ -3,7 +3,6 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * One class serves every composable body here; the int given to the constructor picks which body
@@ -26,14 +25,14 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
      * with the s color from LocalColors. It uses the same flag check as the inline cases.
      */
     private final Object renderRefreshButton(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        si2 composer = (si2) obj;
         int intValue = ((Integer) obj2).intValue();
         // The first argument is the low bit of the flags. The second is false only when the two
         // low bits equal 2. Flags 2 give (0, false), 3 give (1, true) and 0 gives (0, true). When
-        // shouldExecute returns false the icon is not built and only skipToGroupEnd() runs.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        // S returns false the icon is not built and only V() runs.
+        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             // The icon vector is built once and cached.
-            VectorIcon refreshIcon = ScreenDensity.refreshIcon;
+            IconVector refreshIcon = ScreenDensity.refreshIcon;
             // The refresh vector is built on the first call that finds the field null and stored
             // in ScreenDensity.refreshIcon. Every later call reuses it without rebuilding the
             // path.
@@ -66,11 +65,11 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                 refreshIcon = refreshBuilder.build();
                 ScreenDensity.refreshIcon = refreshIcon;
             }
-            IconComposables.renderIcon(refreshIcon, CloseHelper.stringResource(R.string.menu_refresh_page, composer), null, ((ko0) composer.consume(LocalColorScheme.LocalColors)).s, composer, 0, 4);
+            IconComposables.renderIcon(refreshIcon, CloseHelper.stringResource(R.string.menu_refresh_page, composer), null, ((ko0) composer.j(LocalColorScheme.LocalColors)).s, composer, 0, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     @Override
@@ -82,44 +81,44 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
         // 14, 16, 18 and 19.
         NodeFactory nodeFactory = p93.S;
         uw3 companion = uw3.a;
-        result = Unit.INSTANCE;
+        result = lm6.a;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                si2 composer = (si2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // Every MediaDetail field is a literal, so the banner shows the same content
                     // on every call. A new MediaDetail is built each time because nothing here is
                     // remembered.
                     MediaScreenUtils.ShowDetailBanner(null, new MediaDetail(null, "电影感调色师", null, null, "城市夜景延时摄影 4K 60FPS", "赛博朋克光影流动，车流与霓虹交织的绝美夜景，4K 60FPS 原画录制", 1, 0, 85000L, "1080x1920", 28540000L, "2026-03-19 21:05", 0, false, null, 125069), null, null, null, null, false, false, false, null, false, composer, 0, 0, 2045);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return result;
             case 1:
-                Composer composer1 = (Composer) obj;
+                si2 composer1 = (si2) obj;
                 int intValue1 = ((Integer) obj2).intValue();
-                if (composer1.shouldExecute(intValue1 & 1, (intValue1 & 3) != 2)) {
+                if (composer1.S(intValue1 & 1, (intValue1 & 3) != 2)) {
                     xw3 modifier = PaddingHelpers.paddingHV(companion, 10.0f, 5.0f);
                     d80 alignment = EmptyResult.verticalAlignment;
                     e95 rememberBoxMeasure = LayoutHelpers.rememberBoxMeasure(new Spacing(4.0f, true, new CoroutineErrors(3)), alignment, composer1, 54);
                     // Long.hashCode folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). For T
                     // = 0x1_0000_0002 that gives 3.
-                    int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                    hk4 currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer1.T);
+                    hk4 currentCompositionLocalMap = composer1.l();
                     xw3 materialized = FtsSyncTriggers.materialize(composer1, modifier);
                     // getClass() throws NullPointerException if instance is null; the returned
                     // Class is not used.
                     ComposerInternals.instance.getClass();
-                    // startReusableNode(), the createNode/useNode choice and the five h26 calls run in this fixed order, and
-                    // cases 13 and 19 repeat the same order. composer1.inserting picks createNode(nodeFactory) or
-                    // useNode(), never both. The Text and icon below run after this sequence and before
-                    // end(true).
-                    composer1.startReusableNode();
-                    if (composer1.inserting) {
-                        composer1.createNode(nodeFactory);
+                    // f0(), the k/o0 choice and the five h26 calls run in this fixed order, and
+                    // cases 13 and 19 repeat the same order. composer1.S picks k(nodeFactory) or
+                    // o0(), never both. The Text and icon below run after this sequence and before
+                    // p(true).
+                    composer1.f0();
+                    if (composer1.S) {
+                        composer1.k(nodeFactory);
                     } else {
-                        composer1.useNode();
+                        composer1.o0();
                     }
                     h26.h(MediaDbTasks.backgroundExecutorProvider, composer1, rememberBoxMeasure);
                     h26.h(MediaDbTasks.mainExecutorProvider, composer1, currentCompositionLocalMap);
@@ -130,10 +129,10 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                     h26.g(composer1);
                     h26.h(MediaDbTasks.ioExecutorProvider, composer1, materialized);
                     String stringResource = CloseHelper.stringResource(R.string.title_more_functions, composer1);
-                    TextStyleData moderateStyle = TextStyleData.create(((AppTheme) composer1.consume(LocalAppTheme.Theme)).moderateStyle, 0L, 0L, FontWeights.Normal, null, 0L, null, 0, 0L, null, 0, 16777211);
+                    TextStyleData moderateStyle = TextStyleData.create(((AppTheme) composer1.j(LocalAppTheme.Theme)).moderateStyle, 0L, 0L, FontWeights.Normal, null, 0L, null, 0, 0L, null, 0, 16777211);
                     xs1 compositionLocal2 = LocalColorScheme.LocalColors;
-                    TextComposables.Text(stringResource, null, ((ko0) composer1.consume(compositionLocal2)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, moderateStyle, composer1, 0, 0, 131066);
-                    VectorIcon iconVector = FilledIcons.arrowDropDown;
+                    TextComposables.Text(stringResource, null, ((ko0) composer1.j(compositionLocal2)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, moderateStyle, composer1, 0, 0, 131066);
+                    IconVector iconVector = FilledIcons.arrowDropDown;
                     // Same build-once rule as the refresh icon, with FilledIcons.arrowDropDown as
                     // the cache field.
                     if (iconVector == null) {
@@ -152,96 +151,96 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                     }
                     // No content description here; the text above in the same node already carries
                     // the label.
-                    IconComposables.renderIcon(iconVector, null, ModifierHelpers.padding(companion, 16.0f), ((ko0) composer1.consume(compositionLocal2)).a, composer1, 432, 0);
-                    composer1.end(true);
+                    IconComposables.renderIcon(iconVector, null, ModifierHelpers.padding(companion, 16.0f), ((ko0) composer1.j(compositionLocal2)).a, composer1, 432, 0);
+                    composer1.p(true);
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer1.V();
                 }
                 return result;
             case 2:
-                Composer composer2 = (Composer) obj;
+                si2 composer2 = (si2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Same arguments as case 0, so ids 0 and 2 render the same banner.
                     MediaScreenUtils.ShowDetailBanner(null, new MediaDetail(null, "电影感调色师", null, null, "城市夜景延时摄影 4K 60FPS", "赛博朋克光影流动，车流与霓虹交织的绝美夜景，4K 60FPS 原画录制", 1, 0, 85000L, "1080x1920", 28540000L, "2026-03-19 21:05", 0, false, null, 125069), null, null, null, null, false, false, false, null, false, composer2, 0, 0, 2045);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.V();
                 }
                 return result;
             case 3:
-                Composer composer3 = (Composer) obj;
+                si2 composer3 = (si2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Same literal-only banner pattern as case 0 with different content; the
                     // fourth argument is still null.
                     MediaScreenUtils.ShowDetailBanner(null, new MediaDetail(null, "文艺旅行志", null, null, "京都古寺落樱漫步", "微风吹落樱花雨，古寺青苔幽径，沉浸式感受春天的静谧美感", 2, 0, 0L, null, 14200000L, "2026-03-17 16:40", 6, true, null, 84877), null, null, null, null, false, false, false, null, false, composer3, 0, 0, 2045);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.V();
                 }
                 return result;
             case 4:
-                Composer composer4 = (Composer) obj;
+                si2 composer4 = (si2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     MediaDetail bannerData = new MediaDetail(null, "胶片摄影社", null, null, "街头漫步胶片影调记录", "柯达胶片色彩，阳光斜射在复古街道上的那一抹温暖", 2, 0, 0L, null, 6800000L, "2026-03-15 09:20", 4, false, null, 117645);
-                    Object rememberedValue = composer4.rememberedValue();
-                    // A new ClickCallback(23) is made only when rememberedValue() returns the ComposeEmpty.EMPTY
-                    // sentinel; any other value rememberedValue() returns is reused as is. Unlike the banners in
+                    Object rememberedValue = composer4.P();
+                    // A new ClickCallback(23) is made only when P() returns the ComposeEmpty.empty
+                    // sentinel; any other value P() returns is reused as is. Unlike the banners in
                     // cases 0, 2 and 3, this one gets the same callback object on later calls.
-                    if (rememberedValue == ComposeEmpty.EMPTY) {
+                    if (rememberedValue == ComposeEmpty.empty) {
                         rememberedValue = new ClickCallback(23);
-                        composer4.updateRememberedValue(rememberedValue);
+                        composer4.l0(rememberedValue);
                     }
-                    // The cast requires the value from rememberedValue() to be a DragState, so ClickCallback
+                    // The cast requires the value from P() to be a DragState, so ClickCallback
                     // must be one or this throws ClassCastException. Cases 0, 2 and 3 pass null in
                     // this position.
                     MediaScreenUtils.ShowDetailBanner(null, bannerData, null, (DragState) rememberedValue, null, null, true, false, false, null, false, composer4, 1575936, 0, 1973);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.V();
                 }
                 return result;
             case 5:
-                Composer composer5 = (Composer) obj;
+                si2 composer5 = (si2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    IconComposables.renderIcon(BitUtils.getBackIcon(), CloseHelper.stringResource(R.string.menu_back, composer5), null, ((ko0) composer5.consume(LocalColorScheme.LocalColors)).q, composer5, 0, 4);
+                if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    IconComposables.renderIcon(BitUtils.getBackIcon(), CloseHelper.stringResource(R.string.menu_back, composer5), null, ((ko0) composer5.j(LocalColorScheme.LocalColors)).q, composer5, 0, 4);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.V();
                 }
                 return result;
             case 6:
-                Composer composer6 = (Composer) obj;
+                si2 composer6 = (si2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String stringResource2 = CloseHelper.stringResource(R.string.guide_card_tag, composer6);
-                    TextStyleData moderateStyle2 = ((AppTheme) composer6.consume(LocalAppTheme.Theme)).moderateStyle;
+                    TextStyleData moderateStyle2 = ((AppTheme) composer6.j(LocalAppTheme.Theme)).moderateStyle;
                     FontWeights fontWeights = FontWeights.Normal;
-                    long a = ((ko0) composer6.consume(LocalColorScheme.LocalColors)).a;
+                    long a = ((ko0) composer6.j(LocalColorScheme.LocalColors)).a;
                     xw3 paddingHV = PaddingHelpers.paddingHV(companion, 8.0f, 4.0f);
                     // The weight goes in as a separate argument while moderateStyle is passed
                     // unchanged. Case 20 shows the same string with smallStyle and a Medium weight
                     // folded into the style.
                     TextComposables.Text(stringResource2, paddingHV, a, 0L, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, moderateStyle2, composer6, 1572912, 0, 131000);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.V();
                 }
                 return result;
             case 7:
-                Composer composer7 = (Composer) obj;
+                si2 composer7 = (si2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    VectorIcon icon = StreamCopier.getIcon();
-                    long tint = ((ko0) composer7.consume(LocalColorScheme.LocalColors)).i;
+                if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    IconVector icon = StreamCopier.getIcon();
+                    long tint = ((ko0) composer7.j(LocalColorScheme.LocalColors)).i;
                     IconComposables.renderIcon(icon, null, ModifierHelpers.padding(companion, 14.0f), tint, composer7, 432, 0);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.V();
                 }
                 return result;
             case 8:
-                Composer composer8 = (Composer) obj;
+                si2 composer8 = (si2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    VectorIcon iconVector2 = RoundedIcons.menu;
+                if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    IconVector iconVector2 = RoundedIcons.menu;
                     // Built once and kept in RoundedIcons.menu. The three closed shapes below are
                     // laid out at y 18/16, 13/11 and 7/6, as passed to H and E.
                     if (iconVector2 == null) {
@@ -279,63 +278,63 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                         iconVector2 = icon2.build();
                         RoundedIcons.menu = iconVector2;
                     }
-                    IconComposables.renderIcon(iconVector2, CloseHelper.stringResource(R.string.title_navigation, composer8), null, ((ko0) composer8.consume(LocalColorScheme.LocalColors)).q, composer8, 0, 4);
+                    IconComposables.renderIcon(iconVector2, CloseHelper.stringResource(R.string.title_navigation, composer8), null, ((ko0) composer8.j(LocalColorScheme.LocalColors)).q, composer8, 0, 4);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.V();
                 }
                 return result;
             case 9:
-                Composer composer9 = (Composer) obj;
+                si2 composer9 = (si2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    IconComposables.renderIcon(RoomTransactions.getDownload(), CloseHelper.stringResource(R.string.title_download, composer9), null, ((ko0) composer9.consume(LocalColorScheme.LocalColors)).s, composer9, 0, 4);
+                if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    IconComposables.renderIcon(RoomTransactions.getDownload(), CloseHelper.stringResource(R.string.title_download, composer9), null, ((ko0) composer9.j(LocalColorScheme.LocalColors)).s, composer9, 0, 4);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.V();
                 }
                 return result;
             case 10:
-                Composer composer10 = (Composer) obj;
+                si2 composer10 = (si2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    IconComposables.renderIcon(ResultChecks.getFile(), CloseHelper.stringResource(R.string.title_file, composer10), null, ((ko0) composer10.consume(LocalColorScheme.LocalColors)).s, composer10, 0, 4);
+                if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    IconComposables.renderIcon(ResultChecks.getFile(), CloseHelper.stringResource(R.string.title_file, composer10), null, ((ko0) composer10.j(LocalColorScheme.LocalColors)).s, composer10, 0, 4);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.V();
                 }
                 return result;
             case 11:
-                Composer composer11 = (Composer) obj;
+                si2 composer11 = (si2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    IconComposables.renderIcon(RedAppHelpers.getAccount(), CloseHelper.stringResource(R.string.title_red_account_manager, composer11), null, ((ko0) composer11.consume(LocalColorScheme.LocalColors)).s, composer11, 0, 4);
+                if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    IconComposables.renderIcon(RedAppHelpers.getAccount(), CloseHelper.stringResource(R.string.title_red_account_manager, composer11), null, ((ko0) composer11.j(LocalColorScheme.LocalColors)).s, composer11, 0, 4);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.V();
                 }
                 return result;
             case 12:
-                Composer composer12 = (Composer) obj;
+                si2 composer12 = (si2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // The description is the literal "Settings", not a string resource, so it
                     // reads the same in every locale.
-                    IconComposables.renderIcon(JsonParser.getSettingsIcon(), "Settings", null, ((ko0) composer12.consume(LocalColorScheme.LocalColors)).s, composer12, 48, 4);
+                    IconComposables.renderIcon(JsonParser.getSettingsIcon(), "Settings", null, ((ko0) composer12.j(LocalColorScheme.LocalColors)).s, composer12, 48, 4);
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.V();
                 }
                 return result;
             case 13:
-                Composer composer13 = (Composer) obj;
+                si2 composer13 = (si2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.S(intValue13 & 1, (intValue13 & 3) != 2)) {
                     wp3 create = MeasurePolicyFactory.create(EmptyResult.contentAlignment, false);
-                    int hashCode2 = Long.hashCode(composer13.compoundKeyHash);
-                    hk4 currentCompositionLocalMap2 = composer13.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer13.T);
+                    hk4 currentCompositionLocalMap2 = composer13.l();
                     xw3 materialized2 = FtsSyncTriggers.materialize(composer13, companion);
                     ComposerInternals.instance.getClass();
-                    composer13.startReusableNode();
-                    if (composer13.inserting) {
-                        composer13.createNode(nodeFactory);
+                    composer13.f0();
+                    if (composer13.S) {
+                        composer13.k(nodeFactory);
                     } else {
-                        composer13.useNode();
+                        composer13.o0();
                     }
                     h26.h(MediaDbTasks.backgroundExecutorProvider, composer13, create);
                     h26.h(MediaDbTasks.mainExecutorProvider, composer13, currentCompositionLocalMap2);
@@ -346,81 +345,81 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                     // The logo's description is the literal "logo"; the padding of 68 and the size
                     // of 22 are combined into one modifier.
                     JsonParser.Image(PainterResources.painterResource(R.drawable.icon, composer13), "logo", ModifierUtils.combineSize(ModifierHelpers.padding(companion, 68.0f), DpUtils.dp(22.0f)), null, null, 0.0f, composer13, 56, 120);
-                    composer13.end(true);
+                    composer13.p(true);
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer13.V();
                 }
                 return result;
             case 14:
-                Composer composer14 = (Composer) obj;
+                si2 composer14 = (si2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    VectorIcon icon3 = StreamCopier.getIcon();
-                    long s = ((ko0) composer14.consume(LocalColorScheme.LocalColors)).s;
+                if (composer14.S(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    IconVector icon3 = StreamCopier.getIcon();
+                    long s = ((ko0) composer14.j(LocalColorScheme.LocalColors)).s;
                     // The literal "Clear" is likewise not localized. Case 7 draws the same icon
                     // with no description and the i color.
                     IconComposables.renderIcon(icon3, "Clear", ModifierHelpers.padding(companion, 18.0f), s, composer14, 432, 0);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.V();
                 }
                 return result;
             case 15:
-                Composer composer15 = (Composer) obj;
+                si2 composer15 = (si2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.S(intValue15 & 1, (intValue15 & 3) != 2)) {
                     String stringResource3 = CloseHelper.stringResource(R.string.title_download_management, composer15);
-                    TextStyleData moderateStyle3 = ((AppTheme) composer15.consume(LocalAppTheme.Theme)).moderateStyle;
+                    TextStyleData moderateStyle3 = ((AppTheme) composer15.j(LocalAppTheme.Theme)).moderateStyle;
                     // Cases 15 and 17 pass identical Text arguments and differ only in the string
                     // resource.
                     TextComposables.Text(stringResource3, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, moderateStyle3, composer15, 0, 24960, 110590);
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer15.V();
                 }
                 return result;
             case 16:
-                Composer composer16 = (Composer) obj;
+                si2 composer16 = (si2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.S(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // Cases 16 and 18 pass identical icon arguments and differ only in the icon.
-                    IconComposables.renderIcon(RoomTransactions.getDownload(), null, ModifierHelpers.padding(companion, Dimensions.iconSize), ((ko0) composer16.consume(LocalColorScheme.LocalColors)).a, composer16, 48, 0);
+                    IconComposables.renderIcon(RoomTransactions.getDownload(), null, ModifierHelpers.padding(companion, Dimensions.iconSize), ((ko0) composer16.j(LocalColorScheme.LocalColors)).a, composer16, 48, 0);
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.V();
                 }
                 return result;
             case 17:
-                Composer composer17 = (Composer) obj;
+                si2 composer17 = (si2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.S(intValue17 & 1, (intValue17 & 3) != 2)) {
                     String stringResource4 = CloseHelper.stringResource(R.string.title_works_library, composer17);
-                    TextStyleData moderateStyle4 = ((AppTheme) composer17.consume(LocalAppTheme.Theme)).moderateStyle;
+                    TextStyleData moderateStyle4 = ((AppTheme) composer17.j(LocalAppTheme.Theme)).moderateStyle;
                     TextComposables.Text(stringResource4, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, moderateStyle4, composer17, 0, 24960, 110590);
                 } else {
-                    composer17.skipToGroupEnd();
+                    composer17.V();
                 }
                 return result;
             case 18:
-                Composer composer18 = (Composer) obj;
+                si2 composer18 = (si2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    IconComposables.renderIcon(ResultChecks.getFile(), null, ModifierHelpers.padding(companion, Dimensions.iconSize), ((ko0) composer18.consume(LocalColorScheme.LocalColors)).a, composer18, 48, 0);
+                if (composer18.S(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    IconComposables.renderIcon(ResultChecks.getFile(), null, ModifierHelpers.padding(companion, Dimensions.iconSize), ((ko0) composer18.j(LocalColorScheme.LocalColors)).a, composer18, 48, 0);
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer18.V();
                 }
                 return result;
             case 19:
-                Composer composer19 = (Composer) obj;
+                si2 composer19 = (si2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer19.S(intValue19 & 1, (intValue19 & 3) != 2)) {
                     wp3 create2 = MeasurePolicyFactory.create(EmptyResult.contentAlignment, false);
-                    int hashCode3 = Long.hashCode(composer19.compoundKeyHash);
-                    hk4 currentCompositionLocalMap3 = composer19.getCurrentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(composer19.T);
+                    hk4 currentCompositionLocalMap3 = composer19.l();
                     xw3 materialized3 = FtsSyncTriggers.materialize(composer19, companion);
                     ComposerInternals.instance.getClass();
-                    composer19.startReusableNode();
-                    if (composer19.inserting) {
-                        composer19.createNode(nodeFactory);
+                    composer19.f0();
+                    if (composer19.S) {
+                        composer19.k(nodeFactory);
                     } else {
-                        composer19.useNode();
+                        composer19.o0();
                     }
                     h26.h(MediaDbTasks.backgroundExecutorProvider, composer19, create2);
                     h26.h(MediaDbTasks.mainExecutorProvider, composer19, currentCompositionLocalMap3);
@@ -428,107 +427,107 @@ public final class ComposeContentLambda implements TwoArgSuspendFunction {
                     h26.h(MediaDbTasks.keyHashProvider, composer19, num3);
                     h26.g(composer19);
                     h26.h(MediaDbTasks.ioExecutorProvider, composer19, materialized3);
-                    VectorIcon icon4 = IconProvider.getIcon();
+                    IconVector icon4 = IconProvider.getIcon();
                     // The tint is the fixed ColorValue.defaultTint rather than a LocalColors
                     // value, so this icon does not follow the color scheme.
                     long defaultTint = ColorValue.defaultTint;
                     IconComposables.renderIcon(icon4, null, ModifierHelpers.padding(companion, 10.0f), defaultTint, composer19, 3504, 0);
-                    composer19.end(true);
+                    composer19.p(true);
                 } else {
-                    composer19.skipToGroupEnd();
+                    composer19.V();
                 }
                 return result;
             case 20:
-                Composer composer20 = (Composer) obj;
+                si2 composer20 = (si2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer20.S(intValue20 & 1, (intValue20 & 3) != 2)) {
                     String stringResource5 = CloseHelper.stringResource(R.string.guide_card_tag, composer20);
                     // The style is derived from smallStyle with FontWeights.Medium and tinted with
                     // the d color. Case 6 shows the same resource differently.
-                    TextStyleData moderateStyle5 = TextStyleData.create(((AppTheme) composer20.consume(LocalAppTheme.Theme)).smallStyle, 0L, 0L, FontWeights.Medium, null, 0L, null, 0, 0L, null, 0, 16777211);
-                    long d = ((ko0) composer20.consume(LocalColorScheme.LocalColors)).d;
+                    TextStyleData moderateStyle5 = TextStyleData.create(((AppTheme) composer20.j(LocalAppTheme.Theme)).smallStyle, 0L, 0L, FontWeights.Medium, null, 0L, null, 0, 0L, null, 0, 16777211);
+                    long d = ((ko0) composer20.j(LocalColorScheme.LocalColors)).d;
                     TextComposables.Text(stringResource5, PaddingHelpers.paddingHV(companion, 8.0f, 3.0f), d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, moderateStyle5, composer20, 48, 0, 131064);
                 } else {
-                    composer20.skipToGroupEnd();
+                    composer20.V();
                 }
                 return result;
             case 21:
-                Composer composer21 = (Composer) obj;
+                si2 composer21 = (si2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (composer21.S(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // The style is derived from headerStyle with FontWeights.Normal; case 22 does
                     // the same from sectionStyle.
-                    TextComposables.Text(CloseHelper.stringResource(R.string.title_language, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleData.create(((AppTheme) composer21.consume(LocalAppTheme.Theme)).headerStyle, 0L, 0L, FontWeights.Normal, null, 0L, null, 0, 0L, null, 0, 16777211), composer21, 0, 0, 131070);
+                    TextComposables.Text(CloseHelper.stringResource(R.string.title_language, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleData.create(((AppTheme) composer21.j(LocalAppTheme.Theme)).headerStyle, 0L, 0L, FontWeights.Normal, null, 0L, null, 0, 0L, null, 0, 16777211), composer21, 0, 0, 131070);
                 } else {
-                    composer21.skipToGroupEnd();
+                    composer21.V();
                 }
                 return result;
             case 22:
-                Composer composer22 = (Composer) obj;
+                si2 composer22 = (si2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    TextComposables.Text(CloseHelper.stringResource(R.string.title_host_list, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleData.create(((AppTheme) composer22.consume(LocalAppTheme.Theme)).sectionStyle, 0L, 0L, FontWeights.Normal, null, 0L, null, 0, 0L, null, 0, 16777211), composer22, 0, 0, 131070);
+                if (composer22.S(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    TextComposables.Text(CloseHelper.stringResource(R.string.title_host_list, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleData.create(((AppTheme) composer22.j(LocalAppTheme.Theme)).sectionStyle, 0L, 0L, FontWeights.Normal, null, 0L, null, 0, 0L, null, 0, 16777211), composer22, 0, 0, 131070);
                 } else {
-                    composer22.skipToGroupEnd();
+                    composer22.V();
                 }
                 return result;
             case 23:
-                Composer composer23 = (Composer) obj;
+                si2 composer23 = (si2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
-                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    TextComposables.Text(CloseHelper.stringResource(R.string.title_star_up, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer23.consume(LocalAppTheme.Theme)).moderateStyle, composer23, 0, 0, 131070);
+                if (composer23.S(intValue23 & 1, (intValue23 & 3) != 2)) {
+                    TextComposables.Text(CloseHelper.stringResource(R.string.title_star_up, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer23.j(LocalAppTheme.Theme)).moderateStyle, composer23, 0, 0, 131070);
                 } else {
-                    composer23.skipToGroupEnd();
+                    composer23.V();
                 }
                 return result;
             case 24:
-                Composer composer24 = (Composer) obj;
+                si2 composer24 = (si2) obj;
                 int intValue24 = ((Integer) obj2).intValue();
-                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    TextComposables.Text(CloseHelper.stringResource(R.string.title_hidden_up, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer24.consume(LocalAppTheme.Theme)).moderateStyle, composer24, 0, 0, 131070);
+                if (composer24.S(intValue24 & 1, (intValue24 & 3) != 2)) {
+                    TextComposables.Text(CloseHelper.stringResource(R.string.title_hidden_up, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer24.j(LocalAppTheme.Theme)).moderateStyle, composer24, 0, 0, 131070);
                 } else {
-                    composer24.skipToGroupEnd();
+                    composer24.V();
                 }
                 return result;
             case 25:
-                Composer composer25 = (Composer) obj;
+                si2 composer25 = (si2) obj;
                 int intValue25 = ((Integer) obj2).intValue();
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composer25.S(intValue25 & 1, (intValue25 & 3) != 2)) {
                     // Null is passed for the style, unlike the other Text calls here, which take
                     // one from LocalAppTheme.
                     TextComposables.Text(CloseHelper.stringResource(R.string.ok, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
-                    composer25.skipToGroupEnd();
+                    composer25.V();
                 }
                 return result;
             case 26:
-                // The refresh body lives in its own method; it returns the same Unit.INSTANCE as the
+                // The refresh body lives in its own method; it returns the same lm6.a as the
                 // inline cases.
                 return renderRefreshButton(obj, obj2);
             case 27:
-                Composer composer27 = (Composer) obj;
+                si2 composer27 = (si2) obj;
                 int intValue26 = ((Integer) obj2).intValue();
-                if (composer27.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    IconComposables.renderIcon(CoroutineBuildersKt.getHelpIcon(), CloseHelper.stringResource(R.string.menu_help, composer27), null, ((ko0) composer27.consume(LocalColorScheme.LocalColors)).s, composer27, 0, 4);
+                if (composer27.S(intValue26 & 1, (intValue26 & 3) != 2)) {
+                    IconComposables.renderIcon(CoroutineBuildersKt.getHelpIcon(), CloseHelper.stringResource(R.string.menu_help, composer27), null, ((ko0) composer27.j(LocalColorScheme.LocalColors)).s, composer27, 0, 4);
                 } else {
-                    composer27.skipToGroupEnd();
+                    composer27.V();
                 }
                 return result;
             case 28:
-                Composer composer28 = (Composer) obj;
+                si2 composer28 = (si2) obj;
                 int intValue27 = ((Integer) obj2).intValue();
-                // Id 28 emits nothing when shouldExecute returns true; only the false path calls skipToGroupEnd().
-                if (!composer28.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    composer28.skipToGroupEnd();
+                // Id 28 emits nothing when S returns true; only the false path calls V().
+                if (!composer28.S(intValue27 & 1, (intValue27 & 3) != 2)) {
+                    composer28.V();
                 }
                 return result;
-            // Every id above 28, and any negative id, lands here and emits nothing when shouldExecute returns
+            // Every id above 28, and any negative id, lands here and emits nothing when S returns
             // true.
             default:
-                Composer composer29 = (Composer) obj;
+                si2 composer29 = (si2) obj;
                 int intValue28 = ((Integer) obj2).intValue();
-                if (!composer29.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    composer29.skipToGroupEnd();
+                if (!composer29.S(intValue28 & 1, (intValue28 & 3) != 2)) {
+                    composer29.V();
                 }
                 return result;
         }

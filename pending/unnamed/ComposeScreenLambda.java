@@ -14,7 +14,6 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * One three-argument callback whose behaviour is chosen by kind. The five slots hold different
@@ -103,10 +102,10 @@ public final class ComposeScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        ComposeEmpty empty = ComposeEmpty.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
         BaseModifier base = BaseModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fifth = this.fifth;
@@ -123,7 +122,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Callback fourthState = (Callback) fourth;
                     Callback fifthState = (Callback) fifth;
                     InnerPadding padding = (InnerPadding) p1;
-                    Composer composer = (Composer) p2;
+                    UiComposer composer = (UiComposer) p2;
                     int flags = (Integer) p3;
                     int defaultFlag = CollectionListActivity.DEFAULT_FLAG;
                     // Calling getClass throws NullPointerException on a null padding before any
@@ -143,7 +142,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         UiModifier paddedModifier = PaddingModifiers.padding(fillMaxSize, padding);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNodeType.Companion.getClass();
                         // Every node follows the same order: start the reusable node, create it
@@ -175,7 +174,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                            LocalMap columnLocalMap = composer.currentLocalMap();
                             UiModifier columnModifier = ModifierMaterializer.materialize(composer, centered);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -247,7 +246,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ValueHolder loadedFlag = (Callback) third;
                     Callback itemState = (Callback) fourth;
                     InnerPadding padding = (InnerPadding) p1;
-                    Composer composer = (Composer) p2;
+                    UiComposer composer = (UiComposer) p2;
                     int flags = (Integer) p3;
                     padding.getClass();
                     // Same padding-flag rule as in kind 0: 4 if the padding changed, 2 if not, and
@@ -259,7 +258,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         UiModifier columnModifier = PaddingModifiers.padding(headerModifier, padding).then(SizeModifiers.FILL_MAX_SIZE);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeType.Companion.getClass();
                         composer.startReusableNode();
@@ -288,7 +287,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         ArrangementAlign rowAlign = new ArrangementAlign(3);
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, rowAlign), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, headerBar);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -322,7 +321,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         Callback expandedState = (Callback) remembered;
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap boxLocalMap = composer.currentLocalMap();
                         UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -393,7 +392,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Callback fifthState = (Callback) fifth;
                     ValueHolder itemsHolder = (ValueHolder) first;
                     InnerPadding padding = (InnerPadding) p1;
-                    Composer composer = (Composer) p2;
+                    UiComposer composer = (UiComposer) p2;
                     int flags = (Integer) p3;
                     int defaultFlag = UserHomePagerActivity.DEFAULT_FLAG;
                     padding.getClass();
@@ -406,7 +405,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         UiModifier boxModifier = padded.then(fillMaxSize);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodeType.Companion.getClass();
                         composer.startReusableNode();
@@ -469,7 +468,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     OneArgAction onOptionSelected = (OneArgAction) fourth;
                     NoArgAction onDone = (NoArgAction) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) p1;
-                    Composer composer = (Composer) p2;
+                    UiComposer composer = (UiComposer) p2;
                     int flags = (Integer) p3;
                     // Null check on the column scope, made before anything is emitted.
                     columnScope.getClass();
@@ -482,7 +481,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0F, true, columnAlign),
                                 Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNodeType.Companion.getClass();
                         composer.startReusableNode();
@@ -511,7 +510,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             UiModifier rowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            LocalMap rowLocalMap = composer.currentLocalMap();
                             UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                             UiNodeType.Companion.getClass();
                             composer.startReusableNode();
@@ -532,7 +531,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 UiModifier cellWeight = RowWeights.weight(1.0F);
                                 BoxPolicy cellPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                                LocalMap cellLocalMap = composer.currentLocalMap();
                                 UiModifier cellModifier = ModifierMaterializer.materialize(composer, cellWeight);
                                 UiNodeType.Companion.getClass();
                                 composer.startReusableNode();
@@ -637,7 +636,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Callback fourthState = (Callback) fourth;
                     Callback fifthState = (Callback) fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) p1;
-                    Composer composer = (Composer) p2;
+                    UiComposer composer = (UiComposer) p2;
                     int flags = (Integer) p3;
                     columnScope.getClass();
                     // Because forced is always false here, this is just the bit 16 / bit 0 rule
@@ -717,7 +716,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Context context = (Context) second;
                     Callback resultState = (Callback) third;
                     ContentScope scope = (ContentScope) p1;
-                    Composer composer = (Composer) p2;
+                    UiComposer composer = (UiComposer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     // The row is padded by 16 dp horizontally and 6 dp vertically around the
@@ -725,7 +724,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     UiModifier rowModifier = PaddingModifiers.paddingHorizontalVertical(base, 16.0F, 6.0F);
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNodeType.Companion.getClass();
                     composer.startReusableNode();

@@ -21,13 +21,13 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer;
+        UiComposer composer;
         int $changed;
         switch (this.caseIndex) {
             // Cases 0, 1, 22 and 24 draw nothing. Their only work is calling skipToGroupEnd when
             // shouldExecute returns false.
             case 0:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 // Only the low two bits of $changed are read. Bit 0 is passed as 0 or 1, and the
                 // second argument is false only when those two bits equal 2. For example, $changed
@@ -39,14 +39,14 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 1:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return processArguments.INSTANCE;
             case 2:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // The description "Close" is a literal string. Cases 14, 16 and 23 also pass
@@ -57,7 +57,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 3:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     UiModifier rowModifier = Modifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 12.0f);
@@ -66,11 +66,11 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     // Long.hashCode folds the 64-bit id into an int by XOR of its upper and lower
                     // halves, so an id of 0x1_00000002 gives 1 ^ 2 = 3. Different ids can end up
                     // with the same hash.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.uniqueId);
                     // The key hash, local map and materialized modifier are all read before the
                     // group is opened, and are stored into the node only after it is created or
                     // reused.
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier modifier = FtsSyncTriggers.materialize(composer, rowModifier);
                     // This group is opened here and closed by end(true) after the icon and text.
                     // The two calls must stay paired on every path through this branch.
@@ -91,7 +91,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     ComposeHelpers.set(MediaDbTasks.uiExecutorProvider, composer, boxedKeyHash);
                     ComposeHelpers.syncKeyHash(composer);
                     ComposeHelpers.set(MediaDbTasks.ioExecutorProvider, composer, modifier);
-                    VectorIcon icon = CursorColumns.tipIcon();
+                    IconVector icon = CursorColumns.tipIcon();
                     LocalKey colorsLocal = ColorSchemeLocal.local;
                     // The icon and the text below both take the accent color from the same color
                     // scheme local, so they always share one color.
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 4:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.tip_add_collection, composer);
@@ -118,10 +118,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 5:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     // The chevron uses the content color with alpha 0.6 at size 16. The identical
                     // block appears in cases 5, 8 to 12 and 18 to 20, and again inside case 7, so
                     // changing its size or tint means editing every copy.
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 6:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.title_settings, composer);
@@ -145,15 +145,15 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 7:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     // This is the same node setup as case 3, but it uses a spaced arrangement and
                     // passes no modifier beyond EmptyModifier.
                     BoxMeasure boxMeasure = BoxMeasureFactory.create(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.uniqueId);
+                    LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier modifier = FtsSyncTriggers.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     UiModifier clipped = ModifierFactory.clip(sized, circle);
                     LocalKey colorsLocal = ColorSchemeLocal.local;
                     BoxHelper.box(FtsSyncTriggers.border(ModifierUtils.background(clipped, ((AppColors) composer.consume(colorsLocal)).accent, CoroutineLaunchers.rectangleShape), 1.0f, ColorValue.withAlpha(0.15f, ((AppColors) composer.consume(colorsLocal)).outline), circle), composer, 0);
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(colorsLocal)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                     composer.end(true);
@@ -184,10 +184,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 8:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -195,10 +195,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 9:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -206,10 +206,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 10:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -217,10 +217,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 11:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -228,10 +228,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 12:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 13:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     TextCompose.text(CloseHelper.stringResource(R.string.title_storage_analysis, composer), null, 0L, 0L, TextConstants.BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241598);
@@ -248,13 +248,13 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 14:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // The icon is built only on the first call, when the static field is still
                     // null, and is then stored there so later calls reuse it. Path coordinates are
                     // in the 24 by 24 viewport passed to IconBuilder.
-                    VectorIcon icon = IconCache.refreshIcon;
+                    IconVector icon = IconCache.refreshIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
@@ -288,13 +288,13 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 15:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // This icon is cached in Modifiers.deleteIcon. That field is separate from
                     // RoundedIconCache.deleteOutlineIcon in case 21, so each icon is built once on
                     // its own.
-                    VectorIcon icon = Modifiers.deleteIcon;
+                    IconVector icon = Modifiers.deleteIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
@@ -339,10 +339,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 16:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = IconHolder.arrowBackIcon;
+                    IconVector icon = IconHolder.arrowBackIcon;
                     if (icon == null) {
                         // Unlike the other cached icons, this one passes true for the boolean just
                         // before 96.
@@ -377,7 +377,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 17:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.title_clear_storage, composer);
@@ -388,10 +388,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 18:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -399,10 +399,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 19:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -410,10 +410,10 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 20:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-                    VectorIcon icon = ModifierFactory.chevronIcon();
+                    IconVector icon = ModifierFactory.chevronIcon();
                     long tint = ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(ColorSchemeLocal.local)).content);
                     IconCompose.drawIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), tint, composer, 432, 0);
                 } else {
@@ -421,13 +421,13 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 21:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // This icon is built once and cached on its own, and is drawn at size 20 in
                     // the danger color. Its outer shape spans x 6 to 18 and y 7 to 21, with
                     // rounded corners drawn as relative curves.
-                    VectorIcon icon = RoundedIconCache.deleteOutlineIcon;
+                    IconVector icon = RoundedIconCache.deleteOutlineIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
@@ -477,21 +477,21 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 22:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return processArguments.INSTANCE;
             case 23:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // This is the same node setup as case 3, but it uses a centered measure policy
                     // from BoxHelper in place of the arrangement-based measure.
                     IntrinsicMeasurePolicy box = BoxHelper.measurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.uniqueId);
+                    LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier modifier = FtsSyncTriggers.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -505,7 +505,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                     ComposeHelpers.set(MediaDbTasks.uiExecutorProvider, composer, boxedKeyHash);
                     ComposeHelpers.syncKeyHash(composer);
                     ComposeHelpers.set(MediaDbTasks.ioExecutorProvider, composer, modifier);
-                    VectorIcon icon = CoroutineLaunchers.playIcon();
+                    IconVector icon = CoroutineLaunchers.playIcon();
                     long j = ColorValue.WHITE;
                     IconCompose.drawIcon(icon, "Play", SizeModifiers.size(EmptyModifier.INSTANCE, 36.0f), j, composer, 3504, 0);
                     composer.end(true);
@@ -514,14 +514,14 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 24:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return processArguments.INSTANCE;
             case 25:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // Cases 25, 26 and 28 differ only in the string resource they show. Case 25
@@ -535,7 +535,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 26:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.title_guide, composer);
@@ -546,7 +546,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 27:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     IconCompose.drawIcon(CoroutineSupport.headerIcon(), null, null, 0L, composer, 48, 12);
@@ -555,7 +555,7 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             case 28:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     String formatted = CloseHelper.stringResource(R.string.update_app, composer);
@@ -566,13 +566,13 @@ public final class ComposeScreenLambda2 implements TwoArgFunction {
                 }
                 return processArguments.INSTANCE;
             default:
-                composer = (Composer) p1;
+                composer = (UiComposer) p1;
                 $changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     // The default case also builds its icon lazily and caches it in
                     // IconHolder.getAppIcon, following the same pattern as cases 14, 15, 16 and
                     // 21.
-                    VectorIcon icon = IconHolder.getAppIcon;
+                    IconVector icon = IconHolder.getAppIcon;
                     if (icon == null) {
                         IconBuilder build = new IconBuilder("Filled.GetApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kind 0 supplies Boolean.FALSE. Every other kind supplies Unit.
  */

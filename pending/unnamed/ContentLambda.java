@@ -7,7 +7,6 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Shared two-argument lambda: the variant selects which composable content or
@@ -31,25 +30,25 @@ public final class ContentLambda implements wh2 {
     }
 
     private final Object renderSearchIcon(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        si2 composer = (si2) o;
         int changed = (Integer) o1;
-        // The body runs only when shouldExecute(...) returns true. Its second argument is false exactly when
-        // the low two bits of changed equal 2. Otherwise only skipToGroupEnd() is called.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        // The body runs only when S(...) returns true. Its second argument is false exactly when
+        // the low two bits of changed equal 2. Otherwise only V() is called.
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             wp3 measurePolicy = ma0.c(cv1.f, false);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            hk4 localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.T);
+            hk4 localMap = composer.l();
             uw3 baseModifier = uw3.a;
             xw3 materialized = sj6.x(composer, baseModifier);
             ot0.Ro.getClass();
-            // Every block that calls startReusableNode() also ends with end(true), and the two must stay on the
-            // same path. In between, the inserting flag picks createNode(p93.S) or useNode(). Then the h26.h calls
+            // Every block that calls f0() also ends with p(true), and the two must stay on the
+            // same path. In between, the S flag picks k(p93.S) or o0(). Then the h26.h calls
             // follow in a fixed order with h26.g between them.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(p93.S);
+            composer.f0();
+            if (composer.S) {
+                composer.k(p93.S);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             h26.h(kn2.g, composer, measurePolicy);
             h26.h(kn2.f, composer, localMap);
@@ -124,12 +123,12 @@ public final class ContentLambda implements wh2 {
             } else {
                 icon = i81.o();
             }
-            ss2.a(icon, null, zq5.k(baseModifier, 32.0F), ((ko0) composer.consume(mo0.a)).a, composer, 432, 0);
-            composer.end(true);
+            ss2.a(icon, null, zq5.k(baseModifier, 32.0F), ((ko0) composer.j(mo0.a)).a, composer, 432, 0);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     /**
@@ -138,114 +137,114 @@ public final class ContentLambda implements wh2 {
      * of those numbers.
      */
     private final Object renderFirstSwitch(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        si2 composer = (si2) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             i14 checkedState = this.state;
             // The state must hold a non-null Boolean, or the unboxing throws.
             boolean checked = (Boolean) checkedState.getValue();
-            Object remembered = composer.rememberedValue();
-            // The slot holds ComposeEmpty.EMPTY until the first run. The callback is created then and saved
-            // with updateRememberedValue, and later calls get the same instance back from rememberedValue(), so it is not rebuilt
+            Object remembered = composer.P();
+            // The slot holds wt0.a until the first run. The callback is created then and saved
+            // with l0, and later calls get the same instance back from P(), so it is not rebuilt
             // each time.
-            if (remembered == ComposeEmpty.EMPTY) {
+            if (remembered == wt0.a) {
                 remembered = new fq1(checkedState, 20);
-                composer.updateRememberedValue(remembered);
+                composer.l0(remembered);
             }
             ih2 onCheckedChange = (ih2) remembered;
             xs1 colorScheme = mo0.a;
-            // All four switch colors are read from the same consume(mo0.a) value. The trailing 48 and 92
+            // All four switch colors are read from the same j(mo0.a) value. The trailing 48 and 92
             // are the same in all five switch methods.
             n46.a(checked, onCheckedChange, null, false,
-                    k46.f(((ko0) composer.consume(colorScheme)).b, ((ko0) composer.consume(colorScheme)).a, ((ko0) composer.consume(colorScheme)).A, ((ko0) composer.consume(colorScheme)).r, composer), composer, 48, 92);
+                    k46.f(((ko0) composer.j(colorScheme)).b, ((ko0) composer.j(colorScheme)).a, ((ko0) composer.j(colorScheme)).A, ((ko0) composer.j(colorScheme)).r, composer), composer, 48, 92);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     private final Object renderSecondSwitch(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        si2 composer = (si2) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             i14 checkedState = this.state;
             boolean checked = (Boolean) checkedState.getValue();
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposeEmpty.EMPTY) {
+            Object remembered = composer.P();
+            if (remembered == wt0.a) {
                 remembered = new fq1(checkedState, 23);
-                composer.updateRememberedValue(remembered);
+                composer.l0(remembered);
             }
             ih2 onCheckedChange = (ih2) remembered;
             xs1 colorScheme = mo0.a;
             n46.a(checked, onCheckedChange, null, false,
-                    k46.f(((ko0) composer.consume(colorScheme)).b, ((ko0) composer.consume(colorScheme)).a, ((ko0) composer.consume(colorScheme)).A, ((ko0) composer.consume(colorScheme)).r, composer), composer, 48, 92);
+                    k46.f(((ko0) composer.j(colorScheme)).b, ((ko0) composer.j(colorScheme)).a, ((ko0) composer.j(colorScheme)).A, ((ko0) composer.j(colorScheme)).r, composer), composer, 48, 92);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     private final Object renderThirdSwitch(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        si2 composer = (si2) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             i14 checkedState = this.state;
             boolean checked = (Boolean) checkedState.getValue();
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposeEmpty.EMPTY) {
+            Object remembered = composer.P();
+            if (remembered == wt0.a) {
                 remembered = new fq1(checkedState, 21);
-                composer.updateRememberedValue(remembered);
+                composer.l0(remembered);
             }
             ih2 onCheckedChange = (ih2) remembered;
             xs1 colorScheme = mo0.a;
             n46.a(checked, onCheckedChange, null, false,
-                    k46.f(((ko0) composer.consume(colorScheme)).b, ((ko0) composer.consume(colorScheme)).a, ((ko0) composer.consume(colorScheme)).A, ((ko0) composer.consume(colorScheme)).r, composer), composer, 48, 92);
+                    k46.f(((ko0) composer.j(colorScheme)).b, ((ko0) composer.j(colorScheme)).a, ((ko0) composer.j(colorScheme)).A, ((ko0) composer.j(colorScheme)).r, composer), composer, 48, 92);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     private final Object renderFourthSwitch(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        si2 composer = (si2) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             i14 checkedState = this.state;
             boolean checked = (Boolean) checkedState.getValue();
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposeEmpty.EMPTY) {
+            Object remembered = composer.P();
+            if (remembered == wt0.a) {
                 remembered = new fq1(checkedState, 22);
-                composer.updateRememberedValue(remembered);
+                composer.l0(remembered);
             }
             ih2 onCheckedChange = (ih2) remembered;
             xs1 colorScheme = mo0.a;
             n46.a(checked, onCheckedChange, null, false,
-                    k46.f(((ko0) composer.consume(colorScheme)).b, ((ko0) composer.consume(colorScheme)).a, ((ko0) composer.consume(colorScheme)).A, ((ko0) composer.consume(colorScheme)).r, composer), composer, 48, 92);
+                    k46.f(((ko0) composer.j(colorScheme)).b, ((ko0) composer.j(colorScheme)).a, ((ko0) composer.j(colorScheme)).A, ((ko0) composer.j(colorScheme)).r, composer), composer, 48, 92);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     private final Object renderFifthSwitch(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        si2 composer = (si2) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             i14 checkedState = this.state;
             boolean checked = (Boolean) checkedState.getValue();
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposeEmpty.EMPTY) {
+            Object remembered = composer.P();
+            if (remembered == wt0.a) {
                 remembered = new fq1(checkedState, 19);
-                composer.updateRememberedValue(remembered);
+                composer.l0(remembered);
             }
             ih2 onCheckedChange = (ih2) remembered;
             xs1 colorScheme = mo0.a;
             n46.a(checked, onCheckedChange, null, false,
-                    k46.f(((ko0) composer.consume(colorScheme)).b, ((ko0) composer.consume(colorScheme)).a, ((ko0) composer.consume(colorScheme)).A, ((ko0) composer.consume(colorScheme)).r, composer), composer, 48, 92);
+                    k46.f(((ko0) composer.j(colorScheme)).b, ((ko0) composer.j(colorScheme)).a, ((ko0) composer.j(colorScheme)).A, ((ko0) composer.j(colorScheme)).r, composer), composer, 48, 92);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     /** Selects or deselects every non-locked item of the group at the given index. */
@@ -290,7 +289,7 @@ public final class ContentLambda implements wh2 {
         // The old list is never modified, so a new list is always written, even when no item
         // changed.
         groupsState.setValue(updatedGroups);
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     /** Flips the selection of one item inside one group. */
@@ -336,26 +335,26 @@ public final class ContentLambda implements wh2 {
             index = nextIndex;
         }
         groupsState.setValue(updatedGroups);
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     private final Object renderViewIcon(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        si2 composer = (si2) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             // True gives zx2.A() and false gives uh0.t(). The tint is the b color in both cases.
             tt2 icon = ((Boolean) this.state.getValue()).booleanValue() ? zx2.A() : uh0.t();
-            long tint = ((ko0) composer.consume(mo0.a)).b;
+            long tint = ((ko0) composer.j(mo0.a)).b;
             ss2.a(icon, null, zq5.k(uw3.a, 28.0F), tint, composer, 432, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     /**
      * What o and o1 are depends on variant. Variant 1 takes two py2 values, 26 a group index and a
-     * Boolean, and 27 two indices. Every other variant casts the first to Composer and unboxes the
+     * Boolean, and 27 two indices. Every other variant casts the first to si2 and unboxes the
      * second as an Integer. A mismatch throws ClassCastException, and a null that gets unboxed
      * throws NullPointerException.
      */
@@ -366,9 +365,9 @@ public final class ContentLambda implements wh2 {
         // Only case 1 reads this value. Its vertical branch leaves it at 1.0 when the item ends at
         // or above the viewport top, so changing this initializer changes that result.
         float fractionY = 1.0F;
-        a38 empty = ComposeEmpty.EMPTY;
+        a38 empty = wt0.a;
         uw3 baseModifier = uw3.a;
-        Unit unit = Unit.INSTANCE;
+        lm6 unit = lm6.a;
         i14 state = this.state;
         boolean falseValue = false;
         // Cases 0 to 28 are handled explicitly. Any other variant, negative ones included, runs
@@ -377,19 +376,19 @@ public final class ContentLambda implements wh2 {
             case 0:
                 {
                     fx5 contentState = state;
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = composer.rememberedValue();
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new a3(24);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         // The state must hold a wh2, which is passed on as content. The a3(24)
                         // callback is created once per slot and reused.
                         gq0.c(jj5.a(baseModifier, false, (ih2) remembered), (wh2) contentState.getValue(), composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
@@ -455,187 +454,187 @@ public final class ContentLambda implements wh2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = composer.rememberedValue();
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new nk(state, 5);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         e31.i(true, (gh2) remembered, composer, 54, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
                     // The conditional here gives the same result as the plain comparison, because
                     // falseValue is always false.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        Object remembered = composer.rememberedValue();
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new nk(state, 3);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         sj6.a(true, (gh2) remembered, null, composer, 54, 4);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = composer.rememberedValue();
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new nk(state, 4);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         i32.b(true, (gh2) remembered, composer, 54, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
                     int detailMarker = CollectionDetailActivity.A;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        Object remembered = composer.rememberedValue();
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new nk(state, 14);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         fy7.i((gh2) remembered, null, false, null, null, null, h03.f, composer, 805306374, 510);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
                     int detailMarker = CollectionDetailActivity.A;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         // The state must hold a String, which is passed as the current value.
                         // Edits come back through the pk(state, 8) callback, which is created once
                         // per slot.
                         String value = (String) state.getValue();
                         String hint = vc8.X(R.string.tip_rename_collection, composer);
                         xw3 fillWidth = zq5.d(baseModifier, 1.0F);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             // The number given to pk (8 here, 10 and 9 in the other text fields,
                             // and fq1 with 18 in case 20) is what tells these text-field callbacks
                             // apart.
                             remembered = new pk(state, 8);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         h96.d(value, (ih2) remembered, fillWidth, hint, composer, 25008);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
                     int listMarker = CollectionListActivity.v;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        Object remembered = composer.rememberedValue();
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new nk(state, 17);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         fy7.i((gh2) remembered, null, false, null, null, null, i03.d, composer, 805306374, 510);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
                     int listMarker = CollectionListActivity.v;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         String value = (String) state.getValue();
                         String hint = vc8.X(R.string.tip_add_collection, composer);
                         xw3 fillWidth = zq5.d(baseModifier, 1.0F);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new pk(state, 10);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         h96.d(value, (ih2) remembered, fillWidth, hint, composer, 25008);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
                     int listMarker = CollectionListActivity.v;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        Object remembered = composer.rememberedValue();
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new nk(state, 18);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         fy7.i((gh2) remembered, null, false, null, null, null, i03.g, composer, 805306374, 510);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
                     int listMarker = CollectionListActivity.v;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         String value = (String) state.getValue();
                         String hint = vc8.X(R.string.tip_rename_collection, composer);
                         xw3 fillWidth = zq5.d(baseModifier, 1.0F);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new pk(state, 9);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         h96.d(value, (ih2) remembered, fillWidth, hint, composer, 25008);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 11:
                 {
                     fx5 expandedState = state;
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         wp3 measurePolicy = ma0.c(cv1.f, false);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        hk4 localMap = composer.getCurrentCompositionLocalMap();
+                        int compositeKey = Long.hashCode(composer.T);
+                        hk4 localMap = composer.l();
                         xw3 materialized = sj6.x(composer, baseModifier);
                         ot0.Ro.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         h26.h(kn2.g, composer, measurePolicy);
                         h26.h(kn2.f, composer, localMap);
@@ -677,57 +676,57 @@ public final class ContentLambda implements wh2 {
                                 : "Expand folder selection";
                         long tint;
                         if ((Boolean) expandedState.getValue()) {
-                            // Each branch calls startReplaceGroup with its own key, and both branches are
-                            // followed by the single end(false) below. Keep the keys distinct and
+                            // Each branch calls b0 with its own key, and both branches are
+                            // followed by the single p(false) below. Keep the keys distinct and
                             // the calls paired.
-                            composer.startReplaceGroup(713414394);
-                            tint = ((ko0) composer.consume(mo0.a)).a;
+                            composer.b0(713414394);
+                            tint = ((ko0) composer.j(mo0.a)).a;
                         } else {
-                            composer.startReplaceGroup(713415651);
-                            tint = ((ko0) composer.consume(mo0.a)).s;
+                            composer.b0(713415651);
+                            tint = ((ko0) composer.j(mo0.a)).s;
                         }
-                        composer.end(false);
+                        composer.p(false);
                         ss2.a(icon, description, zq5.k(baseModifier, 20.0F), tint, composer, 384, 0);
-                        composer.end(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 12:
                 {
                     fx5 listState = state;
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         // The state must hold a List, and its size is shown as text, so an empty
                         // list shows "0".
                         String count = String.valueOf(((List) listState.getValue()).size());
                         long color = co0.d;
-                        pb6 style = pb6.a(((ek6) composer.consume(gk6.a)).o, 0L, 0L, qe2.f, null, 0L, null, 0, 0L, null, 0, 16777211);
+                        pb6 style = pb6.a(((ek6) composer.j(gk6.a)).o, 0L, 0L, qe2.f, null, 0L, null, 0, 0L, null, 0, 16777211);
                         xa6.b(count, u6.K(baseModifier, 7.0F, 2.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 432, 0, 131064);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 13:
                 {
                     fx5 selectedState = state;
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         wp3 measurePolicy = ma0.c(cv1.f, false);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        hk4 localMap = composer.getCurrentCompositionLocalMap();
+                        int compositeKey = Long.hashCode(composer.T);
+                        hk4 localMap = composer.l();
                         xw3 materialized = sj6.x(composer, baseModifier);
                         ot0.Ro.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         h26.h(kn2.g, composer, measurePolicy);
                         h26.h(kn2.f, composer, localMap);
@@ -740,36 +739,36 @@ public final class ContentLambda implements wh2 {
                         xw3 iconSize = zq5.k(baseModifier, 18.0F);
                         long tint;
                         if ((Boolean) selectedState.getValue()) {
-                            composer.startReplaceGroup(-369880318);
-                            tint = ((ko0) composer.consume(mo0.a)).d;
+                            composer.b0(-369880318);
+                            tint = ((ko0) composer.j(mo0.a)).d;
                         } else {
-                            composer.startReplaceGroup(-369878720);
-                            tint = ((ko0) composer.consume(mo0.a)).s;
+                            composer.b0(-369878720);
+                            tint = ((ko0) composer.j(mo0.a)).s;
                         }
-                        composer.end(false);
+                        composer.p(false);
                         ss2.a(icon, description, iconSize, tint, composer, 384, 0);
-                        composer.end(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 14:
                 {
                     fx5 layoutState = state;
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         wp3 measurePolicy = ma0.c(cv1.f, false);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        hk4 localMap = composer.getCurrentCompositionLocalMap();
+                        int compositeKey = Long.hashCode(composer.T);
+                        hk4 localMap = composer.l();
                         xw3 materialized = sj6.x(composer, baseModifier);
                         ot0.Ro.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         h26.h(kn2.g, composer, measurePolicy);
                         h26.h(kn2.f, composer, localMap);
@@ -875,19 +874,19 @@ public final class ContentLambda implements wh2 {
                                 i81.l = icon;
                             }
                         }
-                        ss2.a(icon, "Switch layout", zq5.k(baseModifier, 16.0F), ((ko0) composer.consume(mo0.a)).s, composer, 432, 0);
-                        composer.end(true);
+                        ss2.a(icon, "Switch layout", zq5.k(baseModifier, 16.0F), ((ko0) composer.j(mo0.a)).s, composer, 432, 0);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 15:
                 {
                     fx5 toggleState = state;
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         tt2 icon;
                         if ((Boolean) toggleState.getValue()) {
                             icon = bz7.B();
@@ -929,10 +928,10 @@ public final class ContentLambda implements wh2 {
                                 ia7.s = icon;
                             }
                         }
-                        long tint = ((ko0) composer.consume(mo0.a)).s;
+                        long tint = ((ko0) composer.j(mo0.a)).s;
                         ss2.a(icon, "Toggle view", zq5.k(baseModifier, 18.0F), tint, composer, 432, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
@@ -940,79 +939,79 @@ public final class ContentLambda implements wh2 {
                 return renderSearchIcon(o, o1);
             case 17:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         xs1 colorScheme = mo0.a;
                         // The content lambda comes from ea0.q0 with a fixed integer key and
                         // hg1(state, 4). Changing either changes what this case passes to fy7.a.
-                        fy7.a(null, ((ko0) composer.consume(colorScheme)).w, ((ko0) composer.consume(colorScheme)).x, ComposableLambdas.rememberComposableLambda(49975442, new hg1(state, 4), composer), composer,
+                        fy7.a(null, ((ko0) composer.j(colorScheme)).w, ((ko0) composer.j(colorScheme)).x, ea0.q0(49975442, new hg1(state, 4), composer), composer,
                                 3072, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 18:
                 {
                     fx5 starredState = state;
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // True gives mf7.t() with a fixed color from u6.c. False gives ia7.D()
-                        // with the s color of consume(mo0.a).
+                        // with the s color of j(mo0.a).
                         tt2 icon = ((Boolean) starredState.getValue()).booleanValue() ? mf7.t() : ia7.D();
                         long tint;
                         if ((Boolean) starredState.getValue()) {
-                            // In this branch end(false) comes before the tint is computed, while the
-                            // other branch calls it after reading consume(mo0.a). Either way each startReplaceGroup is
-                            // followed by exactly one end(false).
-                            composer.startReplaceGroup(-1158550059);
-                            composer.end(false);
+                            // In this branch p(false) comes before the tint is computed, while the
+                            // other branch calls it after reading j(mo0.a). Either way each b0 is
+                            // followed by exactly one p(false).
+                            composer.b0(-1158550059);
+                            composer.p(false);
                             tint = u6.c(4294947584L);
                         } else {
-                            composer.startReplaceGroup(-1158548492);
-                            tint = ((ko0) composer.consume(mo0.a)).s;
-                            composer.end(false);
+                            composer.b0(-1158548492);
+                            tint = ((ko0) composer.j(mo0.a)).s;
+                            composer.p(false);
                         }
                         ss2.a(icon, "Star User", zq5.k(baseModifier, 22.0F), tint, composer, 432, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        Object remembered = composer.rememberedValue();
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new gn4(state, 20);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         fy7.i((gh2) remembered, null, false, null, null, null, u6.f, composer, 805306374, 510);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
             case 20:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         String value = (String) state.getValue();
                         String hint = vc8.X(R.string.tip_add_collection, composer);
                         xw3 fillWidth = zq5.d(baseModifier, 1.0F);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.P();
                         if (remembered == empty) {
                             remembered = new fq1(state, 18);
-                            composer.updateRememberedValue(remembered);
+                            composer.l0(remembered);
                         }
                         h96.d(value, (ih2) remembered, fillWidth, hint, composer, 25008);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
@@ -1034,10 +1033,10 @@ public final class ContentLambda implements wh2 {
                 return renderViewIcon(o, o1);
             default:
                 {
-                    Composer composer = (Composer) o;
+                    si2 composer = (si2) o;
                     int changed = (Integer) o1;
                     int pagerMarker = UserHomePagerActivity.A;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
                         xw3 padding = u6.K(baseModifier, 12.0F, 5.0F);
                         int groupKey;
                         int titleRes;
@@ -1052,11 +1051,11 @@ public final class ContentLambda implements wh2 {
                             titleRes = R.string.title_show_info;
                         }
                         String title = oj1.p(composer, groupKey, titleRes, composer, false);
-                        pb6 style = pb6.a(((ek6) composer.consume(gk6.a)).n, 0L, 0L, qe2.f, null, 0L, null, 0, 0L, null, 0, 16777211);
-                        xa6.b(title, padding, ((ko0) composer.consume(mo0.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                        pb6 style = pb6.a(((ek6) composer.j(gk6.a)).n, 0L, 0L, qe2.f, null, 0L, null, 0, 0L, null, 0, 16777211);
+                        xa6.b(title, padding, ((ko0) composer.j(mo0.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 131064);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }

@@ -11,7 +11,6 @@ import com.welrobex.app.redsaver.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * Shared body of several three-argument lambdas; {@code kind} selects which one runs
@@ -48,7 +47,7 @@ public final class DispatchingLambda implements TriFunction {
         int defaultChangedBits = 2;
         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
         Dp dp = Dp.INSTANCE;
-        ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
+        EmptyComposeValue emptyComposeValue = ComposeEmpty.EMPTY;
         Object captured = this.captured;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -61,7 +60,7 @@ public final class DispatchingLambda implements TriFunction {
                 ChannelFlow padded = Modifiers.padding(fullWidth, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                 ColumnMeasurePolicy columnPolicy = PolicyFactory.columnMeasurePolicy(new ProgressSpec(6.0f, true, new CoroutineErrors(3)), EmptyResult.COLUMN_START, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalState columnLocals = composer.getCurrentCompositionLocalMap();
+                LocalState columnLocals = composer.currentLocals();
                 ChannelFlow columnModifier = FtsSyncTriggers.materialize(composer, padded);
                 NodeConstructor.COMPANION.getClass();
                 // Each node block keeps this order: start the node, create or reuse it, then set
@@ -85,7 +84,7 @@ public final class DispatchingLambda implements TriFunction {
                 ChannelFlow rowBase = CursorColumns.fillMaxWidth(dp, 1.0f);
                 RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, EmptyResult.ROW_CENTER, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalState rowLocals = composer.getCurrentCompositionLocalMap();
+                LocalState rowLocals = composer.currentLocals();
                 ChannelFlow rowModifier = FtsSyncTriggers.materialize(composer, rowBase);
                 composer.startNode();
                 if (composer.inserting) {
@@ -103,11 +102,11 @@ public final class DispatchingLambda implements TriFunction {
                 if (progressHolder.getProgress() >= 1.0f) {
                     composer.startReplaceGroup(565389092);
                     label = CloseHelper.getString(R.string.extract_progress_complete, composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(565516967);
                     label = CloseHelper.getFormattedString(R.string.extract_progress_text, new Object[]{Integer.valueOf((int) (progressHolder.getProgress() * 100))}, composer);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 long fontSize = TextUnits.sp(12);
                 FontWeightValue weightMedium = FontWeightValue.MEDIUM;
@@ -115,7 +114,7 @@ public final class DispatchingLambda implements TriFunction {
                 TextComponents.text(label, null, ((ColorScheme) composer.consume(colorsLocal)).accent, fontSize, weightMedium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 // Uses the same truncation as the label. For example, 0.456 renders "45%".
                 TextComponents.text(((int) (progressHolder.getProgress() * 100)) + "%", null, ((ColorScheme) composer.consume(colorsLocal)).accent, TextUnits.sp(12), FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                composer.end(true);
+                composer.endGroup(true);
                 // Built only while the slot is empty. Later passes reuse it, so it keeps the
                 // holder captured when it was first created.
                 Object progressProvider = composer.rememberedValue();
@@ -124,7 +123,7 @@ public final class DispatchingLambda implements TriFunction {
                     composer.updateRememberedValue(progressProvider);
                 }
                 ProgressIndicator.linear((DragState) progressProvider, Clips.clip(CursorColumns.height(CursorColumns.fillMaxWidth(dp, 1.0f), 6.0f), Shapes.rounded(3.0f)), ((ColorScheme) composer.consume(colorsLocal)).accent, ((ColorScheme) composer.consume(colorsLocal)).trackColor, 0, 0.0f, null, composer, 6);
-                composer.end(true);
+                composer.endGroup(true);
                 return unit;
             }
             case 1: {
@@ -246,7 +245,7 @@ public final class DispatchingLambda implements TriFunction {
                     ChannelFlow paddedBottom = Modifiers.padding(Dp.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     ColumnMeasurePolicy columnPolicy = PolicyFactory.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, EmptyResult.COLUMN_START, composer5, 0);
                     int columnHash = Long.hashCode(composer5.compoundKeyHash);
-                    LocalState columnLocals = composer5.getCurrentCompositionLocalMap();
+                    LocalState columnLocals = composer5.currentLocals();
                     ChannelFlow columnModifier = FtsSyncTriggers.materialize(composer5, paddedBottom);
                     NodeConstructor.COMPANION.getClass();
                     composer5.startNode();
@@ -263,8 +262,8 @@ public final class DispatchingLambda implements TriFunction {
                     BitUtils.sectionTitle(CloseHelper.getString(R.string.title_update_log, composer5), composer5, 0);
                     // The item list is wrapped in a lambda remembered under a fixed key, so
                     // recomposition reuses one instance.
-                    SurfaceKt.surface(null, null, ColorValue.TRANSPARENT, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-732771558, new ItemsList(list, 0), composer5), composer5, 12583296, 123);
-                    composer5.end(true);
+                    SurfaceKt.surface(null, null, ColorValue.TRANSPARENT, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-732771558, new ItemsList(list, 0), composer5), composer5, 12583296, 123);
+                    composer5.endGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -383,7 +382,7 @@ public final class DispatchingLambda implements TriFunction {
                 Action positionAction = (Action) tracker;
                 ContentOffset contentOffset = Sizes.DEFAULT_OFFSET;
                 ChannelFlow result = FtsSyncTriggers.composedModifier(modifier, new ClickableModifier(10, dragState, positionAction));
-                composer7.end(false);
+                composer7.endGroup(false);
                 return result;
             }
             case 12: {
@@ -422,7 +421,7 @@ public final class DispatchingLambda implements TriFunction {
                     Alignment centerAlignment = EmptyResult.COLUMN_CENTER;
                     ColumnMeasurePolicy columnPolicy = PolicyFactory.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, centerAlignment, composer8, 48);
                     int columnHash = Long.hashCode(composer8.compoundKeyHash);
-                    LocalState columnLocals = composer8.getCurrentCompositionLocalMap();
+                    LocalState columnLocals = composer8.currentLocals();
                     ChannelFlow columnModifier = FtsSyncTriggers.materialize(composer8, paddedColumn);
                     NodeConstructor.COMPANION.getClass();
                     composer8.startNode();
@@ -443,7 +442,7 @@ public final class DispatchingLambda implements TriFunction {
                     ChannelFlow iconBackground = ComposeUtils.background(Clips.clip(CursorColumns.size(dp, 56.0f), Shapes.CIRCLE), BitUtils.colors(composer8).surface, CoroutineLaunchers.RECTANGLE);
                     IntrinsicMeasurePolicy boxPolicy = PolicyProvider.boxMeasurePolicy(EmptyResult.BOX_CENTER, false);
                     int boxHash = Long.hashCode(composer8.compoundKeyHash);
-                    LocalState boxLocals = composer8.getCurrentCompositionLocalMap();
+                    LocalState boxLocals = composer8.currentLocals();
                     ChannelFlow boxModifier = FtsSyncTriggers.materialize(composer8, iconBackground);
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -456,7 +455,7 @@ public final class DispatchingLambda implements TriFunction {
                     TextStyleUtils.setCompositeKeyHash(boxHash, composer8, hashSetter, composer8);
                     Updater.set(modifierSetter, composer8, boxModifier);
                     ProgressIndicator.circular(CursorColumns.size(dp, 36.0f), BitUtils.colors(composer8).accent, 3.0f, 0L, 0, 0.0f, composer8, 390, 56);
-                    composer8.end(true);
+                    composer8.endGroup(true);
                     SpacerHelper.spacer(composer8, CursorColumns.height(dp, 18.0f));
                     TextComponents.text(details.title, null, BitUtils.colors(composer8).onSurface, TextUnits.sp(18), FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 1597440, 0, 262058);
                     SpacerHelper.spacer(composer8, CursorColumns.height(dp, 8.0f));
@@ -467,14 +466,14 @@ public final class DispatchingLambda implements TriFunction {
                     if (details.indeterminate || details.total <= 0) {
                         composer8.startReplaceGroup(321081491);
                         ProgressIndicator.linearIndeterminate(Clips.clip(CursorColumns.height(CursorColumns.fillMaxWidth(dp, 1.0f), 8.0f), Shapes.rounded(4.0f)), BitUtils.colors(composer8).accent, BitUtils.colors(composer8).trackColor, 0, 0.0f, composer8, 0);
-                        composer8.end(false);
+                        composer8.endGroup(false);
                     } else {
                         composer8.startReplaceGroup(321541593);
                         // The progress is cast to float first, and the ratio is clamped to 0..1.
                         // For example, 37 of 200 gives 0.185, shown as "18%", and 250 of 200 gives
                         // 1.0.
                         final float fraction = Arrangements.clamp((float) details.progress / details.total, 0.0f, 1.0f);
-                        boolean fractionChanged = composer8.changed(fraction);
+                        boolean fractionChanged = composer8.changedFloat(fraction);
                         Object fractionProvider = composer8.rememberedValue();
                         // The provider is replaced whenever the fraction changes, so the bar reads
                         // the current value.
@@ -487,7 +486,7 @@ public final class DispatchingLambda implements TriFunction {
                         ChannelFlow rowBase = CursorColumns.fillMaxWidth(dp, 1.0f);
                         RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, EmptyResult.ROW_TOP, composer8, 6);
                         int rowHash = Long.hashCode(composer8.compoundKeyHash);
-                        LocalState rowLocals = composer8.getCurrentCompositionLocalMap();
+                        LocalState rowLocals = composer8.currentLocals();
                         ChannelFlow rowModifier = FtsSyncTriggers.materialize(composer8, rowBase);
                         composer8.startNode();
                         if (composer8.inserting) {
@@ -505,17 +504,17 @@ public final class DispatchingLambda implements TriFunction {
                         if (details.freedBytes > 0) {
                             composer8.startReplaceGroup(1766728698);
                             TextComponents.text(CloseHelper.getFormattedString(R.string.cleaning_freed_so_far, new Object[]{TableReader.formatSize(details.freedBytes)}, composer8), null, BitUtils.colors(composer8).secondaryText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 24576, 0, 262122);
-                            composer8.end(false);
+                            composer8.endGroup(false);
                         } else {
                             composer8.startReplaceGroup(1767037985);
-                            composer8.end(false);
+                            composer8.endGroup(false);
                         }
                         // The first endGroup closes the row node. The second closes the
                         // determinate replace group.
-                        composer8.end(true);
-                        composer8.end(false);
+                        composer8.endGroup(true);
+                        composer8.endGroup(false);
                     }
-                    composer8.end(true);
+                    composer8.endGroup(true);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -552,7 +551,7 @@ public final class DispatchingLambda implements TriFunction {
                 Action positionAction2 = (Action) tracker2;
                 ContentOffset contentOffset2 = Sizes.DEFAULT_OFFSET;
                 ChannelFlow result2 = FtsSyncTriggers.composedModifier(modifier2, new ClickableModifier(10, dragState2, positionAction2));
-                composer9.end(false);
+                composer9.endGroup(false);
                 return result2;
             }
             default: {

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by kind, using primary and secondary as that action's

@@ -4,7 +4,6 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.Unit;
 
 /**
  * Content lambda for one download list item. It draws an outer column holding the item row and, in
@@ -48,7 +47,7 @@ public final class DownloadItemComposable implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // When shouldExecute returns false, the whole body is skipped through skipToGroupEnd and
         // the previous output is kept.
@@ -60,8 +59,8 @@ public final class DownloadItemComposable implements TriFunction {
 
             // Outer column holding the item row and the progress bar
             VerticalStackPolicy outerPolicy = VerticalStackPolicies.create(outerArrangement, startAlignment, composer, 6);
-            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap outerLocals = composer.getCurrentCompositionLocalMap();
+            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap outerLocals = composer.currentCompositionLocalScope();
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, padded);
             // Each layout node follows the same sequence: startReusableNode, then create it on
             // first insert or reuse it, then the setters, then a matching end(true). The nodes
@@ -74,24 +73,24 @@ public final class DownloadItemComposable implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            ComposeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocals, composer, outerLocals);
+            ComposeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.setValue(setMeasurePolicy, composer, outerPolicy);
+            ComposeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.setValue(setLocals, composer, outerLocals);
             Integer outerKey = outerKeyHash;
-            ComposeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(setCompositeKey, composer, outerKey);
+            ComposeSetter setCompositeKey = NodeSetters.setCompositeKey;
+            NodeUpdater.setValue(setCompositeKey, composer, outerKey);
             NodeUpdater.commitNode(composer);
-            ComposeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, outerModifier);
+            ComposeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.setValue(setModifier, composer, outerModifier);
 
             // Item row: checkbox, thumbnail, texts and menu
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutSpec rowArrangement = new LayoutSpec(10.0F, true, new CoroutineErrors(3));
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalStackPolicy rowPolicy = HorizontalStackPolicies.create(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap rowLocals = composer.currentCompositionLocalScope();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,12 +98,12 @@ public final class DownloadItemComposable implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeUpdater.setValue(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.setValue(setLocals, composer, rowLocals);
             CompositeKeys.update(rowKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.setValue(setModifier, composer, rowMaterialized);
             boolean isSelectable = this.isSelectable;
-            ComposeEmpty empty = ComposeEmpty.EMPTY;
+            EmptySentinel empty = Remembered.EMPTY;
             if (isSelectable) {
                 // Both branches open a group with its own key, even the empty one. This keeps the
                 // slot table the same shape, so switching selection mode replaces the group
@@ -134,8 +133,8 @@ public final class DownloadItemComposable implements TriFunction {
             // Text column taking the remaining width
             WeightModifier weight = new WeightModifier(1.0F, true);
             VerticalStackPolicy textPolicy = VerticalStackPolicies.create(new LayoutSpec(2.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap textLocals = composer.getCurrentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap textLocals = composer.currentCompositionLocalScope();
             UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -143,10 +142,10 @@ public final class DownloadItemComposable implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-            NodeUpdater.set(setLocals, composer, textLocals);
+            NodeUpdater.setValue(setMeasurePolicy, composer, textPolicy);
+            NodeUpdater.setValue(setLocals, composer, textLocals);
             CompositeKeys.update(textKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, textModifier);
+            NodeUpdater.setValue(setModifier, composer, textModifier);
             DownloadRecord task = this.task;
             // Caption line shows the user name with an @ prefix, for example "@alice".
             String userLabel = TextConcat.concat("@", task.userName);
@@ -163,8 +162,8 @@ public final class DownloadItemComposable implements TriFunction {
             // Status row: status message and percentage
             UiModifier statusRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalStackPolicy statusRowPolicy = HorizontalStackPolicies.create(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap statusRowLocals = composer.getCurrentCompositionLocalMap();
+            int statusRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScopeMap statusRowLocals = composer.currentCompositionLocalScope();
             UiModifier statusRowMaterialized = ModifierMaterializer.materialize(composer, statusRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -172,10 +171,10 @@ public final class DownloadItemComposable implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, statusRowPolicy);
-            NodeUpdater.set(setLocals, composer, statusRowLocals);
+            NodeUpdater.setValue(setMeasurePolicy, composer, statusRowPolicy);
+            NodeUpdater.setValue(setLocals, composer, statusRowLocals);
             CompositeKeys.update(statusRowKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, statusRowMaterialized);
+            NodeUpdater.setValue(setModifier, composer, statusRowMaterialized);
             // State codes: -1 fail, 2 paused, 4 waiting, 5 initializing. State 1 and every other
             // value read the free-form statusText. Only the default branch treats blank text as
             // connecting. With state 1, blank text stays blank.
@@ -346,12 +345,12 @@ public final class DownloadItemComposable implements TriFunction {
                     composer.updateRememberedValue(onStatusClick);
                 }
                 SurfaceComposables.surface(ClickModifiers.clickable(badgeModifier, false, null, (Action) onStatusClick, 15), circle, badgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(-654600790, new StatusIconContent(isSelected, isPaused, isFailed, isCompleted), composer), composer, 12582912, 120);
+                        ComposableLambdas.remember(-654600790, new StatusIconContent(isSelected, isPaused, isFailed, isCompleted), composer), composer, 12582912, 120);
 
                 // Overflow menu anchor
                 BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalScopeMap boxLocals = composer.currentCompositionLocalScope();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -359,10 +358,10 @@ public final class DownloadItemComposable implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocals, composer, boxLocals);
+                NodeUpdater.setValue(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.setValue(setLocals, composer, boxLocals);
                 CompositeKeys.update(boxKeyHash, composer, setCompositeKey, composer);
-                NodeUpdater.set(setModifier, composer, boxModifier);
+                NodeUpdater.setValue(setModifier, composer, boxModifier);
                 VectorIcon moreIcon = ItemWidgets.moreIcon();
                 UiModifier iconModifier = SizeModifiers.size(base, 22.0F);
                 Object openMenu = composer.rememberedValue();
@@ -383,7 +382,7 @@ public final class DownloadItemComposable implements TriFunction {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 DropdownMenus.dropdownMenu(expanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                        ComposableLambdas.rememberComposableLambda(-232920742, new ItemMenuContent(isCompleted, this.showDetails, menuActions, task, this.onDelete, expandedState), composer), composer, 48);
+                        ComposableLambdas.remember(-232920742, new ItemMenuContent(isCompleted, this.showDetails, menuActions, task, this.onDelete, expandedState), composer), composer, 48);
                 // Closes the menu box node and then the badge-branch group.
                 composer.end(true);
                 composer.end(false);
@@ -424,6 +423,6 @@ public final class DownloadItemComposable implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.redsaver.R;
 
 import java.util.Set;
-import kotlin.Unit;
 
 public final class DownloadProgressCoroutine extends s36 implements ih2 {
 
@@ -51,9 +50,9 @@ public final class DownloadProgressCoroutine extends s36 implements ih2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Each call builds a fresh instance bound to the given continuation and runs it with Unit.INSTANCE
+        // Each call builds a fresh instance bound to the given continuation and runs it with lm6.a
         // as the resumed value.
-        return new DownloadProgressCoroutine(this.task, this.info, this.fileName, this.notificationId, this.callback, this.onFailure, this.autoDownload, this.scope, this.content, this.paused, this.option, this.types, this.filters, this.count, this.extras, (ez0) obj).invokeSuspend(Unit.INSTANCE);
+        return new DownloadProgressCoroutine(this.task, this.info, this.fileName, this.notificationId, this.callback, this.onFailure, this.autoDownload, this.scope, this.content, this.paused, this.option, this.types, this.filters, this.count, this.extras, (ez0) obj).invokeSuspend(lm6.a);
     }
 
     @Override
@@ -128,9 +127,9 @@ public final class DownloadProgressCoroutine extends s36 implements ih2 {
                     DownloadTask dl = this.callback;
                     dl.attach(nw);
                 }
-                return Unit.INSTANCE;
+                return lm6.a;
             }
-            return Unit.INSTANCE;
+            return lm6.a;
         }
 
         else {
@@ -180,7 +179,7 @@ public final class DownloadProgressCoroutine extends s36 implements ih2 {
                     dl.attach(call);
                 }
             }
-            return Unit.INSTANCE;
+            return lm6.a;
         }
     }
 }

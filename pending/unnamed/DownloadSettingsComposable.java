@@ -3,7 +3,6 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * Serves two roles chosen by caseIndex: 0 renders the six setting items, and any other value
@@ -47,7 +46,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                     VectorIcon autoLoadIcon = RoomTransactions.getAutoLoadIcon();
                     // Each toggle action is remembered so it survives recomposition
                     Object autoLoadToggle = $composer.rememberedValue();
-                    ComposeEmpty empty = ComposeEmpty.EMPTY;
+                    EmptyMarker empty = ComposerSentinels.empty;
                     // Built only when the slot is empty, so the action keeps the callback seen on
                     // the first composition; it is not keyed on the callback the way the
                     // navigation action is keyed on the navigator.
@@ -66,7 +65,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) autoLoadToggle,
-                            ComposableLambdas.rememberComposableLambda(1969532135, new ContentLambda(onAutoLoadClick, 21), $composer),
+                            ComposableLambdaFactory.composableLambda(1969532135, new ContentLambda(onAutoLoadClick, 21), $composer),
                             $composer,
                             113246208,
                             120
@@ -88,7 +87,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) repeatToggle,
-                            ComposableLambdas.rememberComposableLambda(-1905493936, new ContentLambda(onRepeatDownloadClick, 22), $composer),
+                            ComposableLambdaFactory.composableLambda(-1905493936, new ContentLambda(onRepeatDownloadClick, 22), $composer),
                             $composer,
                             113246208,
                             120
@@ -110,7 +109,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) flashToggle,
-                            ComposableLambdas.rememberComposableLambda(1917475951, new ContentLambda(onFlashDownloadClick, 23), $composer),
+                            ComposableLambdaFactory.composableLambda(1917475951, new ContentLambda(onFlashDownloadClick, 23), $composer),
                             $composer,
                             113246208,
                             120
@@ -175,7 +174,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) pipToggle,
-                            ComposableLambdas.rememberComposableLambda(1445478542, new ContentLambda(onPipModeClick, 24), $composer),
+                            ComposableLambdaFactory.composableLambda(1445478542, new ContentLambda(onPipModeClick, 24), $composer),
                             $composer,
                             113246208,
                             120
@@ -237,7 +236,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                             null,
                             false,
                             (DragState) gestureToggle,
-                            ComposableLambdas.rememberComposableLambda(973481133, new ContentLambda(onGestureControlsClick, 25), $composer),
+                            ComposableLambdaFactory.composableLambda(973481133, new ContentLambda(onGestureControlsClick, 25), $composer),
                             $composer,
                             113246208,
                             120
@@ -287,7 +286,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                     CoroutineLaunchers.renderSection(
                             CloseHelper.stringResource(R.string.title_download_and_media_control, $composer2),
                             null,
-                            ComposableLambdas.rememberComposableLambda(136834919, new DownloadSettingsComposable(navigator, onAutoLoadClick, onRepeatDownloadClick, onFlashDownloadClick, onPipModeClick, onGestureControlsClick, 0), $composer2),
+                            ComposableLambdaFactory.composableLambda(136834919, new DownloadSettingsComposable(navigator, onAutoLoadClick, onRepeatDownloadClick, onFlashDownloadClick, onPipModeClick, onGestureControlsClick, 0), $composer2),
                             $composer2,
                             384
                     );

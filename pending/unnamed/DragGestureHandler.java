@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
 
 /**
  * Starts a DuplicateMediaScanner scope over the drag state, callback and task for each pointer

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class DrawPathAction implements Action {
 
     public final boolean filled;
@@ -56,6 +54,6 @@ public final class DrawPathAction implements Action {
                 DrawOps.drawRoundRect(scope, brush, topLeft, this.borderSize, shrunkRadius, this.stroke, 208);
             }
         }
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
 
 /**
  * Fans each callback out to every entry of the map b, launching one coroutine per entry in scope a
@@ -11,7 +10,7 @@ import kotlin.Unit;
 public final class EventMapDispatcher extends so5 implements b97, gd7 {
     @Override
     public final Object a(j60 event, ez0 continuation) {
-        // Returns Unit.INSTANCE right after the loop; the listeners' results are not collected here.
+        // Returns lm6.a right after the loop; the listeners' results are not collected here.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b).entrySet()) {
             String key = (String) entry.getKey();
             gd7 listener = (gd7) entry.getValue();
@@ -21,7 +20,7 @@ public final class EventMapDispatcher extends so5 implements b97, gd7 {
             at4 launchBlock = new at4(task, null, 2);
             CoroutineLaunchers.L(scope, pw1.a, null, launchBlock, 2);
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class EventMapDispatcher extends so5 implements b97, gd7 {
             at4 launchBlock = new at4(task, null, 2);
             CoroutineLaunchers.L(scope, pw1.a, null, launchBlock, 2);
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class EventMapDispatcher extends so5 implements b97, gd7 {
             at4 launchBlock = new at4(task, null, 2);
             CoroutineLaunchers.L(scope, pw1.a, null, launchBlock, 2);
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class EventMapDispatcher extends so5 implements b97, gd7 {
             at4 launchBlock = new at4(task, null, 2);
             CoroutineLaunchers.L(scope, pw1.a, null, launchBlock, 2);
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     @Override

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.Unit;
 
 /**
  * One ObjectFunction whose behaviour is chosen by variant. Each variant expects one argument type,
@@ -148,7 +147,7 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
      * slow listener therefore delays any other thread waiting on it. size is taken once before the
      * loop. A listener added during a callback is not called in this pass, and a listener must not
      * remove entries from the list while the pass runs, or the indexed get can fail. Always
-     * returns Unit.INSTANCE.
+     * returns UnitValue.INSTANCE.
      */
     private final Object notifyListeners(Object obj) {
         synchronized (ListenerRegistry.lock) {
@@ -158,7 +157,7 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 ((ObjectFunction) list.get(i)).invoke(obj);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -222,25 +221,25 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 // MIN_VALUE. A null argument throws on unboxing.
                 return -((Integer) obj).intValue();
             // Cases 1 to 6 only check that the argument is non-null and of the expected type, then
-            // return Unit.INSTANCE.
+            // return UnitValue.INSTANCE.
             case 1:
                 ((Boolean) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ((Boolean) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 ((String) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 ((Boolean) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 ((String) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 ((Boolean) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7: {
                 StoreCorruptionException corruptionException = (StoreCorruptionException) obj;
                 // A null argument throws here, before anything is logged.
@@ -255,11 +254,11 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 return obj;
             case 9: {
                 CallbackEvent event = (CallbackEvent) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 CallbackEvent event = (CallbackEvent) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
@@ -268,7 +267,7 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 SqlStatement statement = sqlDatabase.prepare("DELETE FROM red_user WHERE userId = '' OR userId IS NULL");
                 try {
                     statement.step();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -330,7 +329,7 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
                 SqlStatement statement = sqlDatabase.prepare("DELETE FROM red_media_item WHERE (userId = '' OR userId IS NULL) AND awemeId NOT IN (SELECT awemeId FROM folder_image) AND awemeId NOT IN (SELECT awemeId FROM folder_video)");
                 try {
                     statement.step();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } finally {
                     statement.close();
                 }

@@ -29,7 +29,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-import kotlin.Unit;
 
 public abstract class HomeScreenKt {
 
@@ -38,7 +37,7 @@ public abstract class HomeScreenKt {
      * resolvable uri becomes an entry, and the entries are sorted when there is more than one. The
      * trailing int carries per-parameter change flags from the caller.
      */
-    public static final void showFileList(Context context, HomeViewModel homeViewModel, Composer composer, int i4) {
+    public static final void showFileList(Context context, HomeViewModel homeViewModel, UiComposer composer, int i4) {
         composer.startGroup(-538844664);
         int i7;
         if ((i4 & 6) == 0) {
@@ -57,7 +56,7 @@ public abstract class HomeScreenKt {
             if ((Boolean) StateCollectors.collectAsState(homeViewModel.showFiles, Boolean.FALSE, composer, 48, 2).getValue()) {
                 composer.startReplaceableGroup(1866732158);
                 PageQueryResult pageQueryResult = homeViewModel.result;
-                Unit unit;
+                Unit2 unit;
                 if (pageQueryResult == null) {
                     // Every branch opens and closes exactly one group, even an empty one, so the
                     // group structure lines up between passes.
@@ -205,7 +204,7 @@ public abstract class HomeScreenKt {
                         // Otherwise the dialog keeps receiving the same callback instance.
                         boolean invalid = (i7 & 0x70) == 32 || ((i7 & 0x40) != 0 && composer.changedInstance(homeViewModel));
                         Object currentValue = composer.rememberedValue();
-                        ComposeEmpty empty = ComposeEmpty.EMPTY;
+                        EmptyMarker empty = ComposeEmpty.EMPTY;
                         if (invalid || currentValue == empty) {
                             currentValue = new EmptyCallback(homeViewModel, 0);
                             composer.updateRememberedValue(currentValue);
@@ -221,7 +220,7 @@ public abstract class HomeScreenKt {
                         composer.end(false);
                     }
                     composer.end(false);
-                    unit = Unit.INSTANCE;
+                    unit = Unit2.INSTANCE;
                 }
                 // A missing query result also closes the file list instead of leaving the flag
                 // set.
@@ -242,7 +241,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void showVersionHeader(String str, Composer composer, int i4) {
+    public static final void showVersionHeader(String str, UiComposer composer, int i4) {
         composer.startGroup(-18519183);
         int i = i4 | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -250,8 +249,8 @@ public abstract class HomeScreenKt {
             UiModifier modifier = CommonUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 24.0F, 20.0F);
             AlignmentValue alignment = Alignments.center;
             RowPolicy measurePolicy = RowLayout.measurePolicy(new SomeSpec(16.0F, true, new CheckUtils(3)), alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compositionId);
+            LocalMap localMap = composer.currentCompositionLocal();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only the setters below update it.
@@ -265,10 +264,10 @@ public abstract class HomeScreenKt {
             }
             SetterLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            SetterLambda setLocals = NodeSetters.SET_LOCAL_MAP;
+            SetterLambda setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer integer = keyHash;
-            SetterLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            SetterLambda setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, integer);
             NodeUpdater.reconcile(composer);
             SetterLambda setModifier = NodeSetters.SET_MODIFIER;
@@ -279,8 +278,8 @@ public abstract class HomeScreenKt {
             TextBrush border = ComposeHelpers.borderStroke(1.0F, ColorValue.withAlpha(0.25F, ((Palette) composer.consume(paletteKey)).accent));
             Surfaces.surface(SizeModifiers.height(root, 50.0F), shape, background, 0L, 0.0F, 0.0F, border, KeyframesFactory.HEADER_CONTENT, composer, 12582918, 56);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SomeSpec(3.0F, true, new CheckUtils(3)), Alignments.centerHorizontally, composer, 6);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.compositionId);
+            LocalMap localMap2 = composer.currentCompositionLocal();
             UiModifier materialized2 = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
@@ -323,7 +322,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void showSubtitle(String str, Composer composer, int i4) {
+    public static final void showSubtitle(String str, UiComposer composer, int i4) {
         composer.startGroup(485866846);
         int i = i4 | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -345,7 +344,7 @@ public abstract class HomeScreenKt {
      * Shows the status dialog while showStatus is true and navigates away when the status is an
      * ErrorStatus. i carries change flags and i4 a mask of parameters left at their default.
      */
-    public static final void showStatusDialog(HomeViewModel homeViewModel, boolean isError, DialogState dialogState, AppNavigator navController, Composer composer, int i, int i4) {
+    public static final void showStatusDialog(HomeViewModel homeViewModel, boolean isError, DialogState dialogState, AppNavigator navController, UiComposer composer, int i, int i4) {
         composer.startGroup(1016947169);
         int dirty;
         if ((i & 6) == 0) {
@@ -359,7 +358,7 @@ public abstract class HomeScreenKt {
         if (defaultMask != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composer.changed(isError) ? 32 : 16;
+            dirty |= composer.changedBoolean(isError) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= ((i & 0x200) == 0 ? composer.changed(dialogState) : composer.changedInstance(dialogState)) ? 256 : 128;
@@ -390,7 +389,7 @@ public abstract class HomeScreenKt {
                 int i5 = dirty & 0xe ^ 6;
                 boolean viewModelChanged = i5 > 4 && composer.changedInstance(homeViewModel) || (dirty & 6) == 4;
                 Object value1 = composer.rememberedValue();
-                ComposeEmpty empty = ComposeEmpty.EMPTY;
+                EmptyMarker empty = ComposeEmpty.EMPTY;
                 if (viewModelChanged || value1 == empty) {
                     value1 = new EmptyCallback(homeViewModel, 1);
                     composer.updateRememberedValue(value1);
@@ -449,7 +448,7 @@ public abstract class HomeScreenKt {
      * executed path uses a callback remembered once; emptyCallback only reaches the restart block
      * when the body is skipped.
      */
-    public static final void requestNotificationPermission(HomeViewModel homeViewModel, Callback emptyCallback, Composer composer, int i4) {
+    public static final void requestNotificationPermission(HomeViewModel homeViewModel, Callback emptyCallback, UiComposer composer, int i4) {
         composer.startGroup(301619488);
         // 0x30 marks the second slot as settled without comparing it. Callbacks keyed on that slot
         // therefore never rebuild because of it.
@@ -457,7 +456,7 @@ public abstract class HomeScreenKt {
         Callback onPermissionRequested;
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            ComposeEmpty empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new EmptyCallbackHolder(3);
                 composer.updateRememberedValue(remembered);
@@ -477,10 +476,10 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(value1);
                 }
                 Action onGranted = (Action) value1;
-                composer.startReplaceableGroup(923020361);
-                composer.startReplaceableGroup(1424240517);
+                composer.startLegacyGroup(923020361);
+                composer.startLegacyGroup(1424240517);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                composer.startReplaceableGroup(-1903070007);
+                composer.startLegacyGroup(-1903070007);
                 Object value2 = composer.rememberedValue();
                 if (value2 == empty) {
                     // walk the context wrappers up to the hosting activity
@@ -503,7 +502,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
                 PermissionEffects.observePermission(permissionState, null, composer, 0);
                 RequestLauncher requestLauncher = new RequestLauncher(2);
-                composer.startReplaceableGroup(-1903069605);
+                composer.startLegacyGroup(-1903069605);
                 boolean changed = composer.changed(permissionState) | composer.changedInstance(onGranted);
                 Object value3 = composer.rememberedValue();
                 if (changed || value3 == empty) {
@@ -575,7 +574,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void showDeletingProgress(DeleteState deleteState, Composer composer, int i4) {
+    public static final void showDeletingProgress(DeleteState deleteState, UiComposer composer, int i4) {
         composer.startGroup(721298642);
         int i;
         if ((i4 & 6) == 0) {
@@ -626,7 +625,7 @@ public abstract class HomeScreenKt {
      * Builds the drawer screen and layers the progress, status, permission, release-notes and
      * file-list composables over it.
      */
-    public static final void showHomeScreen(UiModifier modifier, DeleteState deleteState, HomeViewModel homeViewModel, AppNavigator navController, DialogState dialogState, ContentOptions contentOptions, JoinState joinState, Composer composer, int i4) {
+    public static final void showHomeScreen(UiModifier modifier, DeleteState deleteState, HomeViewModel homeViewModel, AppNavigator navController, DialogState dialogState, ContentOptions contentOptions, JoinState joinState, UiComposer composer, int i4) {
         // getPackageInfo below throws a checked exception that this method does not declare. The
         // catch passes everything through sneakyThrow, so the original exception reaches the
         // caller unwrapped.
@@ -653,13 +652,13 @@ public abstract class HomeScreenKt {
                 LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                 Context context = (Context) composer.consume(contextKey);
                 Object remembered = composer.rememberedValue();
-                ComposeEmpty empty = ComposeEmpty.EMPTY;
+                EmptyMarker empty = ComposeEmpty.EMPTY;
                 if (remembered == empty) {
                     remembered = new Function2Holder(2, null, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 BiAction startEffect = (BiAction) remembered;
-                Unit unit = Unit.INSTANCE;
+                Unit2 unit = Unit2.INSTANCE;
                 EffectHelpers.launchedEffect(startEffect, composer, unit);
                 PackageManager packageManager = context.getPackageManager();
                 PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
@@ -722,8 +721,8 @@ public abstract class HomeScreenKt {
                 }
                 EffectHelpers.launchedEffect((BiAction) value6, composer, unit);
                 ScreenContentLambda3 drawerContent = new ScreenContentLambda3(packageInfo, route, navigator, scope, drawerState, dialogState, showReleaseNotes, currentTime);
-                Bridge.drawer(ComposableLambdas.rememberComposableLambda(2009276202, drawerContent, composer), null, drawerState, false, 0L,
-                        ComposableLambdas.rememberComposableLambda(1864055813, new ScreenContentLambda3(navigator, homeViewModel, deleteState, dialogState, contentOptions, joinState, scope, drawerState, 0), composer), composer, 196614);
+                Bridge.drawer(ComposeLambdas.rememberComposableLambda(2009276202, drawerContent, composer), null, drawerState, false, 0L,
+                        ComposeLambdas.rememberComposableLambda(1864055813, new ScreenContentLambda3(navigator, homeViewModel, deleteState, dialogState, contentOptions, joinState, scope, drawerState, 0), composer), composer, 196614);
                 // Each parameter owns a 3-bit slot in i7, starting at bit 1, so shifting by 3 per
                 // position moves a slot to another callee's slot. Shifting by 3 puts deleteState
                 // (bits 4-6) into slot 0 for showDeletingProgress.

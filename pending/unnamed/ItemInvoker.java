@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ItemInvoker implements EmptyCallback {
     public final int kind;
     public final Action callback;
@@ -19,7 +17,7 @@ public final class ItemInvoker implements EmptyCallback {
 
     @Override // unnamed.EmptyCallback
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         int i = this.kind;
         NoteDownloadTask noteDownloadTask = this.item;
         Action action = this.callback;

@@ -6,7 +6,6 @@ import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by caseIndex. 0 stores a boolean into
@@ -32,7 +31,7 @@ public final class MediaControlContent implements BinaryFunction {
         int caseIndex = this.caseIndex;
         NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         Callback state = this.state;
         switch (caseIndex) {
             case 0:
@@ -58,17 +57,17 @@ public final class MediaControlContent implements BinaryFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
                     // Only the low two bits of changed matter here. Bit 0 is passed as is, and the
                     // second argument is false only when both bits together equal 2. For example,
                     // changed = 6 gives 0 and false, and changed = 7 gives 1 and true.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = BoxLayouts.policyFor(Alignments.CENTER, false);
                         // Long.hashCode folds the 64-bit key into an int as high word XOR low
                         // word, so a key of 0x1_0000_0002 gives 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        LocalValueMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         // Everything read from the composer above is taken before the node starts.
                         // The node stays open until end(true) after the icon is drawn.
@@ -81,12 +80,12 @@ public final class MediaControlContent implements BinaryFunction {
                             composer.useNode();
                         }
                         // Case 2 repeats this setter sequence line for line.
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                        NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
+                        NodeUpdater.set(NodeSetters.localMap, composer, locals);
                         Integer hashValue = keyHash;
-                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                        NodeUpdater.set(NodeSetters.keyHash, composer, hashValue);
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                         VectorIcon icon;
                         // True selects the pause icon and the "Pause" label below. False gives the
                         // play icon and "Play".
@@ -138,12 +137,12 @@ public final class MediaControlContent implements BinaryFunction {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = BoxLayouts.policyFor(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        LocalValueMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -151,12 +150,12 @@ public final class MediaControlContent implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                        NodeUpdater.set(NodeSetters.measurePolicy, composer, policy);
+                        NodeUpdater.set(NodeSetters.localMap, composer, locals);
                         Integer hashValue = keyHash;
-                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                        NodeUpdater.set(NodeSetters.keyHash, composer, hashValue);
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                         VectorIcon icon;
                         // True draws the volume-off icon with the label "Unmute". False draws the
                         // volume-up icon with "Mute".
@@ -271,9 +270,9 @@ public final class MediaControlContent implements BinaryFunction {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // Case 3 draws a fully rounded surface whose colour depends on whether the
                         // state string is exactly "00:00". A non-String value throws
                         // ClassCastException.
@@ -294,7 +293,7 @@ public final class MediaControlContent implements BinaryFunction {
                         // The surface content is a new instance with index 4 sharing this state,
                         // so it runs the default text case.
                         SurfaceComposable.surface(null, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberComposableLambda(1899948410, new MediaControlContent(state, 4), composer),
+                                ComposableLambdas.rememberLambda(1899948410, new MediaControlContent(state, 4), composer),
                                 composer, 12582912, 121);
                     } else {
                         composer.skipToGroupEnd();
@@ -305,9 +304,9 @@ public final class MediaControlContent implements BinaryFunction {
                 {
                     // The default case draws the state string as text. Its colour follows the same
                     // "00:00" rule as the surface in case 3, with its own pair of group keys.
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // The string is read once here for the text and again for the colour
                         // check.
                         String value = (String) state.getValue();

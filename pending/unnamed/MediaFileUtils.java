@@ -53,7 +53,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.Unit;
 
 public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvider, SetClearer, EqualityPolicy, CompositionFactory, DispatcherProvider, IdentityProvider {
     public static CachedState cachedState;
@@ -100,7 +99,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         // both boolean flags false. The interstitial and app-open loaders repeat this setup with
         // other formats and trailing integers, so keep the three in step.
         ads_mobile_sdk.u63.d.getClass();
-        Unit.INSTANCE.getClass();
+        UnitValue.instance.getClass();
         ads_mobile_sdk.cm1 launcher = (ads_mobile_sdk.cm1) ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).q3.get();
         ads_mobile_sdk.vf0 component = ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).c;
         ads_mobile_sdk.j53 format = ads_mobile_sdk.j53.REWARDED;
@@ -140,7 +139,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
 
     public static void loadInterstitialAd(AdRequest request, InterstitialCallback callback) {
         ads_mobile_sdk.mo1.d.getClass();
-        Unit.INSTANCE.getClass();
+        UnitValue.instance.getClass();
         ads_mobile_sdk.cm1 launcher = (ads_mobile_sdk.cm1) ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).q3.get();
         ads_mobile_sdk.vf0 component = ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).c;
         ads_mobile_sdk.j53 format = ads_mobile_sdk.j53.INTERSTITIAL;
@@ -179,7 +178,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
 
     public static void loadAppOpenAd(AdRequest request, AppOpenCallback callback) {
         ads_mobile_sdk.sk.d.getClass();
-        Unit.INSTANCE.getClass();
+        UnitValue.instance.getClass();
         ads_mobile_sdk.cm1 launcher = (ads_mobile_sdk.cm1) ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).q3.get();
         ads_mobile_sdk.vf0 component = ((ads_mobile_sdk.vf0) ads_mobile_sdk.zz0.a()).c;
         ads_mobile_sdk.j53 format = ads_mobile_sdk.j53.APP_OPEN;
@@ -1445,7 +1444,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         return index;
     }
 
-    public void drawDrawable(Drawable drawable, Composer composer, int changed) {
+    public void drawDrawable(Drawable drawable, UiComposer composer, int changed) {
         // startRestartGroup and endRestartGroup must stay paired on every path, the skip branch
         // included.
         composer.startRestartGroup(257732500);
@@ -1456,7 +1455,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
             Object drawBlock = composer.rememberedValue();
             // The draw block is rebuilt only when the drawable changes or the slot is still empty.
             // Otherwise recomposition reuses the remembered one.
-            if (drawableChanged || drawBlock == ComposeEmpty.EMPTY) {
+            if (drawableChanged || drawBlock == ComposeSlots.EMPTY) {
                 drawBlock = new DrawableCallback(19, drawable);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -1464,7 +1463,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this method with the same drawable and changed bits.
             scope.block = new RecomposeAction(changed, 5, this, drawable);

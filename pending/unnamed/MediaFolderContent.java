@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * Renders one pager page of a folder. The constructor picks the variant. Type 0 sets promptButton
@@ -95,7 +94,7 @@ public final class MediaFolderContent implements QuadFunction {
         // unboxed but never used, so passing null for it still throws. Any type other than 0 runs
         // the default branch.
         int i = this.type;
-        ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
+        EmptyComposeValue emptyComposeValue = ComposeEmpty.EMPTY;
         LayoutKey layoutKey = LayoutNode.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -175,7 +174,7 @@ public final class MediaFolderContent implements QuadFunction {
                             ModifierElement modifier = ModifierDefaults.BASE;
                             WeakCache boxMeasurePolicy = BoxMapper.boxPolicy(alignment, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeArrayList localMap = composer.getCurrentCompositionLocalMap();
+                            ComposeArrayList localMap = composer.currentCompositionLocalMap();
                             ResolvedModifier resolvedModifier = CachedIconHolderAlt.materialize(composer, modifier);
                             UiNodeHolder.INSTANCE.getClass();
                             // The node is opened in a fixed order: create or reuse, then measure
@@ -365,7 +364,7 @@ public final class MediaFolderContent implements QuadFunction {
                             ModifierElement fxBox2 = ModifierDefaults.BASE;
                             WeakCache static6 = BoxMapper.boxPolicy(alignment, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                            ComposeArrayList state6 = composer.getCurrentCompositionLocalMap();
+                            ComposeArrayList state6 = composer.currentCompositionLocalMap();
                             ResolvedModifier fxLayout6 = CachedIconHolderAlt.materialize(composer, fxBox2);
                             UiNodeHolder.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -509,7 +508,7 @@ public final class MediaFolderContent implements QuadFunction {
 
                         WeakCache boxMeasurePolicy5 = BoxMapper.boxPolicy(EmptyResult.DEFAULT_ALIGNMENT, false);
                         int hashCode5 = Long.hashCode(pageComposer.compoundKeyHash);
-                        ComposeArrayList state5 = pageComposer.getCurrentCompositionLocalMap();
+                        ComposeArrayList state5 = pageComposer.currentCompositionLocalMap();
                         ResolvedModifier fxLayout5 = CachedIconHolderAlt.materialize(pageComposer, layoutKey4);
                         UiNodeHolder.INSTANCE.getClass();
                         pageComposer.startReusableNode();

@@ -8,7 +8,6 @@ import com.welrobex.app.reddownloader.PlayVideoActivity;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Opens media for an item. In mode 0, host.open handles every action. Otherwise action 1 starts

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.welrobex.app.reddownloader.CollectionListActivity;
 import com.welrobex.app.reddownloader.StorageAnalysisActivity;
-import kotlin.Unit;
 
 public final class NavigationAction implements Function0 {
     public final Context context;
@@ -37,14 +36,14 @@ public final class NavigationAction implements Function0 {
                 callback.setValue(Boolean.FALSE);
                 Intent intent = new Intent(context, CollectionListActivity.class);
                 context.startActivity(intent);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             default:
                 Context context2 = this.context;
                 Callback callback2 = this.visibleState;
                 callback2.setValue(Boolean.FALSE);
                 Intent intent2 = new Intent(context2, StorageAnalysisActivity.class);
                 context2.startActivity(intent2);
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
         }
     }
 }

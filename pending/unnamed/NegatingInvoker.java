@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Both constructors fill the same three fields; only their parameter order differs.
  */
@@ -26,7 +24,7 @@ public final class NegatingInvoker implements DragState {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         DragState source = this.source;
         Action sink = this.sink;
         // Every variant runs the same code, so variant has no effect on the result.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Holds every PanelContent argument except the composer, which arrives through invoke.
  */
@@ -31,12 +29,12 @@ public final class PanelContentContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object edit, Object file) {
-        Composer composer = (Composer) edit;
+        UiComposer composer = (UiComposer) edit;
         // from | 1 always sets bit 0 before ChangedFlags.update, so from = 6 becomes 7. to is
         // passed through unchanged.
         int changed = ChangedFlags.update(from | 1);
         PanelContentKt.PanelContent(leading, modifier, this.trailing, callback, size, shape, window, composer, changed,
                 this.to);
-        return Unit.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import kotlin.Unit;
 
 public final class PlayerControlAction implements gh2 {
     public final int index;
@@ -18,7 +17,7 @@ public final class PlayerControlAction implements gh2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        lm6 unit = lm6.a;
         ExoPlayer exoPlayer = this.player;
         switch (i) {
             case 0:

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int mode;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kinds 0 and 2 chain a drag action with a mapper of kind 1 or 3. Kind 3 falls to default, so it
  * behaves like kind 1.
@@ -20,7 +18,7 @@ public final class PositionMapper implements UnaryFunction
     
     @Override
     public final Object invoke(final Object o) {
-        final Unit unit = Unit.INSTANCE;
+        final UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             default: {
                 final DpPair size = (DpPair)o;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.welrobex.app.reddownloader.RecentUserActivity;
 import com.welrobex.app.redsaver.R;
-import kotlin.Unit;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind. Kind 0 draws the player overlay
@@ -69,7 +68,7 @@ public final class RecentUserScreenContent implements TriFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ProviderFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ComposeEmpty empty = ComposeEmpty.EMPTY;
+        EmptyMarker empty = ComposeEmpty.EMPTY;
         // Only kind 0 takes the overlay branch; every other value falls through to the screen
         // branch.
         switch (this.kind) {
@@ -94,7 +93,7 @@ public final class RecentUserScreenContent implements TriFunction {
                 // are read, then a node is created on first insertion or reused otherwise, and the
                 // setters run. Every startReusableNode needs a matching end(true).
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
+                LocalMap locals = composer.getLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -103,9 +102,9 @@ public final class RecentUserScreenContent implements TriFunction {
                     composer.useNode();
                 }
                 NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
                 NodeUpdater.applyKeyHash(composer);
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
                 Modifier controlsModifier = SizeModifiers.fillMaxWidth(BoxScopeImpl.align(modifier, Alignments.BOTTOM_CENTER), 1.0F);
@@ -171,7 +170,7 @@ public final class RecentUserScreenContent implements TriFunction {
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, centerHorizontally, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    LocalMap columnLocals = composer.getLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -181,10 +180,10 @@ public final class RecentUserScreenContent implements TriFunction {
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
                     NodeUpdater.applyKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -195,7 +194,7 @@ public final class RecentUserScreenContent implements TriFunction {
                     Modifier listBoxModifier = Borders.withBackground(ComposeUtils.clipToBounds(Padding.paddingSymmetric(new LayoutWeight(1.0F, true), 10.0F, 0.0F, 2)), background, null);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    LocalMap boxLocals = composer.getLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, listBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -215,7 +214,7 @@ public final class RecentUserScreenContent implements TriFunction {
                         composer.startGroup(1832949256);
                         MeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                        LocalMap loadingLocals = composer.getLocalMap();
                         Modifier loadingModifier = ModifierMaterializer.materialize(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -277,7 +276,7 @@ public final class RecentUserScreenContent implements TriFunction {
                             false, 252), ((ThemeInfo) composer.consume(MaterialTheme.LOCAL_COLORS)).panelColor, MaterialParts.RECTANGLE_SHAPE), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                     ColumnMeasurePolicy panelPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 0);
                     int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+                    LocalMap panelLocals = composer.getLocalMap();
                     Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -315,7 +314,7 @@ public final class RecentUserScreenContent implements TriFunction {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Preconditions(3)), Alignments.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    LocalMap rowLocals = composer.getLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -383,11 +383,11 @@ abstract class RedAppHelpers {
             boxSize: Float,
             iconSize: Float,
             onCheckedChange: ih2,
-            composer: Composer,
+            composer: si2,
             changed: Int,
             defaults: Int
         ) {
-            composer.startRestartGroup(1530665577)
+            composer.d0(1530665577)
             val defaultModifier = defaults and 1
             val dirty: Int
             var currentModifier: xw3?
@@ -396,31 +396,31 @@ abstract class RedAppHelpers {
                 currentModifier = modifier
             } else if ((changed and 6) == 0) {
                 currentModifier = modifier
-                dirty = changed or (if (composer.changed(modifier)) 4 else 2)
+                dirty = changed or (if (composer.f(modifier)) 4 else 2)
             } else {
                 currentModifier = modifier
                 dirty = changed
             }
-            var dirtyAll = dirty or (if (composer.changed(checked)) 32 else 16) or
-                (if (composer.changed(label)) 2048 else 1024) or 0x6d92000
+            var dirtyAll = dirty or (if (composer.g(checked)) 32 else 16) or
+                (if (composer.f(label)) 2048 else 1024) or 0x6d92000
             if ((changed and 0x30000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.changedInstance(onCheckedChange)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (composer.h(onCheckedChange)) 536870912 else 268435456)
             }
             val currentStyle: pb6
             val currentColors: hj0
             var currentLabelColor = labelColor
             var currentBoxSize = boxSize
             var currentIconSize = iconSize
-            // When composer.shouldExecute returns false the body is skipped, and the caller's values are kept
+            // When composer.S returns false the body is skipped, and the caller's values are kept
             // for the restart scope.
-            if (composer.shouldExecute(dirtyAll and 1, (0x12492413 and dirtyAll) != 306783250)) {
-                composer.startDefaults()
+            if (composer.S(dirtyAll and 1, (0x12492413 and dirtyAll) != 306783250)) {
+                composer.X()
                 val companion = uw3.a
                 val dirtyFinal: Int
                 // On this path the caller's colors and labelStyle are kept. Otherwise labelColor
                 // and labelStyle come from the locals mo0.a and gk6.a.
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
-                    composer.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.V()
                     dirtyFinal = dirtyAll and 0x7e380.inv()
                     currentColors = colors
                     currentStyle = labelStyle
@@ -429,37 +429,37 @@ abstract class RedAppHelpers {
                         currentModifier = companion
                     }
                     currentColors = v87.M(composer)
-                    currentLabelColor = (composer.consume(mo0.a) as ko0).o
-                    currentStyle = (composer.consume(gk6.a) as ek6).n
+                    currentLabelColor = (composer.j(mo0.a) as ko0).o
+                    currentStyle = (composer.j(gk6.a) as ek6).n
                     dirtyFinal = dirtyAll and 0x7e380.inv()
                     currentBoxSize = 20.0f
                     currentIconSize = 13.0f
                 }
-                composer.endDefaults()
-                val remembered = composer.rememberedValue()
-                val empty = ComposeEmpty.EMPTY
+                composer.q()
+                val remembered = composer.P()
+                val empty = wt0.a
                 val interactionSource = (if (remembered === empty) uf7.f(composer) else remembered) as zz3
                 // The click action is rebuilt only when onCheckedChange or checked is flagged as
                 // changed, or nothing is stored yet. Otherwise the stored CheckedChangeAction is
                 // reused.
                 val invalid = (if ((0x70000000 and dirtyFinal) == 536870912) 1 else 0) or
                     (if ((dirtyFinal and 0x70) == 32) 1 else 0)
-                var onClick = composer.rememberedValue()
+                var onClick = composer.P()
                 if (invalid != 0 || onClick === empty) {
                     onClick = CheckedChangeAction(onCheckedChange, checked, 0)
-                    composer.updateRememberedValue(onClick)
+                    composer.l0(onClick)
                 }
                 val clickableModifier = ww.v(currentModifier, interactionSource, null, false, null, onClick as gh2, 28)
                 val verticalAlignment = cv1.l
                 val rowPolicy = d95.a(ia7.a, verticalAlignment, composer, 48)
-                val compositeKeyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.getCurrentCompositionLocalMap()
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
                 val materialized = sj6.x(composer, clickableModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(p93.S)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(p93.S)
                 } else {
-                    composer.useNode()
+                    composer.o0()
                 }
                 h26.h(kn2.g, composer, rowPolicy)
                 h26.h(kn2.f, composer, localMap)
@@ -477,18 +477,18 @@ abstract class RedAppHelpers {
                     label, ea3(1.0f, false), currentLabelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     currentStyle, composer, (dirtyFinal shr 9) and 0xe, 24960, 110584
                 )
-                composer.end(true)
+                composer.p(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.V()
                 currentColors = colors
                 currentStyle = labelStyle
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.t()
             if (restartScope != null) {
                 // The restart lambda receives the resolved values, not the raw arguments, so a
                 // re-run keeps the defaults picked in this pass. changed and defaults are passed
                 // on unchanged.
-                restartScope.block = LabeledCheckboxRestart(
+                restartScope.d = LabeledCheckboxRestart(
                     currentModifier, checked, currentColors, label, currentLabelColor, currentStyle,
                     currentBoxSize, currentIconSize, onCheckedChange, changed, defaults
                 )
@@ -509,18 +509,18 @@ abstract class RedAppHelpers {
             checkedColor: Long,
             uncheckedColor: Long,
             borderColor: Long,
-            composer: Composer,
+            composer: si2,
             changed: Int,
             defaults: Int
         ) {
-            composer.startRestartGroup(-370628576)
+            composer.d0(-370628576)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.changed(checked)) 4 else 2) or changed
+                (if (composer.g(checked)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInstance(onCheckedChange)) 32 else 16)
+                dirty = dirty or (if (composer.h(onCheckedChange)) 32 else 16)
             }
             val defaultModifier = defaults and 4
             var currentModifier: xw3?
@@ -529,21 +529,21 @@ abstract class RedAppHelpers {
                 currentModifier = modifier
             } else if ((changed and 0x180) == 0) {
                 currentModifier = modifier
-                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
             } else {
                 currentModifier = modifier
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(boxSize)) 2048 else 1024)
+                dirty = dirty or (if (composer.c(boxSize)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changed(iconSize)) 16384 else 8192)
+                dirty = dirty or (if (composer.c(iconSize)) 16384 else 8192)
             }
             val defaultOverlay = defaults and 0x20
             if (defaultOverlay != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changed(useOverlayColors)) 131072 else 65536)
+                dirty = dirty or (if (composer.g(useOverlayColors)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or 0x80000
@@ -558,12 +558,12 @@ abstract class RedAppHelpers {
             var currentCheckedColor = checkedColor
             var currentUncheckedColor = uncheckedColor
             var currentBorderColor = borderColor
-            if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-                composer.startDefaults()
+            if (composer.S(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+                composer.X()
                 val companion = uw3.a
                 val dirtyFinal: Int
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
-                    composer.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.V()
                     dirtyFinal = dirty and 0xf007ffff.toInt()
                 } else {
                     if (defaultModifier != 0) {
@@ -573,46 +573,46 @@ abstract class RedAppHelpers {
                         overlay = false
                     }
                     val localColorScheme = mo0.a
-                    currentCheckedColor = (composer.consume(localColorScheme) as ko0).a
+                    currentCheckedColor = (composer.j(localColorScheme) as ko0).a
                     // With overlay, the unchecked fill and the border are derived through co0.b at
                     // 0.35 and 0.85. Without it they come from co0.g and the color scheme local
                     // mo0.a. The checked fill always comes from mo0.a.
                     currentUncheckedColor = if (overlay) co0.b(0.35f, co0.b) else co0.g
                     if (overlay) {
-                        // Each branch opens its own keyed group and closes it with end(false). The
-                        // keys must stay distinct and every startReplaceGroup must be matched.
-                        composer.startReplaceGroup(308237939)
-                        composer.end(false)
+                        // Each branch opens its own keyed group and closes it with p(false). The
+                        // keys must stay distinct and every b0 must be matched.
+                        composer.b0(308237939)
+                        composer.p(false)
                         currentBorderColor = co0.b(0.85f, co0.d)
                     } else {
-                        composer.startReplaceGroup(308239559)
-                        currentBorderColor = (composer.consume(localColorScheme) as ko0).A
-                        composer.end(false)
+                        composer.b0(308239559)
+                        currentBorderColor = (composer.j(localColorScheme) as ko0).A
+                        composer.p(false)
                     }
                     dirtyFinal = dirty and 0xf007ffff.toInt()
                 }
-                composer.endDefaults()
+                composer.q()
                 // A null onCheckedChange leaves the modifier unclickable, which LabeledCheckbox
                 // relies on so that only its row reacts.
                 val clickableModifier: xw3?
                 if (onCheckedChange != null) {
-                    composer.startReplaceGroup(965565488)
-                    val remembered = composer.rememberedValue()
-                    val empty = ComposeEmpty.EMPTY
+                    composer.b0(965565488)
+                    val remembered = composer.P()
+                    val empty = wt0.a
                     val interactionSource = (if (remembered === empty) uf7.f(composer) else remembered) as zz3
                     // The action is rebuilt when checked or onCheckedChange is flagged changed.
                     val invalid = (if ((dirtyFinal and 0xe) == 4) 1 else 0) or
                         (if ((dirtyFinal and 0x70) == 32) 1 else 0)
-                    var onClick = composer.rememberedValue()
+                    var onClick = composer.P()
                     if (invalid != 0 || onClick === empty) {
                         onClick = CheckedChangeAction(onCheckedChange, checked, 1)
-                        composer.updateRememberedValue(onClick)
+                        composer.l0(onClick)
                     }
                     clickableModifier = ww.v(currentModifier, interactionSource, null, false, null, onClick as gh2, 28)
-                    composer.end(false)
+                    composer.p(false)
                 } else {
-                    composer.startReplaceGroup(308247656)
-                    composer.end(false)
+                    composer.b0(308247656)
+                    composer.p(false)
                     clickableModifier = currentModifier
                 }
                 val sizedModifier = zq5.k(clickableModifier, boxSize)
@@ -631,14 +631,14 @@ abstract class RedAppHelpers {
                 }
                 val boxModifier = backgroundModifier.q(borderModifier)
                 val boxPolicy = ma0.c(cv1.f, false)
-                val compositeKeyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.getCurrentCompositionLocalMap()
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
                 val materialized = sj6.x(composer, boxModifier)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(p93.S)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(p93.S)
                 } else {
-                    composer.useNode()
+                    composer.o0()
                 }
                 h26.h(kn2.g, composer, boxPolicy)
                 h26.h(kn2.f, composer, localMap)
@@ -646,22 +646,22 @@ abstract class RedAppHelpers {
                 h26.g(composer)
                 h26.h(kn2.e, composer, materialized)
                 if (checked) {
-                    composer.startReplaceGroup(-2084487521)
+                    composer.b0(-2084487521)
                     val checkIcon = sj6.p()
                     val tint = co0.d
                     ss2.a(checkIcon, null, zq5.k(companion, iconSize), tint, composer, 3120, 0)
-                    composer.end(false)
+                    composer.p(false)
                 } else {
-                    composer.startReplaceGroup(-2084284440)
-                    composer.end(false)
+                    composer.b0(-2084284440)
+                    composer.p(false)
                 }
-                composer.end(true)
+                composer.p(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.V()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.block = RoundCheckboxRestart(
+                restartScope.d = RoundCheckboxRestart(
                     checked, onCheckedChange, currentModifier, boxSize, iconSize, overlay,
                     currentCheckedColor, currentUncheckedColor, currentBorderColor, changed, defaults
                 )
@@ -682,20 +682,20 @@ abstract class RedAppHelpers {
             userScrollEnabled: Boolean,
             overscrollEffect: nh,
             content: ih2,
-            composer: Composer,
+            composer: si2,
             changed: Int,
             defaults: Int
         ) {
-            composer.startRestartGroup(-2072102870)
-            var dirty = (if (composer.changed(columns)) 4 else 2) or changed
+            composer.d0(-2072102870)
+            var dirty = (if (composer.f(columns)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
             }
             val stateDirty: Int
             var currentState: fb3
             if ((defaults and 4) == 0) {
                 currentState = state
-                stateDirty = if (composer.changed(state)) 256 else 128
+                stateDirty = if (composer.f(state)) 256 else 128
             } else {
                 currentState = state
                 stateDirty = 128
@@ -708,29 +708,29 @@ abstract class RedAppHelpers {
                 currentPadding = contentPadding
             } else if ((changed and 0xc00) == 0) {
                 currentPadding = contentPadding
-                paddingDirty = paddingDirty or (if (composer.changed(contentPadding)) 2048 else 1024)
+                paddingDirty = paddingDirty or (if (composer.f(contentPadding)) 2048 else 1024)
             } else {
                 currentPadding = contentPadding
             }
             var arrangementDirty = paddingDirty or 0x6000
             if ((changed and 0x30000) == 0) {
-                arrangementDirty = arrangementDirty or (if (composer.changed(verticalArrangement)) 131072 else 65536)
+                arrangementDirty = arrangementDirty or (if (composer.f(verticalArrangement)) 131072 else 65536)
             }
             var dirtyAll = (if ((0x180000 and changed) == 0) {
-                arrangementDirty or (if (composer.changed(horizontalArrangement)) 1048576 else 524288)
+                arrangementDirty or (if (composer.f(horizontalArrangement)) 1048576 else 524288)
             } else {
                 arrangementDirty
             }) or 0x16400000
-            val contentDirty = if (composer.changedInstance(content)) 4 else 2
+            val contentDirty = if (composer.h(content)) 4 else 2
             var currentOverscroll: nh
             var currentFling: x82
             var scrollEnabled = userScrollEnabled
-            if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (contentDirty and 3) != 2)) {
-                composer.startDefaults()
-                val empty = ComposeEmpty.EMPTY
+            if (composer.S(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (contentDirty and 3) != 2)) {
+                composer.X()
+                val empty = wt0.a
                 val dirtyFinal: Int
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
-                    composer.skipToGroupEnd()
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.V()
                     currentFling = flingBehavior
                     currentOverscroll = overscrollEffect
                     dirtyFinal = (if ((defaults and 4) != 0) dirtyAll and 0x380.inv() else dirtyAll) and
@@ -742,28 +742,28 @@ abstract class RedAppHelpers {
                     }
                     currentPadding = if (defaultPadding != 0) td4(0.0f, 0.0f, 0.0f, 0.0f) else currentPadding
                     val decay = tv5.a(composer)
-                    val decayChanged = composer.changed(decay)
-                    var rememberedFling = composer.rememberedValue()
+                    val decayChanged = composer.f(decay)
+                    var rememberedFling = composer.P()
                     if (decayChanged || rememberedFling === empty) {
                         rememberedFling = ja1(decay)
-                        composer.updateRememberedValue(rememberedFling)
+                        composer.l0(rememberedFling)
                     }
                     currentFling = rememberedFling as ja1
                     currentOverscroll = fd4.b(composer)
                     dirtyFinal = dirtyAll and 0x8e3fffff.toInt()
                     scrollEnabled = true
                 }
-                composer.endDefaults()
+                composer.q()
                 val keyDirty = (dirtyFinal and 0xe) or ((dirtyFinal shr 15) and 0x70)
                 // The column slots are recomputed only when columns or horizontalArrangement
                 // change, or nothing is stored yet. Every other parameter reuses the stored nl2.
-                val invalid = (if ((((keyDirty and 0xe) xor 6) > 4 && composer.changed(columns)) || (keyDirty and 6) == 4) 1 else 0) or
-                    (if ((((keyDirty and 0x70) xor 0x30) <= 32 || !composer.changed(horizontalArrangement)) &&
+                val invalid = (if ((((keyDirty and 0xe) xor 6) > 4 && composer.f(columns)) || (keyDirty and 6) == 4) 1 else 0) or
+                    (if ((((keyDirty and 0x70) xor 0x30) <= 32 || !composer.f(horizontalArrangement)) &&
                         (keyDirty and 0x30) != 32) 0 else 1)
-                var rememberedSlots = composer.rememberedValue()
+                var rememberedSlots = composer.P()
                 if (invalid != 0 || rememberedSlots === empty) {
                     rememberedSlots = nl2(GridSlotsCalculation(23, columns, horizontalArrangement))
-                    composer.updateRememberedValue(rememberedSlots)
+                    composer.l0(rememberedSlots)
                 }
                 val slots = rememberedSlots as nl2
                 val shifted = dirtyFinal shr 3
@@ -777,13 +777,13 @@ abstract class RedAppHelpers {
                     ((dirtyFinal shr 18) and 0xe) or ((contentDirty shl 3) and 0x70)
                 )
             } else {
-                composer.skipToGroupEnd()
+                composer.V()
                 currentFling = flingBehavior
                 currentOverscroll = overscrollEffect
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.block = VerticalGridRestart(
+                restartScope.d = VerticalGridRestart(
                     columns, modifier, currentState, currentPadding, verticalArrangement, horizontalArrangement,
                     currentFling, scrollEnabled, currentOverscroll, content, changed, defaults
                 )
@@ -793,29 +793,29 @@ abstract class RedAppHelpers {
         // The observer is recreated only when callbackState changes. It is registered on the
         // lifecycle of LocalLifecycleOwner through aa0.I with an ObserverRegistration.
         @JvmStatic
-        fun OnLifecycleEvent(callbackState: u04, event: ve3, composer: Composer, changed: Int) {
-            composer.startRestartGroup(-1770945943)
-            val dirty = (if (composer.changed(callbackState)) 4 else 2) or changed or 0x30
+        fun OnLifecycleEvent(callbackState: u04, event: ve3, composer: si2, changed: Int) {
+            composer.d0(-1770945943)
+            val dirty = (if (composer.f(callbackState)) 4 else 2) or changed or 0x30
             var currentEvent = event
-            if ((dirty and 0x5b) == 18 && composer.getSkipping()) {
-                composer.skipToGroupEnd()
+            if ((dirty and 0x5b) == 18 && composer.E()) {
+                composer.V()
             } else {
                 currentEvent = ve3.ON_RESUME
-                composer.startReplaceableGroup(-899069773)
+                composer.c0(-899069773)
                 val invalid = if ((dirty and 0xe) == 4) 1 else 0
-                var rememberedObserver = composer.rememberedValue()
-                if (invalid != 0 || rememberedObserver === ComposeEmpty.EMPTY) {
+                var rememberedObserver = composer.P()
+                if (invalid != 0 || rememberedObserver === wt0.a) {
                     rememberedObserver = LifecycleEventCallback(1, currentEvent, callbackState)
-                    composer.updateRememberedValue(rememberedObserver)
+                    composer.l0(rememberedObserver)
                 }
                 val observer = rememberedObserver as cf3
-                composer.end(false)
-                val lifecycle = (composer.consume(LocalLifecycleOwner) as ff3).o()
+                composer.p(false)
+                val lifecycle = (composer.j(LocalLifecycleOwner) as ff3).o()
                 aa0.I(lifecycle, observer, ObserverRegistration(3, lifecycle, observer), composer)
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.block = LifecycleEffectRestart(callbackState, currentEvent, changed)
+                restartScope.d = LifecycleEffectRestart(callbackState, currentEvent, changed)
             }
         }
 
@@ -823,68 +823,68 @@ abstract class RedAppHelpers {
         // three sizes start at 0 until LoadStorageSizesTask fills them, and a null dialogType
         // means no dialog.
         @JvmStatic
-        fun StorageManagementScreen(navigation: tf, composer: Composer, changed: Int) {
+        fun StorageManagementScreen(navigation: tf, composer: si2, changed: Int) {
             val zero: Long = 0L
-            composer.startRestartGroup(-723305981)
-            val dirty = (if (composer.changedInstance(navigation)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                var rememberedScope = composer.rememberedValue()
-                val empty = ComposeEmpty.EMPTY
+            composer.d0(-723305981)
+            val dirty = (if (composer.h(navigation)) 4 else 2) or changed
+            if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+                var rememberedScope = composer.P()
+                val empty = wt0.a
                 if (rememberedScope === empty) {
                     rememberedScope = aa0.j0(composer)
-                    composer.updateRememberedValue(rememberedScope)
+                    composer.l0(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as m01
                 val topBarState = rp.f(composer)
-                var initialValue = composer.rememberedValue()
+                var initialValue = composer.P()
                 if (initialValue === empty) {
                     initialValue = InitialValueProvider(23)
-                    composer.updateRememberedValue(initialValue)
+                    composer.l0(initialValue)
                 }
                 val scrollBehavior = y56.d(topBarState, initialValue as gh2, composer)
-                var rememberedMedia = composer.rememberedValue()
+                var rememberedMedia = composer.P()
                 if (rememberedMedia === empty) {
                     rememberedMedia = bt2.D(zero)
-                    composer.updateRememberedValue(rememberedMedia)
+                    composer.l0(rememberedMedia)
                 }
                 val mediaSize = rememberedMedia as i14
-                var rememberedCovers = composer.rememberedValue()
+                var rememberedCovers = composer.P()
                 if (rememberedCovers === empty) {
                     rememberedCovers = bt2.D(zero)
-                    composer.updateRememberedValue(rememberedCovers)
+                    composer.l0(rememberedCovers)
                 }
                 val coversSize = rememberedCovers as i14
-                var rememberedTemp = composer.rememberedValue()
+                var rememberedTemp = composer.P()
                 if (rememberedTemp === empty) {
                     rememberedTemp = bt2.D(zero)
-                    composer.updateRememberedValue(rememberedTemp)
+                    composer.l0(rememberedTemp)
                 }
                 val tempSize = rememberedTemp as i14
-                var rememberedDialog = composer.rememberedValue()
+                var rememberedDialog = composer.P()
                 if (rememberedDialog === empty) {
                     rememberedDialog = bt2.D(null)
-                    composer.updateRememberedValue(rememberedDialog)
+                    composer.l0(rememberedDialog)
                 }
                 val dialogType = rememberedDialog as i14
-                var rememberedLoader = composer.rememberedValue()
+                var rememberedLoader = composer.P()
                 if (rememberedLoader === empty) {
                     rememberedLoader = LoadStorageSizesTask(mediaSize, coversSize, tempSize, null)
-                    composer.updateRememberedValue(rememberedLoader)
+                    composer.l0(rememberedLoader)
                 }
-                aa0.M(rememberedLoader as wh2, composer, Unit)
+                aa0.M(rememberedLoader as wh2, composer, lm6.a)
                 nc8.f(
                     fy7.D(zq5.c, scrollBehavior.e, null),
-                    ComposableLambdas.rememberComposableLambda(-1776329542, StorageTopBarContent(scrollBehavior, navigation, 4), composer),
+                    ea0.q0(-1776329542, StorageTopBarContent(scrollBehavior, navigation, 4), composer),
                     null, null, null, 0,
-                    ComposableLambdas.rememberComposableLambda(74002162, StorageListContent(mediaSize, dialogType, coversSize, tempSize, 2), composer),
+                    ea0.q0(74002162, StorageListContent(mediaSize, dialogType, coversSize, tempSize, 2), composer),
                     composer, 1572912, 60
                 )
                 val value = dialogType.value as StorageType?
                 if (value == null) {
-                    composer.startReplaceGroup(-151765355)
-                    composer.end(false)
+                    composer.b0(-151765355)
+                    composer.p(false)
                 } else {
-                    composer.startReplaceGroup(-151765354)
+                    composer.b0(-151765354)
                     val title: String
                     // Both when blocks depend on this ordinal order: 0 media, 1 covers, 2 temp, 3
                     // all.
@@ -894,8 +894,8 @@ abstract class RedAppHelpers {
                         2 -> title = oj1.p(composer, -1060246140, R.string.storage_private_temp, composer, false)
                         3 -> title = oj1.p(composer, -1060243461, R.string.title_clear, composer, false)
                         else -> {
-                            composer.startReplaceGroup(-1060253216)
-                            composer.end(false)
+                            composer.b0(-1060253216)
+                            composer.p(false)
                             nr1.c()
                             return
                         }
@@ -926,29 +926,29 @@ abstract class RedAppHelpers {
                     val confirmText = vc8.X(R.string.title_clear, composer)
                     // The confirm action is rebuilt when the coroutine scope or the selected
                     // ordinal changes, so it matches the area named in the dialog.
-                    val invalid = composer.changedInstance(coroutineScope) or composer.changed(value.ordinal)
-                    val rememberedConfirm = composer.rememberedValue()
+                    val invalid = composer.h(coroutineScope) or composer.d(value.ordinal)
+                    val rememberedConfirm = composer.P()
                     val onConfirm: Any?
                     if (!invalid && rememberedConfirm !== empty) {
                         onConfirm = rememberedConfirm
                     } else {
                         onConfirm = ClearStorageAction(coroutineScope, dialogType, value, mediaSize, coversSize, tempSize)
-                        composer.updateRememberedValue(onConfirm)
+                        composer.l0(onConfirm)
                     }
-                    var onDismiss = composer.rememberedValue()
+                    var onDismiss = composer.P()
                     if (onDismiss === empty) {
                         onDismiss = DismissDialogAction(dialogType, 2)
-                        composer.updateRememberedValue(onDismiss)
+                        composer.l0(onDismiss)
                     }
                     e31.s(dialogTitle, message, confirmText, null, onConfirm as gh2, onDismiss as gh2, null, composer, 196608, 72)
-                    composer.end(false)
+                    composer.p(false)
                 }
             } else {
-                composer.skipToGroupEnd()
+                composer.V()
             }
-            val restartScope = composer.endRestartGroup()
+            val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.block = ComposableRestart(navigation, changed, 7)
+                restartScope.d = ComposableRestart(navigation, changed, 7)
             }
         }
 
@@ -1173,7 +1173,7 @@ abstract class RedAppHelpers {
             return lo.inv()
         }
 
-        // Big-endian: startReplaceGroup becomes the top byte. startReplaceGroup needs no mask because shifting by 24 pushes its
+        // Big-endian: b0 becomes the top byte. b0 needs no mask because shifting by 24 pushes its
         // sign-extension bits out. The others are masked with 0xFF so a byte of -1 contributes
         // 0xFF, not 0xFFFFFFFF. Example: 0x12, 0x34, 0x56, 0x78 gives 0x12345678.
         @JvmStatic
@@ -1500,15 +1500,15 @@ abstract class RedAppHelpers {
         var moreVertIcon: tt2? = null
 
         @JvmField
-        val primaryLambdaHolder: ComposableLambda
+        val primaryLambdaHolder: xr0
 
         @JvmField
-        val secondaryLambdaHolder: ComposableLambda
+        val secondaryLambdaHolder: xr0
 
         init {
             val primaryLambda = LambdaFactory(27)
 
-            primaryLambdaHolder = ComposableLambda(
+            primaryLambdaHolder = xr0(
                 primaryLambda,
                 false,
                 -1645459268
@@ -1516,7 +1516,7 @@ abstract class RedAppHelpers {
 
             val secondaryLambda = LambdaFactory(28)
 
-            secondaryLambdaHolder = ComposableLambda(
+            secondaryLambdaHolder = xr0(
                 secondaryLambda,
                 false,
                 360823225

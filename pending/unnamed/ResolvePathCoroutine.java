@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.File;
-import kotlin.Unit;
 
 public final class ResolvePathCoroutine extends SuspendLambdaBase implements TwoArgSuspendFunction {
    public final int kind;

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
-import kotlin.Unit;
 
 /**
  * Kind 0 resolves a typeface, kind 1 builds an SQLite cursor, and any other kind starts a
@@ -113,7 +112,7 @@ public final class ResultFactory implements QuadFunction {
                     // selectionStarted is set last, after the toolbar is hidden.
                     controller.selectionStarted = true;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Calls render again with the captured arguments and the given Composer.
  */

@@ -3,7 +3,6 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * Content lambda with one instance per selector. invoke() dispatches on the selector to one of
@@ -483,7 +482,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 // Written without the "? true : z2" form, with the same result.
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Built once, then cached
-                    VectorIcon icon = IconCache.deleteOutline;
+                    IconVector icon = IconCache.deleteOutline;
                     if (icon == null) {
                         // The vector lives in a static field, so all instances and callers share
                         // it. Only a run that finds the field null builds the path.
@@ -559,7 +558,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 rowScope7.getClass();
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Built once, then cached
-                    VectorIcon icon = IconCache2.restore;
+                    IconVector icon = IconCache2.restore;
                     if (icon == null) {
                         // Cached the same way as the delete icon in case 7, in its own static
                         // field.
@@ -973,7 +972,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             materializedModifier4);
                     // The row holds the brightness icon at 22 units in accent, then the section
                     // title in sectionTitle color.
-                    VectorIcon brightnessAutoIcon = GuideScreenIcons.getBrightnessAutoIcon();
+                    IconVector brightnessAutoIcon = GuideScreenIcons.getBrightnessAutoIcon();
                     long tint2 = ((ThemeColors) composer20.consume(LocalColors.local)).accent;
                     IconKt.a(
                             brightnessAutoIcon,

@@ -7,7 +7,6 @@ import com.welrobex.app.reddownloader.CollectionDetailActivity;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * One class serves several screen parts. Mode picks the branch of invoke, and the branch decides
@@ -88,9 +87,9 @@ public final class ScreenContentLambda3 implements wh2 {
     public final Object invoke(Object any, Object value) {
         int mode = this.mode;
         yy2 localDragAndDrop = p93.S;
-        a38 empty = ComposeEmpty.EMPTY;
+        a38 empty = wt0.a;
         uw3 dp = uw3.a;
-        Unit unit = Unit.INSTANCE;
+        lm6 unit = lm6.a;
         Object minSdk = this.minSdk;
         Object selectedIds = this.selectedIds;
         Object fontSize = this.fontSize;
@@ -110,26 +109,26 @@ public final class ScreenContentLambda3 implements wh2 {
                 je5 contentViewBuilder = (je5) minSdk;
                 m01 scope = (m01) intent;
                 er1 navShape = (er1) bodyResId;
-                Composer composer = (Composer) any;
+                si2 composer = (si2) any;
                 int n = (Integer) value;
                 // Bit 0 of n is passed on. The second argument is false only when the low two bits
-                // are exactly 2: n = 2 gives false, while 0, 1 and 3 give true. When shouldExecute returns
+                // are exactly 2: n = 2 gives false, while 0, 1 and 3 give true. When S returns
                 // false, nothing is emitted and V runs instead.
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.S(n & 1, (n & 3) != 2)) {
                     r62 activityName = zq5.c;
                     xs1 themeKey = mo0.a;
-                    xw3 coreStateFlow = yv7.g(activityName, ((ko0) composer.consume(themeKey)).n, fk7.t);
+                    xw3 coreStateFlow = yv7.g(activityName, ((ko0) composer.j(themeKey)).n, fk7.t);
                     wp3 phase = ma0.c(cv1.b, false);
-                    int keyHashValue = Long.hashCode(composer.compoundKeyHash);
-                    hk4 offsetToIndexCache = composer.getCurrentCompositionLocalMap();
+                    int keyHashValue = Long.hashCode(composer.T);
+                    hk4 offsetToIndexCache = composer.l();
                     xw3 localCoreStateFlow = sj6.x(composer, coreStateFlow);
-                    composer.startReusableNode();
+                    composer.f0();
                     // The S field picks k or o0 before the node's values are set. Every node block
                     // in this class repeats this sequence.
-                    if (composer.inserting) {
-                        composer.createNode(localDragAndDrop);
+                    if (composer.S) {
+                        composer.k(localDragAndDrop);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     ts0 setupAction = kn2.g;
                     // Every node block sets the policy, locals, key hash, g and modifier in this
@@ -146,44 +145,44 @@ public final class ScreenContentLambda3 implements wh2 {
                     q34 temp = contextWrapper.controller;
                     // The single | makes every h and f call run on each pass, even after one
                     // returns true. Using || would skip the remaining calls.
-                    boolean changed = composer.changedInstance(contentState) | composer.changedInstance(contextName) | composer.changedInstance(x)
-                            | composer.changedInstance(bullet) | composer.changedInstance(contentViewBuilder) | composer.changed(contextWrapper)
-                            | composer.changedInstance(scope) | composer.changed(navShape);
-                    Object graphBuilder = composer.rememberedValue();
+                    boolean changed = composer.h(contentState) | composer.h(contextName) | composer.h(x)
+                            | composer.h(bullet) | composer.h(contentViewBuilder) | composer.f(contextWrapper)
+                            | composer.h(scope) | composer.f(navShape);
+                    Object graphBuilder = composer.P();
                     // The jj0 instance is reused from the slot. It is rebuilt only when an input
-                    // changed or the slot still holds the ComposeEmpty.EMPTY marker.
+                    // changed or the slot still holds the wt0.a marker.
                     if (changed || graphBuilder == empty) {
                         graphBuilder = new jj0(contentState, contextName, x, bullet, contentViewBuilder, contextWrapper,
                                 scope, navShape, 3);
-                        composer.updateRememberedValue(graphBuilder);
+                        composer.l0(graphBuilder);
                     }
                     nk8.l(temp, null, null, null, null, null, null, (ih2) graphBuilder, composer, 48);
                     // The handle is only shown while the drawer is closed
                     if ((fr1) navShape.b.d.getValue() == fr1.Closed) {
-                        // Both branches open a group with startReplaceGroup and close it with end(false), so opens
+                        // Both branches open a group with b0 and close it with p(false), so opens
                         // and closes stay paired whichever branch runs.
-                        composer.startReplaceGroup(1505938591);
+                        composer.b0(1505938591);
                         e80 handleAlignment = cv1.e;
                         // The touch area is 24 by 56, while the bar drawn inside it is 4 by 48.
                         xw3 handleArea = zq5.l(va0.a(dp, handleAlignment), 24.0F, 56.0F);
-                        boolean handleChanged = composer.changedInstance(scope) | composer.changed(navShape);
-                        Object openAction = composer.rememberedValue();
+                        boolean handleChanged = composer.h(scope) | composer.f(navShape);
+                        Object openAction = composer.P();
                         // openAction captures scope and navShape, so it is rebuilt when either one
                         // changes.
                         if (handleChanged || openAction == empty) {
                             openAction = new a44(scope, navShape, 1);
-                            composer.updateRememberedValue(openAction);
+                            composer.l0(openAction);
                         }
                         xw3 clickableHandle = ww.w(handleArea, false, null, (gh2) openAction, 15);
                         wp3 handlePolicy = ma0.c(handleAlignment, false);
-                        int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        hk4 handleLocals = composer.getCurrentCompositionLocalMap();
+                        int handleKeyHash = Long.hashCode(composer.T);
+                        hk4 handleLocals = composer.l();
                         xw3 handleModifier = sj6.x(composer, clickableHandle);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(localDragAndDrop);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(localDragAndDrop);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         h26.h(setupAction, composer, handlePolicy);
                         h26.h(batchCallback, composer, handleLocals);
@@ -191,21 +190,21 @@ public final class ScreenContentLambda3 implements wh2 {
                         h26.h(updateAction, composer, handleModifier);
                         v85 handleShape = w85.c(0.0F, 6.0F, 6.0F, 9);
                         // The handle uses the theme colour at 0.35 alpha.
-                        long handleColor = co0.b(0.35F, ((ko0) composer.consume(themeKey)).a);
+                        long handleColor = co0.b(0.35F, ((ko0) composer.j(themeKey)).a);
                         l36.a(zq5.f(zq5.o(dp, 4.0F), 48.0F), handleShape, handleColor, 0L, 0.0F, 0.0F, null, bt2.o,
                                 composer, 12582918, 120);
-                        // end(true) closes the node opened by the second f0, and end(false) closes the
-                        // startReplaceGroup group.
-                        composer.end(true);
-                        composer.end(false);
+                        // p(true) closes the node opened by the second f0, and p(false) closes the
+                        // b0 group.
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(1506680483);
-                        composer.end(false);
+                        composer.b0(1506680483);
+                        composer.p(false);
                     }
                     // Closes the outer node opened by the first f0.
-                    composer.end(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }
@@ -218,29 +217,29 @@ public final class ScreenContentLambda3 implements wh2 {
                 i14 secondMenuState = (i14) minSdk;
                 i14 thirdMenuState = (i14) intent;
                 i14 fourthMenuState = (i14) bodyResId;
-                Composer composer = (Composer) any;
+                si2 composer = (si2) any;
                 int n = (Integer) value;
 
                 int anError = CollectionDetailActivity.DEFAULT_FLAG;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.S(n & 1, (n & 3) != 2)) {
                     // The bar is built only while the callback value is false. When it is true, an
                     // empty group is emitted instead.
                     if (!(Boolean) callback.getValue()) {
-                        composer.startReplaceGroup(52745947);
+                        composer.b0(52745947);
                         xw3 fullWidth = zq5.d(dp, 1.0F);
                         xs1 themeKey = mo0.a;
-                        xw3 barModifier = u6.K(ea0.t0(yv7.g(fullWidth, ((ko0) composer.consume(themeKey)).p, fk7.t), ea0.u),
+                        xw3 barModifier = u6.K(ea0.t0(yv7.g(fullWidth, ((ko0) composer.j(themeKey)).p, fk7.t), ea0.u),
                                 10.0F, 4.0F);
                         d80 verticalAlignment = cv1.l;
                         e95 rowPolicy = d95.a(new tt(6.0F, true, new ib(3)), verticalAlignment, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        hk4 measureScope = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        hk4 measureScope = composer.l();
                         xw3 rowModifier = sj6.x(composer, barModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(localDragAndDrop);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(localDragAndDrop);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         ts0 setupAction = kn2.g;
                         h26.h(setupAction, composer, rowPolicy);
@@ -252,29 +251,29 @@ public final class ScreenContentLambda3 implements wh2 {
                         h26.g(composer);
                         ts0 updateAction = kn2.e;
                         h26.h(updateAction, composer, rowModifier);
-                        boolean activityChanged = composer.changedInstance(collectionDetailActivity);
-                        Object backAction = composer.rememberedValue();
+                        boolean activityChanged = composer.h(collectionDetailActivity);
+                        Object backAction = composer.P();
                         // backAction is rebuilt when the activity instance changes.
                         if (activityChanged || backAction == empty) {
                             backAction = new zm0(collectionDetailActivity, 0);
-                            composer.updateRememberedValue(backAction);
+                            composer.l0(backAction);
                         }
                         nk8.i((gh2) backAction, zq5.k(dp, 36.0F), false, null, null, ComposeScreens.lambdaSlotA,
                                 composer, 1572912, 60);
-                        pb6 titleStyle = pb6.a(((ek6) composer.consume(gk6.a)).h, 0L, 0L, qe2.f, null, 0L, null, 0, 0L,
+                        pb6 titleStyle = pb6.a(((ek6) composer.j(gk6.a)).h, 0L, 0L, qe2.f, null, 0L, null, 0, 0L,
                                 null, 0, 16777211);
-                        xa6.b(title, null, ((ko0) composer.consume(themeKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        xa6.b(title, null, ((ko0) composer.j(themeKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 131066);
                         q5.c(composer, new ea3(1.0F, true));
                         wp3 boxPolicy = ma0.c(cv1.b, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        hk4 boxLocals = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        hk4 boxLocals = composer.l();
                         xw3 boxModifier = sj6.x(composer, dp);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(localDragAndDrop);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(localDragAndDrop);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         h26.h(setupAction, composer, boxPolicy);
                         h26.h(batchCallback, composer, boxLocals);
@@ -283,34 +282,34 @@ public final class ScreenContentLambda3 implements wh2 {
                         // openMenu and dismissMenu are built only when the slot is empty. No input
                         // is compared, so a different menuExpanded object passed later would not
                         // reach them.
-                        Object openMenu = composer.rememberedValue();
+                        Object openMenu = composer.P();
                         if (openMenu == empty) {
                             openMenu = new nk(menuExpanded, 12);
-                            composer.updateRememberedValue(openMenu);
+                            composer.l0(openMenu);
                         }
                         nk8.i((gh2) openMenu, zq5.k(dp, 36.0F), false, null, null, ComposeScreens.lambdaSlotB,
                                 composer, 1572918, 60);
                         boolean expanded = (Boolean) menuExpanded.getValue();
-                        Object dismissMenu = composer.rememberedValue();
+                        Object dismissMenu = composer.P();
                         if (dismissMenu == empty) {
                             dismissMenu = new nk(menuExpanded, 13);
-                            composer.updateRememberedValue(dismissMenu);
+                            composer.l0(dismissMenu);
                         }
                         pi.a(expanded, (gh2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(-248796011, new an0(firstMenuState, collectionDetailActivity, menuExpanded,
+                                ea0.q0(-248796011, new an0(firstMenuState, collectionDetailActivity, menuExpanded,
                                         secondMenuState, thirdMenuState, fourthMenuState), composer),
                                 composer, 48);
-                        // Closes the box node, then the row node, then the startReplaceGroup group, in reverse
+                        // Closes the box node, then the row node, then the b0 group, in reverse
                         // order of opening.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(56873411);
-                        composer.end(false);
+                        composer.b0(56873411);
+                        composer.p(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }
@@ -324,7 +323,7 @@ public final class ScreenContentLambda3 implements wh2 {
                 ih2 popEnterTransition = (ih2) minSdk;
                 ih2 popExitTransition = (ih2) intent;
                 ih2 builder = (ih2) bodyResId;
-                Composer composer = (Composer) any;
+                si2 composer = (si2) any;
                 nk8.l(controller, modifier, alignment, enterTransition, exitTransition, popEnterTransition,
                         popExitTransition, builder, composer, uh0.B(49));
                 return unit;
@@ -339,7 +338,7 @@ public final class ScreenContentLambda3 implements wh2 {
                 ih2 handleFindAction = (ih2) minSdk;
                 gh2 findBar = (gh2) intent;
                 gh2 find = (gh2) bodyResId;
-                Composer composer = (Composer) any;
+                si2 composer = (si2) any;
                 zx2.c(coreStateFlow, listOfMaps, urlPatterns, blockerIds, allowToggle, handleFindAction, findBar,
                         find, composer, uh0.B(24583));
                 return unit;
@@ -353,16 +352,16 @@ public final class ScreenContentLambda3 implements wh2 {
                 i14 id = (i14) selectedIds;
                 i14 message = (i14) minSdk;
                 i14 title2 = (i14) bodyResId;
-                Composer composer = (Composer) any;
+                si2 composer = (si2) any;
                 int n = (Integer) value;
                 // Uses the same skip rule as case 0, with both slot contents built through ea0.q0.
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    rp.c(aa0.b, null, ComposableLambdas.rememberComposableLambda(-1767250087, new s70(20, navController), composer),
-                            ComposableLambdas.rememberComposableLambda(525787024, new fy5(coroutineScope, historyItems, id, message, title2,
+                if (composer.S(n & 1, (n & 3) != 2)) {
+                    rp.c(aa0.b, null, ea0.q0(-1767250087, new s70(20, navController), composer),
+                            ea0.q0(525787024, new fy5(coroutineScope, historyItems, id, message, title2,
                                     serializableMap, element), composer),
                             0.0F, null, null, composer, 3462, 242);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }
@@ -377,17 +376,17 @@ public final class ScreenContentLambda3 implements wh2 {
                 kb3 enumValues = (kb3) fontSize;
                 i14 headerContent = (i14) selectedIds;
                 i14 id2 = (i14) minSdk;
-                Composer composer = (Composer) any;
+                si2 composer = (si2) any;
                 int n = (Integer) value;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.S(n & 1, (n & 3) != 2)) {
                     // The panel is 320 wide and filled with the theme colour p.
                     v85 textConfig = w85.c(0.0F, 24.0F, 24.0F, 9);
-                    i44.b(zq5.o(dp, 320.0F), textConfig, ((ko0) composer.consume(mo0.a)).p, 0L, null,
-                            ComposableLambdas.rememberComposableLambda(45087238, new SettingsScreenContent(packageInfo, packageName, controller,
+                    i44.b(zq5.o(dp, 320.0F), textConfig, ((ko0) composer.j(mo0.a)).p, 0L, null,
+                            ea0.q0(45087238, new SettingsScreenContent(packageInfo, packageName, controller,
                                     coroutineScope2, field, enumValues, headerContent, id2), composer),
                             composer, 1572870);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.V();
                 }
                 return unit;
             }

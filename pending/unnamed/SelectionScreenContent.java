@@ -4,7 +4,6 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Composable body of the selection screen. The outer column holds, in order: a profile header row,
@@ -73,7 +72,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             UserInfo userInfo = noteDownloadTask.user;
             boolean itemsChanged = composer.changed(arrayList);
             Object countValue = composer.rememberedValue();
-            ComposeEmpty emptyComposeValue = ComposeEmpty.EMPTY;
+            EmptyComposeValue emptyComposeValue = ComposeEmpty.empty;
             // Number of selected items, recomputed only when the list changes
             if (itemsChanged || countValue == emptyComposeValue) {
                 int count;
@@ -106,7 +105,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             Alignment alignment = Alignments.start;
             Remembered remembered = RememberHelpers.columnMeasurePolicy(roundedShape, alignment, composer, 0);
             int iL = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL = composer.getCurrentCompositionLocalMap();
+            CompositionRef compositionRefL = composer.currentCompositionLocalMap();
             UiModifier materialized = FtsSyncTriggers.materializeModifier(composer, outerModifier);
             TraceHolder.companion.getClass();
             // Each layout node is created on first insertion and reused on recomposition. Every
@@ -138,7 +137,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 2.0f);
             MeasurePolicy measurePolicyA = MeasureHelpers.rowMeasurePolicy(roundedShape2, verticalAlignment, composer, 54);
             int iL2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL2 = composer.getCurrentCompositionLocalMap();
+            CompositionRef compositionRefL2 = composer.currentCompositionLocalMap();
             UiModifier materialized2 = FtsSyncTriggers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -164,7 +163,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             WeightSpec weightSpec = new WeightSpec(1.0f, true);
             Remembered remembered2 = RememberHelpers.columnMeasurePolicy(CursorColumns.top, alignment, composer, 0);
             int iL3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL3 = composer.getCurrentCompositionLocalMap();
+            CompositionRef compositionRefL3 = composer.currentCompositionLocalMap();
             UiModifier materialized3 = FtsSyncTriggers.materializeModifier(composer, weightSpec);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,7 +175,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             Updater.set(nodeSetter2, composer, compositionRefL3);
             ComposeHelpers.updateCompositeKeyHash(iL3, composer, nodeSetter3, composer);
             Updater.set(nodeSetter4, composer, materialized3);
-            ResultChecks.render(null, ComposableLambdas.rememberComposableLambda(-496602609, new TextContent(str2, 6), composer), composer, 48);
+            ResultChecks.render(null, ComposeFunctions.composableLambda(-496602609, new TextContent(str2, 6), composer), composer, 48);
             // The second line appears only when the account number is non-empty and differs from
             // the shown name. Each branch opens its own replace group with a distinct key, and
             // each must be closed.
@@ -185,7 +184,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1005552948);
-                ResultChecks.render(null, ComposableLambdas.rememberComposableLambda(-988747094, new TextContent(str, 7), composer), composer, 48);
+                ResultChecks.render(null, ComposeFunctions.composableLambda(-988747094, new TextContent(str, 7), composer), composer, 48);
                 composer.end(false);
             }
             // Closes the name column. The next end(true) closes the header row.
@@ -216,7 +215,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
                 float reserved = arrayList.size() <= 1 ? 20.0f : 60.0f;
                 UiModifier listModifier = ComposeScope.fill(PaddingModifiers.paddingDefault(modifier, 0.0f, 2.0f, 1));
                 ElevationValue elevationValue = new ElevationValue(this.maxWidth - reserved);
-                SelectionLib.lazyColumn(itemCheckState, listModifier, PaddingModifiers.paddingValues(0.0f, 0.0f, 11), elevationValue, null, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(2067977902, new SelectionContentLambda(noteDownloadTask, selectionChangeListener, itemCheckState, action, callback, callback2, 0), composer), composer, 0, 16368);
+                SelectionLib.lazyColumn(itemCheckState, listModifier, PaddingModifiers.paddingValues(0.0f, 0.0f, 11), elevationValue, null, null, false, null, null, null, null, ComposeFunctions.composableLambda(2067977902, new SelectionContentLambda(noteDownloadTask, selectionChangeListener, itemCheckState, action, callback, callback2, 0), composer), composer, 0, 16368);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-400027709);
@@ -226,7 +225,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
                 RoundedShape roundedShape6 = new RoundedShape(6.0f, true, new CoroutineErrors(3));
                 // The grid handler is rebuilt only when the task instance, the spacing or
                 // onItemClick changes. A new listener or callback alone does not rebuild it.
-                boolean zH = composer.changedInstance(noteDownloadTask) | composer.changed(this.spacing) | composer.changed(action);
+                boolean zH = composer.changedInstance(noteDownloadTask) | composer.changedFloat(this.spacing) | composer.changed(action);
                 Object objP2 = composer.rememberedValue();
                 if (zH || objP2 == emptyComposeValue) {
                     objP2 = new SelectionHandler(noteDownloadTask, this.spacing, selectionChangeListener, action, callback, callback2);
@@ -238,7 +237,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             UiModifier footerModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 0.0f, 2);
             BoxMeasurePolicy measurePolicyC = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int iL4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL4 = composer.getCurrentCompositionLocalMap();
+            CompositionRef compositionRefL4 = composer.currentCompositionLocalMap();
             UiModifier materialized4 = FtsSyncTriggers.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -268,7 +267,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             UiModifier selectAllModifier = ComposeUtils.clickableWithSource(modifier, flowCollector2, null, false, null, (DragState) objP4, 28);
             MeasurePolicy measurePolicyA2 = MeasureHelpers.rowMeasurePolicy(CursorColumns.start, verticalAlignment, composer, 48);
             int iL5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL5 = composer.getCurrentCompositionLocalMap();
+            CompositionRef compositionRefL5 = composer.currentCompositionLocalMap();
             UiModifier materialized5 = FtsSyncTriggers.materializeModifier(composer, selectAllModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -299,7 +298,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             TextViews.text(str3, null, ((ThemeColors) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
             long j2 = ((ThemeColors) composer.consume(localColors)).surface;
-            SurfaceHost.surface(SizeHelpers.align(modifier, Alignments.centerStart), circle, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(127691059, new CountsLambda(itemCheckState, fetchConfig, expandedState, 8), composer), composer, 12582912, 120);
+            SurfaceHost.surface(SizeHelpers.align(modifier, Alignments.centerStart), circle, j2, 0L, 0.0f, 0.0f, null, ComposeFunctions.composableLambda(127691059, new CountsLambda(itemCheckState, fetchConfig, expandedState, 8), composer), composer, 12582912, 120);
             long j3 = ((ThemeColors) composer.consume(localColors)).surface;
             UiModifier toggleModifier = SizeModifiers.size(SizeHelpers.align(modifier, Alignments.centerEnd), 28.0f);
             Object objP6 = composer.rememberedValue();
@@ -309,12 +308,12 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             }
             // The toggle's icon content reads expandedState, so tapping it switches between the
             // list and grid branches above.
-            SurfaceHost.surface(ComposeUtils.clickable(toggleModifier, false, null, (DragState) objP6, 15), circle, j3, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-789136342, new ContentLambda(expandedState, 14), composer), composer, 12582912, 120);
+            SurfaceHost.surface(ComposeUtils.clickable(toggleModifier, false, null, (DragState) objP6, 15), circle, j3, 0L, 0.0f, 0.0f, null, ComposeFunctions.composableLambda(-789136342, new ContentLambda(expandedState, 14), composer), composer, 12582912, 120);
             composer.end(true);
             ColorRef headerShape = ColorFactory.of(14.0f);
             long j4 = ((ThemeColors) composer.consume(localColors)).surfaceContainer;
             // The header receives the locally counted selection, not selectedTotalState.
-            SurfaceHost.surface(SizeModifiers.fillMaxWidth(modifier, 1.0f), headerShape, j4, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1023874797, new HeaderLambda(noteDownloadTask, fetchConfig, intValue2, this.showHeader, 1), composer), composer, 12582918, 120);
+            SurfaceHost.surface(SizeModifiers.fillMaxWidth(modifier, 1.0f), headerShape, j4, 0L, 0.0f, 0.0f, null, ComposeFunctions.composableLambda(1023874797, new HeaderLambda(noteDownloadTask, fetchConfig, intValue2, this.showHeader, 1), composer), composer, 12582918, 120);
             Callback searchQueryState = this.searchQueryState;
             // Chips are shown only when itemsState holds at least one entry. Their setter lambda
             // is remembered once, with no keys.
@@ -335,7 +334,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             }
             Remembered remembered3 = RememberHelpers.columnMeasurePolicy(new RoundedShape(10.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
             int iL6 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef compositionRefL6 = composer.getCurrentCompositionLocalMap();
+            CompositionRef compositionRefL6 = composer.currentCompositionLocalMap();
             UiModifier materialized6 = FtsSyncTriggers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,7 +377,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
                 objP9 = new FilterLambda(noteDownloadTask, this.onItemLongClick, selectionChangeListener, this.onBack, searchQueryState, 0);
                 composer.updateRememberedValue(objP9);
             }
-            ListItemHost.button((DragState) objP9, confirmModifier, z, colorRefA, null, null, null, null, ComposableLambdas.rememberComposableLambda(934525816, new ItemCountLambda(selectedTotalState, 1), composer), composer, 805306416, 496);
+            ListItemHost.button((DragState) objP9, confirmModifier, z, colorRefA, null, null, null, null, ComposeFunctions.composableLambda(934525816, new ItemCountLambda(selectedTotalState, 1), composer), composer, 805306416, 496);
             // Reserves space for the navigation bar at the bottom of the column.
             FlowCollectorLauncher.spacer(Coroutines2.navigationBars, null, 0, false, composer, 0, 30);
             // Closes the inner column first, then the outer column opened at the start.

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Mode 0 drives the select-all checkbox. Any other mode toggles one item's id and keeps the
@@ -26,7 +25,7 @@ public final class SelectionToggler implements ActionCallback {
     @Override
     public Object invoke(Object p1) {
 
-        Unit unit = Unit.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
 
         ComposeState checkedState = this.checkedState;
         List allIds = this.allIds;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
-import kotlin.Unit;
 
 /**
  * Kind 0 reacts to a selection change. Any other kind binds the state to this container.
@@ -92,7 +91,7 @@ public final class SelectionUpdater2 implements UnaryFunction
                     texts = EmptyListHolder.INSTANCE;
                 }
                 state.selectedTexts.setValue(texts);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

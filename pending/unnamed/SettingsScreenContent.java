@@ -12,7 +12,6 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Holds the captured values of three composable bodies, picked by {@code variant}:
@@ -86,7 +85,7 @@ public final class SettingsScreenContent implements xh2 {
 
     /**
      * Builds the drawer: a header column with the version label and the navigation entries, a
-     * scrolling column of other actions, and a footer with the package details. It returns Unit.INSTANCE
+     * scrolling column of other actions, and a footer with the package details. It returns lm6.a
      * on every path, including when the body is skipped.
      */
     private final Object buildSettingsContent(Object receiver, Object composerArg, Object changedArg) {
@@ -102,27 +101,27 @@ public final class SettingsScreenContent implements xh2 {
         Controller controller = (Controller) this.sixth;
         i14 dialogState = (i14) this.seventh;
         i14 badgeState = (i14) this.eighth;
-        Composer composer = (Composer) composerArg;
+        si2 composer = (si2) composerArg;
         int changed = (Integer) changedArg;
         c80 startAlignment = cv1.n;
         rt topArrangement = ia7.c;
-        // The body runs unless the masked flag bits equal 16. In that case skipToGroupEnd() skips the group and
+        // The body runs unless the masked flag bits equal 16. In that case V() skips the group and
         // the earlier output stays.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             xw3 headerModifier = ea0.t0(zq5.c, ea0.u);
             xo0 headerPolicy = vo0.a(topArrangement, startAlignment, composer, 0);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            hk4 headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerHash = Long.hashCode(composer.T);
+            hk4 headerLocals = composer.l();
             xw3 headerMaterialized = sj6.x(composer, headerModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            composer.f0();
+            boolean inserting = composer.S;
             yy2 nodeFactory = p93.S;
             // A new layout node is created only while the composer is inserting. On later passes
             // the existing node is reused and only the setters below update it.
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             // The measure policy, locals, key hash and modifier are applied in this order to the
             // node just created or reused. The same sequence repeats for every node in this file.
@@ -134,18 +133,18 @@ public final class SettingsScreenContent implements xh2 {
             // PackageInfo.versionName can be null, in which case an empty label is shown.
             DrawerTexts.VersionLabel(versionName == null ? "" : versionName, composer, 0);
             uw3 modifierCompanion = uw3.a;
-            fy7.e(u6.K(modifierCompanion, 20.0f, 6.0f), 0.0f, co0.b(0.4f, ((ko0) composer.consume(mo0.a)).B), composer, 6, 2);
+            fy7.e(u6.K(modifierCompanion, 20.0f, 6.0f), 0.0f, co0.b(0.4f, ((ko0) composer.j(mo0.a)).B), composer, 6, 2);
             DrawerTexts.SectionTitle(vc8.X(R.string.title_navigation, composer), composer, 0);
-            // The destination rows sit in their own group, closed by end(false) after the loop, so
+            // The destination rows sit in their own group, closed by p(false) after the loop, so
             // the slots of the items that follow keep their place.
-            composer.startReplaceGroup(-1105850531);
+            composer.b0(-1105850531);
             Iterator iterator = DrawerDestination.entries.iterator();
             a38 emptyValue;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // This is assigned before the exit test, so it is set even when entries is empty.
                 // The fixed items after the loop rely on it as the marker for an empty slot.
-                emptyValue = ComposeEmpty.EMPTY;
+                emptyValue = wt0.a;
                 if (!hasNext) {
                     break;
                 }
@@ -155,14 +154,14 @@ public final class SettingsScreenContent implements xh2 {
                 boolean selected = currentRoute.equals(destination.route);
                 xw3 itemModifier = u6.I(modifierCompanion, y34.a);
                 xs1 colorSchemeLocal = mo0.a;
-                long selectedContainer = ((ko0) composer.consume(colorSchemeLocal)).c;
-                long selectedIconColor = ((ko0) composer.consume(colorSchemeLocal)).a;
-                long selectedTextColor = ((ko0) composer.consume(colorSchemeLocal)).a;
-                z91 itemColors = y34.a(selectedContainer, selectedIconColor, ((ko0) composer.consume(colorSchemeLocal)).s, selectedTextColor, ((ko0) composer.consume(colorSchemeLocal)).s, composer, 194);
-                ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1342643153, new DestinationLabel(11, destination, currentRoute), composer);
-                boolean navChanged = composer.changed(navController);
-                boolean invalid = composer.changed(destination.ordinal()) | navChanged | composer.changedInstance(scope) | composer.changed(drawerState);
-                Object onClick = composer.rememberedValue();
+                long selectedContainer = ((ko0) composer.j(colorSchemeLocal)).c;
+                long selectedIconColor = ((ko0) composer.j(colorSchemeLocal)).a;
+                long selectedTextColor = ((ko0) composer.j(colorSchemeLocal)).a;
+                z91 itemColors = y34.a(selectedContainer, selectedIconColor, ((ko0) composer.j(colorSchemeLocal)).s, selectedTextColor, ((ko0) composer.j(colorSchemeLocal)).s, composer, 194);
+                xr0 label = ea0.q0(-1342643153, new DestinationLabel(11, destination, currentRoute), composer);
+                boolean navChanged = composer.f(navController);
+                boolean invalid = composer.d(destination.ordinal()) | navChanged | composer.h(scope) | composer.f(drawerState);
+                Object onClick = composer.P();
                 DrawerDestination rememberedDestination;
                 x37 rememberedNav;
                 // A stored click action is reused only if the slot already holds one and none of
@@ -174,30 +173,30 @@ public final class SettingsScreenContent implements xh2 {
                     rememberedNav = navController;
                 } else {
                     NavigateToDestination action = new NavigateToDestination(rememberedNav = navController, rememberedDestination = destination, scope, drawerState, 9);
-                    composer.updateRememberedValue(action);
+                    composer.l0(action);
                     onClick = action;
                 }
-                i44.d(label, selected, (gh2) onClick, itemModifier, ComposableLambdas.rememberComposableLambda(209471539, new ItemContent(13, rememberedDestination), composer), null, null, itemColors, composer, 24582,
+                i44.d(label, selected, (gh2) onClick, itemModifier, ea0.q0(209471539, new ItemContent(13, rememberedDestination), composer), null, null, itemColors, composer, 24582,
                         352);
                 // This writes back the same reference, so navController is unchanged for the next
                 // destinations and for the items below.
                 navController = rememberedNav;
             }
-            composer.end(false);
+            composer.p(false);
             fy7.e(u6.K(modifierCompanion, 20.0f, 8.0f), 0.0f, co0.b(0.4f, uh0.m(composer).B), composer, 6, 2);
             DrawerTexts.SectionTitle(vc8.X(R.string.title_other, composer), composer, 0);
             // This column fills the remaining height and scrolls, so the footer below stays in
             // view beneath it.
             xw3 otherModifier = cw7.K(zq5.d(new ea3(1.0f, true), 1.0f), cw7.I(composer), true);
             xo0 otherPolicy = vo0.a(topArrangement, startAlignment, composer, 0);
-            int otherHash = Long.hashCode(composer.compoundKeyHash);
-            hk4 otherLocals = composer.getCurrentCompositionLocalMap();
+            int otherHash = Long.hashCode(composer.T);
+            hk4 otherLocals = composer.l();
             xw3 otherMaterialized = sj6.x(composer, otherModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             h26.h(setMeasurePolicy, composer, otherPolicy);
             h26.h(setLocalMap, composer, otherLocals);
@@ -208,47 +207,47 @@ public final class SettingsScreenContent implements xh2 {
             // Items that are never selected pass 0L for every selected color and false for the
             // selected flag at the call below.
             z91 routeColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-            ComposableLambda routeLabel = DrawerItemSingletons.routeItemLabel;
-            boolean routeInvalid = composer.changed(navController) | composer.changedInstance(scope) | composer.changed(drawerState);
-            Object routeClick = composer.rememberedValue();
+            xr0 routeLabel = DrawerItemSingletons.routeItemLabel;
+            boolean routeInvalid = composer.f(navController) | composer.h(scope) | composer.f(drawerState);
+            Object routeClick = composer.P();
             // The action is rebuilt on first composition or when navController, scope or
             // drawerState changes. The guide item uses the same inputs with a different action
             // index.
             if (routeInvalid || routeClick == emptyValue) {
                 routeClick = new NavigateAction(navController, scope, drawerState, 0);
-                composer.updateRememberedValue(routeClick);
+                composer.l0(routeClick);
             }
             i44.d(routeLabel, false, (gh2) routeClick, routeModifier, DrawerItemSingletons.routeItemIcon, null, null, routeColors, composer, 24630, 352);
             xw3 dialogModifier = u6.I(modifierCompanion, itemPadding);
             z91 dialogColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-            ComposableLambda dialogLabel = DrawerItemSingletons.dialogItemLabel;
-            boolean dialogInvalid = composer.changedInstance(scope) | composer.changed(drawerState);
-            Object dialogClick = composer.rememberedValue();
+            xr0 dialogLabel = DrawerItemSingletons.dialogItemLabel;
+            boolean dialogInvalid = composer.h(scope) | composer.f(drawerState);
+            Object dialogClick = composer.P();
             if (dialogInvalid || dialogClick == emptyValue) {
                 dialogClick = new OpenDialogAction(24, scope, dialogState, drawerState);
-                composer.updateRememberedValue(dialogClick);
+                composer.l0(dialogClick);
             }
             i44.d(dialogLabel, false, (gh2) dialogClick, dialogModifier, DrawerItemSingletons.dialogItemIcon, null, null, dialogColors, composer, 24630, 352);
             // Both branches open and close a group, each with its own key. Turning the flag on or
             // off replaces that group as a whole, so the items after it keep their slots.
             if (AppFlags.extraItemEnabled) {
-                composer.startReplaceGroup(-1251512076);
+                composer.b0(-1251512076);
                 xw3 badgeModifier = u6.I(modifierCompanion, itemPadding);
                 z91 badgeColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-                ComposableLambda badgeLabel = DrawerItemSingletons.badgeItemLabel;
+                xr0 badgeLabel = DrawerItemSingletons.badgeItemLabel;
                 // All three controller items key their actions on controller, scope and
                 // drawerState. They differ only in the index passed to ControllerAction.
-                boolean badgeInvalid = composer.changedInstance(controller) | composer.changedInstance(scope) | composer.changed(drawerState);
-                Object badgeClick = composer.rememberedValue();
+                boolean badgeInvalid = composer.h(controller) | composer.h(scope) | composer.f(drawerState);
+                Object badgeClick = composer.P();
                 if (badgeInvalid || badgeClick == emptyValue) {
                     badgeClick = new ControllerAction(controller, scope, drawerState, 0);
-                    composer.updateRememberedValue(badgeClick);
+                    composer.l0(badgeClick);
                 }
-                i44.d(badgeLabel, false, (gh2) badgeClick, badgeModifier, DrawerItemSingletons.badgeItemIcon, ComposableLambdas.rememberComposableLambda(92994677, new BadgeContent(badgeState, 3), composer), null, badgeColors, composer, 221238, 320);
-                composer.end(false);
+                i44.d(badgeLabel, false, (gh2) badgeClick, badgeModifier, DrawerItemSingletons.badgeItemIcon, ea0.q0(92994677, new BadgeContent(badgeState, 3), composer), null, badgeColors, composer, 221238, 320);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1249349144);
-                composer.end(false);
+                composer.b0(-1249349144);
+                composer.p(false);
             }
             // Among the fixed items only the guide entry can show as selected. The others pass
             // false, and 0L for their selected colors.
@@ -258,64 +257,64 @@ public final class SettingsScreenContent implements xh2 {
             long guideIconColor = uh0.m(composer).a;
             long guideTextColor = uh0.m(composer).a;
             z91 guideColors = y34.a(guideContainer, guideIconColor, uh0.m(composer).s, guideTextColor, uh0.m(composer).s, composer, 194);
-            ComposableLambda guideLabel = DrawerItemSingletons.guideLabel;
-            boolean guideInvalid = composer.changed(navController) | composer.changedInstance(scope) | composer.changed(drawerState);
-            Object guideClick = composer.rememberedValue();
+            xr0 guideLabel = DrawerItemSingletons.guideLabel;
+            boolean guideInvalid = composer.f(navController) | composer.h(scope) | composer.f(drawerState);
+            Object guideClick = composer.P();
             if (guideInvalid || guideClick == emptyValue) {
                 guideClick = new NavigateAction(navController, scope, drawerState, 1);
-                composer.updateRememberedValue(guideClick);
+                composer.l0(guideClick);
             }
             i44.d(guideLabel, guideSelected, (gh2) guideClick, guideModifier, DrawerItemSingletons.guideIcon, null, null, guideColors, composer, 24582, 352);
             xw3 actionModifier = u6.I(modifierCompanion, itemPadding);
             z91 actionColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-            ComposableLambda actionLabel = DrawerItemSingletons.actionItemLabel;
-            boolean actionInvalid = composer.changedInstance(controller) | composer.changedInstance(scope) | composer.changed(drawerState);
-            Object actionClick = composer.rememberedValue();
+            xr0 actionLabel = DrawerItemSingletons.actionItemLabel;
+            boolean actionInvalid = composer.h(controller) | composer.h(scope) | composer.f(drawerState);
+            Object actionClick = composer.P();
             if (actionInvalid || actionClick == emptyValue) {
                 actionClick = new ControllerAction(controller, scope, drawerState, 1);
-                composer.updateRememberedValue(actionClick);
+                composer.l0(actionClick);
             }
             i44.d(actionLabel, false, (gh2) actionClick, actionModifier, DrawerItemSingletons.actionItemIcon, null, null, actionColors, composer, 24630, 352);
             xw3 secondActionModifier = u6.I(modifierCompanion, itemPadding);
             z91 secondActionColors = y34.a(0L, 0L, uh0.m(composer).s, 0L, uh0.m(composer).s, composer, 215);
-            ComposableLambda secondActionLabel = DrawerItemSingletons.secondActionItemLabel;
-            boolean secondActionInvalid = composer.changedInstance(controller) | composer.changedInstance(scope) | composer.changed(drawerState);
-            Object secondActionClick = composer.rememberedValue();
+            xr0 secondActionLabel = DrawerItemSingletons.secondActionItemLabel;
+            boolean secondActionInvalid = composer.h(controller) | composer.h(scope) | composer.f(drawerState);
+            Object secondActionClick = composer.P();
             if (secondActionInvalid || secondActionClick == emptyValue) {
                 secondActionClick = new ControllerAction(controller, scope, drawerState, 2);
-                composer.updateRememberedValue(secondActionClick);
+                composer.l0(secondActionClick);
             }
             i44.d(secondActionLabel, false, (gh2) secondActionClick, secondActionModifier, DrawerItemSingletons.secondActionItemIcon, null, null, secondActionColors, composer, 24630, 352);
             // This closes the scrolling "other" column. The footer below is a sibling of it inside
             // the header column.
-            composer.end(true);
+            composer.p(true);
             xw3 footerModifier = u6.K(ea0.t0(zq5.d(modifierCompanion, 1.0f), ea0.w), 24.0f, 12.0f);
             xo0 footerPolicy = vo0.a(topArrangement, cv1.o, composer, 48);
-            int footerHash = Long.hashCode(composer.compoundKeyHash);
-            hk4 footerLocals = composer.getCurrentCompositionLocalMap();
+            int footerHash = Long.hashCode(composer.T);
+            hk4 footerLocals = composer.l();
             xw3 footerMaterialized = sj6.x(composer, footerModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             h26.h(setMeasurePolicy, composer, footerPolicy);
             h26.h(setLocalMap, composer, footerLocals);
             uf7.l(footerHash, composer, setCompositeKeyHash, composer);
             h26.h(setModifier, composer, footerMaterialized);
             fy7.e(u6.N(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0.0f, co0.b(0.3f, uh0.m(composer).B), composer, 6, 2);
-            l36.a(null, w85.a, co0.b(0.5f, uh0.m(composer).r), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1090508216, new ItemContent(12, packageInfo), composer),
+            l36.a(null, w85.a, co0.b(0.5f, uh0.m(composer).r), 0L, 0.0f, 0.0f, null, ea0.q0(-1090508216, new ItemContent(12, packageInfo), composer),
                     composer, 12582912, 121);
             // The first call closes the footer and the second closes the outer column opened at
             // the top. Together with the call above, the three closes must match the three f0
             // calls.
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        return Unit.INSTANCE;
+        return lm6.a;
     }
 
     @Override
@@ -323,10 +322,10 @@ public final class SettingsScreenContent implements xh2 {
         // All fields are read into locals once, and each branch casts only the slots that its
         // constructor filled.
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        lm6 unit = lm6.a;
         yy2 nodeFactory = p93.S;
         uw3 modifierCompanion = uw3.a;
-        a38 emptyValue = ComposeEmpty.EMPTY;
+        a38 emptyValue = wt0.a;
         Object fifth = this.fifth;
         Object third = this.third;
         Object eighth = this.eighth;
@@ -347,22 +346,22 @@ public final class SettingsScreenContent implements xh2 {
                     i14 expandedState = (i14) third;
                     Context context = (Context) fifth;
                     rd4 innerPadding = (rd4) receiver;
-                    Composer composer = (Composer) composerArg;
+                    si2 composer = (si2) composerArg;
                     int changed = (Integer) changedArg;
                     // When the caller leaves the padding bits unset, they are filled in here: 4 if
                     // innerPadding changed, 2 if not. This lets the skip test below take the
                     // padding into account.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(innerPadding) ? 4 : 2;
+                        changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     // The body is skipped only when the masked bits equal 18, meaning padding is
                     // known unchanged (2) and the 16 bit is set. Any other pattern runs the body.
-                    // When skipped, skipToGroupEnd() keeps the earlier output.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // When skipped, V() keeps the earlier output.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         fx5 statusTextState = i81.i(settingsState.statusText, composer);
                         fx5 statusProgressState = i81.i(settingsState.statusProgress, composer);
                         fx5 recentEnabledState = i81.i(AppSettings.recentEnabled, composer);
-                        Object flowProducer = composer.rememberedValue();
+                        Object flowProducer = composer.P();
                         // The flow is created only while the slot is empty, which is on the first
                         // composition. Later passes reuse it, so the database, the query task and
                         // the four table names stay fixed for as long as this slot lives.
@@ -371,7 +370,7 @@ public final class SettingsScreenContent implements xh2 {
                             flowProducer = ww.y(dao.database, true,
                                     new String[]{"folder_video", "folder_image", "red_user", "red_media_item"},
                                     new TaskDispatcher(1, dao));
-                            composer.updateRememberedValue(flowProducer);
+                            composer.l0(flowProducer);
                         }
                         // The state starts from sw1.a until the flow emits. Every read below goes
                         // through getValue, so the sections that depend on it follow each new
@@ -379,8 +378,8 @@ public final class SettingsScreenContent implements xh2 {
                         fx5 mediaState = i81.h((p92) flowProducer, sw1.a, composer, 48, 2);
                         // The comparison uses the list instance the state holds now, so a new
                         // emission counts as a change and the sources are rebuilt.
-                        boolean mediaChanged = composer.changed((List) mediaState.getValue());
-                        Object sources = composer.rememberedValue();
+                        boolean mediaChanged = composer.f((List) mediaState.getValue());
+                        Object sources = composer.P();
                         // The list is rebuilt only on the first composition or when the media list
                         // differs from the one seen last time. Otherwise the stored list is reused
                         // without sorting again.
@@ -417,16 +416,16 @@ public final class SettingsScreenContent implements xh2 {
                                 }
                             }
                             sources = vn0.G0(distinct, 10);
-                            composer.updateRememberedValue(sources);
+                            composer.l0(sources);
                         }
                         List sourceList = (List) sources;
                         // Rebuilt when the navigator or the controller changes, and on first
                         // composition.
-                        boolean openChanged = composer.changed(navigator) | composer.changedInstance(controller);
-                        Object onOpen = composer.rememberedValue();
+                        boolean openChanged = composer.f(navigator) | composer.h(controller);
+                        Object onOpen = composer.P();
                         if (openChanged || onOpen == emptyValue) {
                             onOpen = new DialogRequest(20, navigator, controller, dialogState);
-                            composer.updateRememberedValue(onOpen);
+                            composer.l0(onOpen);
                         }
                         // The same open action is passed to the input bar, the status card, the
                         // shortcut row and the empty hint.
@@ -434,14 +433,14 @@ public final class SettingsScreenContent implements xh2 {
                         xw3 columnModifier = u6.I(modifierCompanion, innerPadding).q(zq5.c);
                         rt topArrangement = ia7.c;
                         xo0 columnPolicy = vo0.a(topArrangement, cv1.n, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        hk4 columnLocals = composer.getCurrentCompositionLocalMap();
+                        int columnHash = Long.hashCode(composer.T);
+                        hk4 columnLocals = composer.l();
                         xw3 columnMaterialized = sj6.x(composer, columnModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         ts0 setMeasurePolicy = kn2.g;
                         h26.h(setMeasurePolicy, composer, columnPolicy);
@@ -457,28 +456,28 @@ public final class SettingsScreenContent implements xh2 {
                         // The query is read on every composition, so the input bar shows the
                         // current text.
                         String query = (String) queryState.getValue();
-                        boolean actionChanged = composer.changed(onAction);
-                        Object onInputClick = composer.rememberedValue();
+                        boolean actionChanged = composer.f(onAction);
+                        Object onInputClick = composer.P();
                         if (actionChanged || onInputClick == emptyValue) {
                             onInputClick = new ToggleLambda(7, onAction, expandedState);
-                            composer.updateRememberedValue(onInputClick);
+                            composer.l0(onInputClick);
                         }
                         HomeComponents.InputBar(inputModifier, query, (gh2) onInputClick, openAction, navigator, composer, 6);
                         // Read on every composition; the expanded content is shown only while this
                         // holds true.
                         boolean expanded = (Boolean) expandedState.getValue();
-                        ComposableLambda expandedContent = ComposableLambdas.rememberComposableLambda(1009562648, new ContentLambda(6, onAction, expandedState), composer);
+                        xr0 expandedContent = ea0.q0(1009562648, new ContentLambda(6, onAction, expandedState), composer);
                         u61.b(yo0.a, expanded, null, null, null, null, expandedContent, composer, 1572870, 30);
                         xw3 scrollModifier = u6.L(cw7.K(zq5.d(yo0.a(modifierCompanion), 1.0f), cw7.I(composer), true), 16.0f, 0.0f, 2);
                         xo0 scrollPolicy = vo0.a(topArrangement, cv1.o, composer, 48);
-                        int scrollHash = Long.hashCode(composer.compoundKeyHash);
-                        hk4 scrollLocals = composer.getCurrentCompositionLocalMap();
+                        int scrollHash = Long.hashCode(composer.T);
+                        hk4 scrollLocals = composer.l();
                         xw3 scrollMaterialized = sj6.x(composer, scrollModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         h26.h(setMeasurePolicy, composer, scrollPolicy);
                         h26.h(setLocalMap, composer, scrollLocals);
@@ -489,32 +488,32 @@ public final class SettingsScreenContent implements xh2 {
                         q5.c(composer, zq5.f(modifierCompanion, 20.0f));
                         String statusText = (String) statusTextState.getValue();
                         float progress = ((Number) statusProgressState.getValue()).floatValue();
-                        boolean stateChanged = composer.changedInstance(settingsState);
-                        Object onStatus = composer.rememberedValue();
+                        boolean stateChanged = composer.h(settingsState);
+                        Object onStatus = composer.P();
                         if (stateChanged || onStatus == emptyValue) {
                             onStatus = new StatusAction(settingsState, 0);
-                            composer.updateRememberedValue(onStatus);
+                            composer.l0(onStatus);
                         }
                         ih2 statusAction = (ih2) onStatus;
-                        boolean controllerChanged = composer.changedInstance(controller);
-                        Object onController = composer.rememberedValue();
+                        boolean controllerChanged = composer.h(controller);
+                        Object onController = composer.P();
                         if (controllerChanged || onController == emptyValue) {
                             onController = new ControllerCallback(controller, 0);
-                            composer.updateRememberedValue(onController);
+                            composer.l0(onController);
                         }
                         ih2 controllerAction = (ih2) onController;
-                        boolean openActionChanged = composer.changed(openAction);
-                        Object onCardClick = composer.rememberedValue();
+                        boolean openActionChanged = composer.f(openAction);
+                        Object onCardClick = composer.P();
                         if (openActionChanged || onCardClick == emptyValue) {
                             onCardClick = new LambdaRef(7, openAction);
-                            composer.updateRememberedValue(onCardClick);
+                            composer.l0(onCardClick);
                         }
                         HomeComponents.StatusCard(statusText, progress, statusAction, controllerAction, (gh2) onCardClick, composer, 0);
-                        boolean buttonChanged = composer.changedInstance(settingsState) | composer.changedInstance(controller);
-                        Object onButton = composer.rememberedValue();
+                        boolean buttonChanged = composer.h(settingsState) | composer.h(controller);
+                        Object onButton = composer.P();
                         if (buttonChanged || onButton == emptyValue) {
                             onButton = new ConfirmRequest(8, settingsState, controller);
-                            composer.updateRememberedValue(onButton);
+                            composer.l0(onButton);
                         }
                         HomeComponents.ActionButton((ih2) onButton, composer, 0);
                         q5.c(composer, zq5.f(modifierCompanion, 20.0f));
@@ -523,80 +522,80 @@ public final class SettingsScreenContent implements xh2 {
                         // empty; otherwise the empty hint takes their place. The source list is
                         // nested inside this branch, so it never appears without the recent list.
                         if ((Boolean) recentEnabledState.getValue() && !((Collection) (List) mediaState.getValue()).isEmpty()) {
-                            composer.startReplaceGroup(-1713630289);
+                            composer.b0(-1713630289);
                             q5.c(composer, zq5.f(modifierCompanion, 24.0f));
                             List media = (List) mediaState.getValue();
-                            boolean navigatorChanged = composer.changed(navigator);
-                            Object onRecentClick = composer.rememberedValue();
+                            boolean navigatorChanged = composer.f(navigator);
+                            Object onRecentClick = composer.P();
                             if (navigatorChanged || onRecentClick == emptyValue) {
                                 onRecentClick = new NavigateLambda(navigator, 4);
-                                composer.updateRememberedValue(onRecentClick);
+                                composer.l0(onRecentClick);
                             }
                             HomeComponents.RecentList(media, (gh2) onRecentClick, composer, 0);
                             // An empty source list adds nothing. The empty else group keeps the
                             // slot layout the same in both cases.
                             if (!((Collection) sourceList).isEmpty()) {
-                                composer.startReplaceGroup(-1713329093);
+                                composer.b0(-1713329093);
                                 q5.c(composer, zq5.f(modifierCompanion, 20.0f));
-                                boolean contextChanged = composer.changedInstance(context);
-                                Object onSourceClick = composer.rememberedValue();
+                                boolean contextChanged = composer.h(context);
+                                Object onSourceClick = composer.P();
                                 if (contextChanged || onSourceClick == emptyValue) {
                                     onSourceClick = new ContextLambda(context, 0);
-                                    composer.updateRememberedValue(onSourceClick);
+                                    composer.l0(onSourceClick);
                                 }
                                 ih2 sourceAction = (ih2) onSourceClick;
                                 // This repeats the context check above, but each stored value has
                                 // its own slot. Both checks must stay, in this order, or the slots
                                 // read later shift.
-                                boolean contextChangedAgain = composer.changedInstance(context);
-                                Object onMoreClick = composer.rememberedValue();
+                                boolean contextChangedAgain = composer.h(context);
+                                Object onMoreClick = composer.P();
                                 if (contextChangedAgain || onMoreClick == emptyValue) {
                                     onMoreClick = new ContextAction(context, 2);
-                                    composer.updateRememberedValue(onMoreClick);
+                                    composer.l0(onMoreClick);
                                 }
                                 HomeComponents.SourceList(sourceList, sourceAction, (gh2) onMoreClick, composer, 0);
-                                composer.end(false);
+                                composer.p(false);
                             } else {
-                                composer.startReplaceGroup(-1712455544);
-                                composer.end(false);
+                                composer.b0(-1712455544);
+                                composer.p(false);
                             }
-                            composer.end(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1712422932);
+                            composer.b0(-1712422932);
                             q5.c(composer, zq5.f(modifierCompanion, 20.0f));
-                            boolean emptyOpenChanged = composer.changed(openAction);
-                            Object onEmptyClick = composer.rememberedValue();
+                            boolean emptyOpenChanged = composer.f(openAction);
+                            Object onEmptyClick = composer.P();
                             if (emptyOpenChanged || onEmptyClick == emptyValue) {
                                 onEmptyClick = new LambdaRef(2, openAction);
-                                composer.updateRememberedValue(onEmptyClick);
+                                composer.l0(onEmptyClick);
                             }
                             HomeComponents.EmptyHint((gh2) onEmptyClick, composer, 0);
-                            composer.end(false);
+                            composer.p(false);
                         }
                         q5.c(composer, zq5.f(modifierCompanion, 16.0f));
                         // The first close ends the scrolling column and the second ends the outer
                         // column. The banner sits between them, below the scrolled area, and the
                         // dialog lies outside both.
-                        composer.end(true);
+                        composer.p(true);
                         Banners.BottomBanner(BannerKind.BOTTOM, zq5.d(modifierCompanion, 1.0f), 0, false, composer, 24624, 12);
-                        composer.end(true);
+                        composer.p(true);
                         // The dialog shows while dialogState holds true. onDismiss is built only
                         // when its slot is empty and is reused after that.
                         if ((Boolean) dialogState.getValue()) {
-                            composer.startReplaceGroup(958664819);
-                            Object onDismiss = composer.rememberedValue();
+                            composer.b0(958664819);
+                            Object onDismiss = composer.P();
                             if (onDismiss == emptyValue) {
                                 onDismiss = new StateSetter(dialogState, 20);
-                                composer.updateRememberedValue(onDismiss);
+                                composer.l0(onDismiss);
                             }
                             Dialogs.NoticeDialog((gh2) onDismiss, composer, 6);
-                            composer.end(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(958765724);
-                            composer.end(false);
+                            composer.b0(958765724);
+                            composer.p(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }
@@ -614,19 +613,19 @@ public final class SettingsScreenContent implements xh2 {
                     ih2 onVolumeChange = (ih2) eighth;
                     ih2 onRotate = (ih2) third;
                     gh2 orientation = (gh2) fifth;
-                    Composer composer = (Composer) composerArg;
+                    si2 composer = (si2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         xw3 rowModifier = u6.K(modifierCompanion, 10.0f, 6.0f);
                         e95 rowPolicy = d95.a(new tt(15.0f, true, new ib(3)), cv1.l, composer, 54);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        hk4 rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowHash = Long.hashCode(composer.T);
+                        hk4 rowLocals = composer.l();
                         xw3 rowMaterialized = sj6.x(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         h26.h(kn2.g, composer, rowPolicy);
                         h26.h(kn2.f, composer, rowLocals);
@@ -635,11 +634,11 @@ public final class SettingsScreenContent implements xh2 {
                         h26.g(composer);
                         h26.h(kn2.e, composer, rowMaterialized);
                         xw3 playSize = zq5.k(modifierCompanion, 26.0f);
-                        boolean playChanged = composer.changed(onPlayPause);
-                        Object onPlayClick = composer.rememberedValue();
+                        boolean playChanged = composer.f(onPlayPause);
+                        Object onPlayClick = composer.P();
                         if (playChanged || onPlayClick == emptyValue) {
                             onPlayClick = new ZoomLambda(9, onPlayPause);
-                            composer.updateRememberedValue(onPlayClick);
+                            composer.l0(onPlayClick);
                         }
                         xw3 playModifier = ww.w(playSize, false, null, (gh2) onPlayClick, 15);
                         // isPlaying is called on every composition of the row, and its result
@@ -648,11 +647,11 @@ public final class SettingsScreenContent implements xh2 {
                         long iconTint = co0.d;
                         ss2.a(playIcon, "play or pause", playModifier, iconTint, composer, 3120, 0);
                         xw3 volumeSize = zq5.k(modifierCompanion, 26.0f);
-                        boolean muteChanged = composer.changed(onToggleMute);
-                        Object onMuteClick = composer.rememberedValue();
+                        boolean muteChanged = composer.f(onToggleMute);
+                        Object onMuteClick = composer.P();
                         if (muteChanged || onMuteClick == emptyValue) {
                             onMuteClick = new ZoomLambda(10, onToggleMute);
-                            composer.updateRememberedValue(onMuteClick);
+                            composer.l0(onMuteClick);
                         }
                         xw3 volumeModifier = ww.w(volumeSize, false, null, (gh2) onMuteClick, 15);
                         tt2 volumeIcon;
@@ -754,11 +753,11 @@ public final class SettingsScreenContent implements xh2 {
                         xw3 rotateSize = zq5.k(modifierCompanion, 26.0f);
                         // The rotate action captures both onRotate and orientation, so a change in
                         // either one rebuilds it.
-                        boolean rotateChanged = composer.changed(onRotate) | composer.changed(orientation);
-                        Object onRotateClick = composer.rememberedValue();
+                        boolean rotateChanged = composer.f(onRotate) | composer.f(orientation);
+                        Object onRotateClick = composer.P();
                         if (rotateChanged || onRotateClick == emptyValue) {
                             onRotateClick = new FitLambda(onRotate, orientation, 4);
-                            composer.updateRememberedValue(onRotateClick);
+                            composer.l0(onRotateClick);
                         }
                         xw3 rotateModifier = ww.w(rotateSize, false, null, (gh2) onRotateClick, 15);
                         // Built lazily in the same way and stored in yv7.q.
@@ -816,25 +815,25 @@ public final class SettingsScreenContent implements xh2 {
                         }
                         ss2.a(fitIcon, "Oriention", rotateModifier, iconTint, composer, 3120, 0);
                         // The picture-in-picture button has its own group, which is closed by the
-                        // end(false) after the icon.
-                        composer.startReplaceGroup(-1415153406);
+                        // p(false) after the icon.
+                        composer.b0(-1415153406);
                         // The picture-in-picture action takes its Context from the composition
                         // local, because this variant captures no Context of its own.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         xw3 pipSize = zq5.k(modifierCompanion, 26.0f);
-                        boolean contextChanged = composer.changedInstance(context);
-                        Object onPipClick = composer.rememberedValue();
+                        boolean contextChanged = composer.h(context);
+                        Object onPipClick = composer.P();
                         if (contextChanged || onPipClick == emptyValue) {
                             onPipClick = new ContextAction(context, 4);
-                            composer.updateRememberedValue(onPipClick);
+                            composer.l0(onPipClick);
                         }
                         xw3 pipModifier = ww.w(pipSize, false, null, (gh2) onPipClick, 15);
                         ss2.a(i47.E(), vc8.X(R.string.title_pip_mode, composer), pipModifier, iconTint, composer, 3072, 0);
-                        composer.end(false);
+                        composer.p(false);
                         // Closes the row node opened with f0 above.
-                        composer.end(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.V();
                     }
                     return unit;
                 }

@@ -16,7 +16,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * One action whose behaviour depends on kind. Kind 0 opens a user's page for a MediaInfo. Kind 1

@@ -9,11 +9,10 @@ import com.welrobex.app.reddownloader.RecentUserActivity;
 
 import java.io.File;
 import java.util.concurrent.Executor;
-import kotlin.Unit;
 
 /**
  * Runs one startup action chosen by caseIndex against the stored context; the non-file cases
- * return Unit.INSTANCE.
+ * return lm6.a.
  */
 public final class StartupTask implements DragState {
     public final int caseIndex;
@@ -45,7 +44,7 @@ public final class StartupTask implements DragState {
                 Intent intent = new Intent(context, (Class<?>) RecentUserActivity.class);
                 intent.putExtra("url", LoginUrls.a);
                 context.startActivity(intent);
-                return Unit.INSTANCE;
+                return lm6.a;
             }
             case 3:
                 return gi8.j(context);
@@ -55,18 +54,18 @@ public final class StartupTask implements DragState {
                 if (found != null) {
                     found.n();
                 }
-                return Unit.INSTANCE;
+                return lm6.a;
             }
             case 5: {
                 cl4 found = u67.F(context);
                 if (found != null) {
                     found.n();
                 }
-                return Unit.INSTANCE;
+                return lm6.a;
             }
             default: {
                 // The consent flow runs only for an Activity context that is neither finishing nor
-                // destroyed. Any other context returns Unit.INSTANCE with no effect.
+                // destroyed. Any other context returns lm6.a with no effect.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                     final yk6 formListener = new yk6(0);
@@ -113,7 +112,7 @@ public final class StartupTask implements DragState {
                                 final d48 successListener = new d48(consentInfo);
                                 final d48 failureListener = new d48(consentInfo);
                                 ((Executor) consentRequestHelper.c).execute(new f17(consentRequestHelper, activity, requestParameters, successListener, failureListener, 4));
-                                return Unit.INSTANCE;
+                                return lm6.a;
                             }
                         }
                         boolean updateCalled = consentInfo.c();
@@ -123,7 +122,7 @@ public final class StartupTask implements DragState {
                         Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retryInProgress);
                     }
                 }
-                return Unit.INSTANCE;
+                return lm6.a;
             }
         }
     }

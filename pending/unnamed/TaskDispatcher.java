@@ -9,7 +9,6 @@ import com.welrobex.app.reddownloader.RedLoginActivity;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
 
 /**
  * One Action whose body is chosen by kind. target is cast to the type that kind expects, so a
@@ -219,7 +218,7 @@ public final class TaskDispatcher implements Action {
                 }
                 case 3: {
                     ck5 channel = (dc0) target;
-                    Unit unit = Unit.INSTANCE;
+                    lm6 unit = lm6.a;
                     // started is a static flag, so across all instances only the first call that
                     // flips it from false sends unit. Later calls return without sending.
                     if (SignalState.started.compareAndSet(false, true)) {
@@ -236,7 +235,7 @@ public final class TaskDispatcher implements Action {
                     if (fn != null) {
                         fn.invoke(entry, (CallResult) holder.state().result);
                     }
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 5: {
                     ChangeSession session = (ChangeSession) target;
@@ -248,7 +247,7 @@ public final class TaskDispatcher implements Action {
                     if (callback != null) {
                         callback.invoke(event);
                     }
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 6: {
                     ListRemover remover = (ListRemover) target;
@@ -282,7 +281,7 @@ public final class TaskDispatcher implements Action {
                     if (list.size == 0) {
                         remover.callback.invoke();
                     }
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 7:
                     return ((Mapper) target).map((Integer) input);
@@ -416,7 +415,7 @@ public final class TaskDispatcher implements Action {
                     // gives 0.25.
                     scope.j(maxX == 0.0F ? 1.0F : minX / maxX);
                     scope.n(Geometry.origin);
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 16: {
                     Dialog dialog = (AppDialog) target;
@@ -431,7 +430,7 @@ public final class TaskDispatcher implements Action {
                     // The cause is ignored, and the gate completes with null on success and on
                     // failure alike.
                     gate.complete(null);
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 18: {
                     ScrollHolder holder = (ScrollHolder) target;
@@ -486,7 +485,7 @@ public final class TaskDispatcher implements Action {
                     int offset = MathUtils.roundToInt(animator.pageSize() != 0 ? floatValue / animator.pageSize() : consumed);
                     int coerced = animator.coerceIndex(animator.currentIndex() + offset);
                     animator.valueState.setValue(coerced);
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 22: {
                     mk5 descriptor = (mk5) target;
@@ -498,7 +497,7 @@ public final class TaskDispatcher implements Action {
                     MotionHolder holder = (MotionHolder) target;
                     MotionEvent event = (MotionEvent) input;
                     ((MotionHandler) holder.get()).invoke(event);
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 24: {
                     PolymorphicHolder holder = (PolymorphicHolder) target;
@@ -509,7 +508,7 @@ public final class TaskDispatcher implements Action {
                     DescriptorBuilder.element(builder, "type", SerialKinds.stringKind);
                     DescriptorBuilder.element(builder, "value", RoomTransactions.createPolymorphicDescriptor("kotlinx.serialization.Polymorphic<" + holder.serializer.getName() + ">", KindHolder.POLYMORPHIC, new mk5[0]));
                     builder.annotations = sw1.a;
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 25: {
                     RecentUserActivity activity = (RecentUserActivity) target;
@@ -523,11 +522,11 @@ public final class TaskDispatcher implements Action {
                         throw null;
                     }
                     screenListenerControl.load(mediaInfo.userId);
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 26:
                     ((Collector) target).process(input);
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 case 27: {
                     RecomposerJob job = (RecomposerJob) target;
                     Throwable cause = (Throwable) input;
@@ -556,11 +555,11 @@ public final class TaskDispatcher implements Action {
                             state.setState(null, shutDown);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
                 case 28:
                     ((Connection) target).dispatch((Event) input);
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 default: {
                     RedLoginActivity activity = (RedLoginActivity) target;
                     int intValue = (Integer) input;
@@ -570,7 +569,7 @@ public final class TaskDispatcher implements Action {
                     if (activity.getPlatform() != intValue) {
                         activity.switchPlatform(null, false, intValue);
                     }
-                    return Unit.INSTANCE;
+                    return lm6.a;
                 }
             }
         } catch (Throwable undeclared) {

@@ -41,7 +41,6 @@ import java.io.File;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Unit;
 
 public final class TaskRunner implements Runnable {
     /**
@@ -186,11 +185,11 @@ public final class TaskRunner implements Runnable {
                     monitor.report(5);
                     return;
                 }
-            // Passes the stored Result and the shared Unit instance to the accessor.
+            // Passes the stored Result and the shared Unit2 instance to the accessor.
             case 2:
                 Accessor accessor = (Accessor) this.firstArg;
                 Object obj = this.secondArg;
-                accessor.accept((Result) obj, Unit.INSTANCE);
+                accessor.accept((Result) obj, Unit2.INSTANCE);
                 return;
             case 3:
                 PlayerView playerView = (PlayerView) this.firstArg;

@@ -12,7 +12,6 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.Unit;
 
 // Composable text label content; kind selects which label is rendered.
 public final class TextLabelRenderer implements Function2 {
@@ -49,7 +48,7 @@ public final class TextLabelRenderer implements Function2 {
      * wrong types fail with ClassCastException. Skippable branches pass the low bit and whether
      * the two low bits differ from 2 to shouldExecute. For changed = 2 that gives 0 and false; for
      * changed = 1 it gives 1 and true. When shouldExecute returns false the branch calls
-     * skipToGroupEnd and draws nothing new. Every branch returns Unit.INSTANCE.
+     * skipToGroupEnd and draws nothing new. Every branch returns Unit2.INSTANCE.
      */
     @Override
     public final Object invoke(Object node, Object index) {
@@ -66,7 +65,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) node;
@@ -81,7 +80,7 @@ public final class TextLabelRenderer implements Function2 {
                     // 0x0000000100000002 becomes 3; this value is later stored on the node as its
                     // key hash.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionContext localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
@@ -96,7 +95,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     // The modifier is set last, after the flush; new setters should keep this
                     // order relative to the flush.
@@ -114,7 +113,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) node;
@@ -136,7 +135,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) node;
@@ -147,7 +146,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) node;
@@ -168,7 +167,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) node;
@@ -189,7 +188,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) node;
@@ -202,7 +201,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) node;
@@ -216,7 +215,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) node;
@@ -228,7 +227,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) node;
@@ -241,7 +240,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) node;
@@ -254,7 +253,7 @@ public final class TextLabelRenderer implements Function2 {
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy policy = Rows.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionContext localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -266,7 +265,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     SurfaceShape shape = SurfaceShapes.CIRCLE;
@@ -297,7 +296,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) node;
@@ -305,14 +304,14 @@ public final class TextLabelRenderer implements Function2 {
                 // No skip check in this branch: the changed value is discarded and
                 // TextBlocks.heading gets the flags that updateChangedFlags makes from 7.
                 TextBlocks.heading(this.text, composer, ComposeSupport.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) node;
                 ((Integer) index).getClass();
                 // Same as kind 11, but it hands the text to TextBlocks.body.
                 TextBlocks.body(this.text, composer, ComposeSupport.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) node;
@@ -324,7 +323,7 @@ public final class TextLabelRenderer implements Function2 {
                     Modifier modifier = Padding.symmetricWithDefaults(EmptyModifier.INSTANCE, 10.0f, 0.0f, 2);
                     RowMeasurePolicy policy = Rows.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionContext localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -336,11 +335,11 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // The icon vector is built once and cached.
-                    VectorIcon icon = IconCache.freeBreakfast;
+                    IconVector icon = IconCache.freeBreakfast;
                     if (icon == null) {
                         // The icon is named Rounded.FreeBreakfast and uses a 24 by 24 size and
                         // viewport; the path coordinates below are in that viewport.
@@ -407,7 +406,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) node;
@@ -417,7 +416,7 @@ public final class TextLabelRenderer implements Function2 {
                     // semi-bold labelSmall.
                     MeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionContext localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -429,7 +428,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     Typography typography = (Typography) composer.consume(LocalTypography.KEY);
@@ -439,7 +438,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) node;
@@ -447,7 +446,7 @@ public final class TextLabelRenderer implements Function2 {
                 // Hands the text to ComposeSupport.caption with flags made from 1; this branch has
                 // no skip check.
                 ComposeSupport.caption(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) node;
@@ -460,14 +459,14 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) node;
                 ((Integer) index).getClass();
                 // Hands the text to CoreUtils.badge with flags made from 1.
                 CoreUtils.badge(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) node;
@@ -491,7 +490,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) node;
@@ -503,7 +502,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) node;
@@ -515,7 +514,7 @@ public final class TextLabelRenderer implements Function2 {
                     // the "@" handle first, then a 12-size copy icon.
                     RowMeasurePolicy policy = Rows.measurePolicy(new SpacedArrangement(4.0f, true, new SharedFunctions(3)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionContext localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -527,7 +526,7 @@ public final class TextLabelRenderer implements Function2 {
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                     Updater.flush(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Plain concatenation gives the same "@name" result as StringConcat in kinds 7
@@ -537,7 +536,7 @@ public final class TextLabelRenderer implements Function2 {
                     Text.draw(handle, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.KEY)).labelSmall, composer, 0, 0, 131066);
                     Modifier iconModifier = Sizes.size(EmptyModifier.INSTANCE, 12.0f);
                     // The icon vector is built once and cached.
-                    VectorIcon icon = CommonKt.contentCopy;
+                    IconVector icon = CommonKt.contentCopy;
                     if (icon == null) {
                         // Built once like the icon in kind 13, then stored in
                         // CommonKt.contentCopy; the name is Filled.ContentCopy and the viewport is
@@ -580,14 +579,14 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) node;
                 ((Integer) index).getClass();
                 // Hands the text to HomeScreenKt.titleLine with flags made from 1.
                 HomeScreenKt.titleLine(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) node;
@@ -595,7 +594,7 @@ public final class TextLabelRenderer implements Function2 {
                 // Every kind not handled above ends here, so a wrong kind draws a subtitle line
                 // instead of failing.
                 HomeScreenKt.subtitleLine(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return Unit2.INSTANCE;
             }
         }
     }

@@ -6,13 +6,11 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class TextRowBlock implements TwoArgSuspendFunction {
     public final int kind;
     public final String text;
     public final String label;
-    public final VectorIcon style;
+    public final IconVector style;
     public final long fontSize;
     public final long lineHeight;
     public final boolean enabled;
@@ -22,7 +20,7 @@ public final class TextRowBlock implements TwoArgSuspendFunction {
     public final int changed;
     public final int flags;
 
-    public TextRowBlock(String text, String label, VectorIcon style, long fontSize, long lineHeight, boolean enabled, FunctionType content, UiModifier modifier, boolean selected, int changed, int flags, int kind) {
+    public TextRowBlock(String text, String label, IconVector style, long fontSize, long lineHeight, boolean enabled, FunctionType content, UiModifier modifier, boolean selected, int changed, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.label = label;
@@ -39,7 +37,7 @@ public final class TextRowBlock implements TwoArgSuspendFunction {
 
     @Override // unnamed.TwoArgSuspendFunction
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         int kind = this.kind;
         int i = this.changed;
         FunctionType callback = this.content;

@@ -47,7 +47,7 @@ public abstract class ThemedContentHost {
             composer.endDefaults();
             RippleIndication ripple = Ripples.ripple(0.0F, 7, 0L, false);
             long primary = themeColors.primary;
-            boolean primaryChanged = composer.changed(primary);
+            boolean primaryChanged = composer.changedLong(primary);
             Object selectionColors = composer.rememberedValue();
             // Selection colors are recomputed only when primary changes. The background color is
             // primary at 40% alpha.
@@ -64,14 +64,14 @@ public abstract class ThemedContentHost {
             values[4] = SelectionColorLocals.LOCAL.provides(colors);
             values[5] = MotionLocals.LOCAL.provides(themeMotion);
             // Every provided local is visible to the wrapped content.
-            Animations.provideLocals(values, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(3, themeMotion, wrapper), composer), composer, 56);
+            Animations.provideLocals(values, ComposableLambdas.remember(-1750539308, new ContentLambda(3, themeMotion, wrapper), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        EndBlock scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the arguments so this call can recompose on its own.
-            scope.block = new ThemedContentRestart(themeColors, themeTokens, themeShapes, themeMotion, wrapper, changed, 0);
+            scope.updateScope = new ThemedContentRestart(themeColors, themeTokens, themeShapes, themeMotion, wrapper, changed, 0);
         }
     }
 
@@ -95,9 +95,9 @@ public abstract class ThemedContentHost {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        EndBlock scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(changed, 11, themeColors, themeShapes, themeMotion, wrapper);
+            scope.updateScope = new ComposableRestart(changed, 11, themeColors, themeShapes, themeMotion, wrapper);
         }
     }
 }

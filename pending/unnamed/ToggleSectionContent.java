@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ToggleSectionContent extends LambdaBase implements TriFunction {
     public final SectionCallback callback;
     public final ComposableLambda content;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ToggleStateAction extends l83 implements gh2 {
 
     public final int index;
@@ -20,7 +18,7 @@ public final class ToggleStateAction extends l83 implements gh2 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        lm6 unit = lm6.a;
         i14 callback = this.state;
         switch (index) {
             case 0:

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
 public final class TransformGestureHandler implements Function2 {
     public final float scale;

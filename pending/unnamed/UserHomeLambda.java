@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
-import kotlin.Unit;
 
 /**
  * Composable bodies for the user home screen. Kind 0 builds the top bar, and any other kind builds
@@ -32,9 +31,9 @@ public final class UserHomeLambda implements TwoArgSuspendFunction {
                 }
                 // The title slot reuses this class with kind 1, so it shares the same activity and
                 // titleHidden state.
-                AppBars.topBar(ComposableLambdas.rememberComposableLambda(-333605863, new UserHomeLambda(this.activity, this.titleHidden, 1), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-1250876901, new UserHomeActionLambda(this.activity, 4), composer),
-                        ComposableLambdas.rememberComposableLambda(914537668, new StateLambda(this.titleHidden, 7), composer), 36.0F, null, null, composer, 3462, 226);
+                AppBars.topBar(ComposableLambdas.remember(-333605863, new UserHomeLambda(this.activity, this.titleHidden, 1), composer), null,
+                        ComposableLambdas.remember(-1250876901, new UserHomeActionLambda(this.activity, 4), composer),
+                        ComposableLambdas.remember(914537668, new StateLambda(this.titleHidden, 7), composer), 36.0F, null, null, composer, 3462, 226);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) target;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.welrobex.app.reddownloader.PlayImageActivity;
 import com.welrobex.app.reddownloader.PlayVideoActivity;
-import kotlin.Unit;
 
 /**
  * Unary function whose behaviour is fixed by kind at construction. Every case returns a value, and
@@ -17,7 +16,7 @@ public final class ValueAction implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object o) {
-        final Unit unit = Unit.INSTANCE;
+        final UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 28: {
                 return unit;

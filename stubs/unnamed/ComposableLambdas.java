@@ -18,4 +18,12 @@ public final class ComposableLambdas {
         }
         return lambda;
     }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

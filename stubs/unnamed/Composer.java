@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's composer (renamed; also seen as UiComposer and si2): groups, remembered slots,
-// nodes, composition locals and restart scopes, kept in a tree of groups that each composition walks in call order.
+// Stand-in for the Compose runtime's composer (renamed; UiComposer and si2 extend it with the files' other member
+// names): groups, remembered slots, nodes, composition locals and restart scopes, kept in a tree of groups that each
+// composition walks in call order.
 package unnamed;
 
 import android.content.Context;
@@ -8,13 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function0;
-
 public class Composer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
-    /** Hash of the keys of the groups that enclose the current position. */
+    /** Hash of the keys of the groups that enclose the current position (also read as compositeKeyHash, uniqueId, compositionId). */
     public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long uniqueId;
+    public long compositionId;
 
     public final Composition composition;
     public final Context context;
@@ -30,7 +32,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        ScopeUpdate scope;
+        RestartScope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -68,8 +70,7 @@ public class Composer {
         top.sink = new ArrayList<>();
         top.inserting = root.children.isEmpty();
         frame = top;
-        inserting = top.inserting;
-        compoundKeyHash = 0;
+        position(top.inserting, 0);
         startGroup(100);
         content.compose(this);
         end(false);
@@ -138,8 +139,16 @@ public class Composer {
         f.locals = parent.locals;
         f.sink = parent.sink;
         frame = f;
-        inserting = f.inserting;
-        compoundKeyHash = f.hash;
+        position(f.inserting, f.hash);
+    }
+
+    /** Sets where the composer stands: inserting or not, and the key hash; subclasses keep their own names in step. */
+    protected void position(boolean inserting, long hash) {
+        this.inserting = inserting;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        uniqueId = hash;
+        compositionId = hash;
     }
 
     public void startGroup(int key) {
@@ -170,15 +179,19 @@ public class Composer {
         return false;
     }
 
+    public void startLegacyGroup(int key) {
+        start(key, null);
+    }
+
     public Composer startRestartGroup(int key) {
         start(key, null);
-        if (frame.group.scope == null) frame.group.scope = new ScopeUpdate(composition);
+        if (frame.group.scope == null) frame.group.scope = new RestartScope(composition);
         return this;
     }
 
     /** Closes a restart group; the scope it returns takes the block that can run it again. */
-    public ScopeUpdate endRestartGroup() {
-        ScopeUpdate scope = frame.group.scope;
+    public RestartScope endRestartGroup() {
+        RestartScope scope = frame.group.scope;
         end(false);
         return scope;
     }
@@ -195,19 +208,24 @@ public class Composer {
             ((LayoutNode) f.node).setChildren(f.sink);
         }
         frame = f.parent;
-        if (frame != null) {
-            inserting = frame.inserting;
-            compoundKeyHash = frame.hash;
-        }
+        if (frame != null) position(frame.inserting, frame.hash);
     }
 
-    public void endNode() {
-        end(true);
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 
     /** Whether the body must run; this stand-in always runs it. */
     public boolean shouldExecute(int forced, boolean changed) {
         return true;
+    }
+
+    public boolean shouldCompose(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
     }
 
     /** Whether the current group may be skipped; never, as shouldExecute always runs the body. */
@@ -303,6 +321,18 @@ public class Composer {
         return changedValue(value, true);
     }
 
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     // ---- nodes ----
 
     public void startReusableNode() {
@@ -313,8 +343,9 @@ public class Composer {
         start(125, null);
     }
 
-    public void createNode(Function0 factory) {
-        Object node = factory.invoke();
+    /** Makes the node of the current node group with the factory (a function of nothing). */
+    public void createNode(Object factory) {
+        Object node = ComposableLambda.invokeBlock(factory);
         if (node instanceof LayoutNode) ((LayoutNode) node).attach(context);
         frame.group.node = node;
         placeNode(node);
@@ -346,6 +377,30 @@ public class Composer {
     }
 
     public LocalMap getCurrentCompositionLocalMap() {
+        return frame.locals;
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return frame.locals;
+    }
+
+    public LocalMap currentLocalMap() {
+        return frame.locals;
+    }
+
+    public LocalMap currentLocals() {
+        return frame.locals;
+    }
+
+    public LocalMap getLocalMap() {
+        return frame.locals;
+    }
+
+    public LocalMap currentCompositionLocal() {
+        return frame.locals;
+    }
+
+    public LocalMap currentCompositionLocalScope() {
         return frame.locals;
     }
 

@@ -22,7 +22,7 @@ public final class Composition {
     private boolean composing;
 
     public Composition(Context context, LayoutNode root, LocalMap locals) {
-        this.composer = new Composer(this, context);
+        this.composer = new si2(this, context);
         this.root = root;
         this.locals = locals;
     }

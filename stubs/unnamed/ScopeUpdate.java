@@ -2,7 +2,7 @@
 // that runs the group again.
 package unnamed;
 
-public final class ScopeUpdate {
+public class ScopeUpdate {
     private final Composition composition;
     /** Runs the group again, called with the composer and the change flags. */
     public Object block;

@@ -12,7 +12,7 @@ public final class Widgets {
     public static LayoutNode startView(Composer composer, Function1<android.content.Context, ? extends android.view.View> viewFactory, UiModifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(() -> new LayoutNode(viewFactory));
+            composer.createNode((kotlin.jvm.functions.Function0<LayoutNode>) () -> new LayoutNode(viewFactory));
         } else {
             composer.useNode();
         }

@@ -30,7 +30,7 @@ public final class AutoLoadSettings implements TriFunction {
                 // value is read.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     SettingsItems.section(StringResources.stringResource(R.string.title_regular, composer), null,
-                            ComposableLambdas.rememberComposableLambda(998603063, new AutoLoadSettings(this.autoLoadWorks, this.autoDownloadRestart, this.repeatDownload, this.downloadNum, this.downloadLimit, 1), composer), composer, 384);
+                            ComposableLambdas.rememberLambda(998603063, new AutoLoadSettings(this.autoLoadWorks, this.autoDownloadRestart, this.repeatDownload, this.downloadNum, this.downloadLimit, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class AutoLoadSettings implements TriFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsItems.switchItem(autoLoadTitle, autoLoadSummary, autoLoadIcon, 0L, 0L, autoLoadEnabled, (ValueHandler) rememberedValue, null, false, composer, 1572864, 408);
-                    UiModifier modifier = EmptyModifier.INSTANCE;
+                    BaseModifier modifier = BaseModifier.INSTANCE;
                     // The items after the first get their title through spacedStringResource with
                     // 10.0f. The first item does not.
                     String restartTitle = SpacingHelpers.spacedStringResource(modifier, 10.0f, composer, R.string.auto_download_restart, composer);

@@ -347,7 +347,7 @@ public final class MainActivity extends BaseComposeActivity {
         // Ad unit ids are initialized only when a holder exists and reports itself available.
         if (updateHolder2 != null ? updateHolder2.isAvailable() : false) {
             Context context2 = RedApplication.appContext;
-            AppContextProvider.getApplication().initAds();
+            AppContextProvider.getApplication().initAdUnitIds();
         }
         // API 33 and later use OnBackInvokedDispatcher. Older versions use OnBackPressedDispatcher
         // tied to this lifecycle.
@@ -428,11 +428,11 @@ public final class MainActivity extends BaseComposeActivity {
             // process starts with no ad loaded or showing.
             appOpenAdManager.appOpenAd = null;
             appOpenAdManager.isLoadingAd = false;
-            appOpenAdManager.isShowing = false;
+            appOpenAdManager.isShowingAd = false;
             appOpenAdManager.isAdLoaded = false;
-            RedApplication redApplication = (RedApplication) appOpenAdManager.owner;
-            redApplication.shouldShowOpenAd = false;
-            redApplication.currentActivity = null;
+            RedApplication redApplication = (RedApplication) appOpenAdManager.application;
+            redApplication.adPending = false;
+            redApplication.adActivity = null;
             finishAffinity();
             return;
         }

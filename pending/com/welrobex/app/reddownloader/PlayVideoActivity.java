@@ -42,7 +42,7 @@ import unnamed.bt2;
 import unnamed.g31;
 import unnamed.i12;
 import unnamed.kr0;
-import unnamed.ContentSetter;
+import unnamed.lr0;
 import unnamed.ms6;
 import unnamed.qz6;
 import unnamed.rh4;
@@ -51,7 +51,7 @@ import unnamed.sz6;
 import unnamed.vn0;
 import unnamed.w63;
 import unnamed.wu1;
-import unnamed.ComposableLambda;
+import unnamed.xr0;
 
 /**
  * Video playback screen with picture-in-picture. Players register through addPlayer and
@@ -324,7 +324,7 @@ public final class PlayVideoActivity extends kr0 implements PipPlayerHost {
       }
 
       PlayVideoContent content = new PlayVideoContent(this, 1);
-      ContentSetter.setContent(this, new ComposableLambda(content, true, 298773847));
+      lr0.a(this, new xr0(content, true, 298773847));
    }
 
    @Override

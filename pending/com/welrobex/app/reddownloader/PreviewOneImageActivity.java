@@ -8,14 +8,14 @@ import android.view.Window;
 import unnamed.PreviewImageContent;
 import unnamed.i14;
 import unnamed.kr0;
-import unnamed.ContentSetter;
+import unnamed.lr0;
 import unnamed.qz6;
 import unnamed.rz6;
 import unnamed.s84;
 import unnamed.sz6;
 import unnamed.w63;
 import unnamed.wu1;
-import unnamed.ComposableLambda;
+import unnamed.xr0;
 
 /**
  * Shows a single image whose path comes from the "path" extra.
@@ -51,6 +51,6 @@ public final class PreviewOneImageActivity extends kr0 {
 
       this.imagePath = path;
       PreviewImageContent content = new PreviewImageContent(this, 2);
-      ContentSetter.setContent(this, new ComposableLambda(content, true, 337424087));
+      lr0.a(this, new xr0(content, true, 337424087));
    }
 }

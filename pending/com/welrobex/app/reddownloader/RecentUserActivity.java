@@ -8,11 +8,11 @@ import unnamed.VideoViewModel;
 import unnamed.ViewModelProducer;
 import unnamed.i14;
 import unnamed.kr0;
-import unnamed.ContentSetter;
+import unnamed.lr0;
 import unnamed.m35;
 import unnamed.m7;
 import unnamed.wu1;
-import unnamed.ComposableLambda;
+import unnamed.xr0;
 
 public final class RecentUserActivity extends kr0 {
    public static final int $stable = 0;
@@ -47,6 +47,6 @@ public final class RecentUserActivity extends kr0 {
       control.videoViewModel = videoViewModel;
 
       RecentUserContent content = new RecentUserContent(this, 1);
-      ContentSetter.setContent(this, new ComposableLambda(content, true, 1977249107));
+      lr0.a(this, new xr0(content, true, 1977249107));
    }
 }

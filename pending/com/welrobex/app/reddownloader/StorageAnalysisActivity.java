@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import unnamed.AnalysisScreen;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHost;
 import unnamed.EdgeToEdgeHelper;
 
 public final class StorageAnalysisActivity extends BaseActivity {
@@ -13,6 +13,6 @@ public final class StorageAnalysisActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdgeHelper.enable(this);
-        ContentSetter.setContent(this, new ComposableLambda(new AnalysisScreen(this, 0), true, -916265833));
+        ComposeHost.setContent(this, new ComposableBlock(new AnalysisScreen(this, 0), true, -916265833));
     }
 }

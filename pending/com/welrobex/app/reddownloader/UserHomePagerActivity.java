@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 import unnamed.BaseActivity;
 import unnamed.CollectionViewModel;
-import unnamed.ComposableLambda;
-import unnamed.ContentSetter;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHost;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineLaunchers;
 import unnamed.DispatcherConfig2;
@@ -51,7 +51,7 @@ public final class UserHomePagerActivity extends BaseActivity {
         getScreenListenerControl().collectionViewModel = (CollectionViewModel) collectionViewModel.getValue();
         getScreenListenerControl().userViewModel = (UserViewModel) userViewModel.getValue();
         new ArrayList<>();
-        ContentSetter.setContent(this, new ComposableLambda(new PagerCallback(this, 1), true, -1305092073));
+        ComposeHost.setContent(this, new ComposableBlock(new PagerCallback(this, 1), true, -1305092073));
         Context appContext = RedApplication.appContext;
         LaunchScope scope = MainScopeProvider.getScope();
         CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;

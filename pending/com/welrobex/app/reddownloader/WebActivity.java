@@ -41,7 +41,7 @@ import unnamed.BannerAdView;
 import unnamed.ClearQueueRunnable;
 import unnamed.CollectionViewModel;
 import unnamed.CommonActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableBlock;
 import unnamed.ComposeContentBuilder;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineLaunchers;
@@ -383,7 +383,7 @@ public final class WebActivity extends CommonActivity {
             FileUtils.throwUninitialized("composeView");
             throw null;
         }
-        composeView.setContent(new ComposableLambda(new ComposeContentBuilder(this, 0), true, -2092572008));
+        composeView.setContent(new ComposableBlock(new ComposeContentBuilder(this, 0), true, -2092572008));
         if (Build.VERSION.SDK_INT >= 33) {
             BackDispatcherHelper.registerBackCallback(getOnBackInvokedDispatcher(),
                     new BackInvokeCallback(this, 0));
