@@ -6,24 +6,24 @@ public final class ComposableLambdas {
     }
 
     /** The block remembered at this call site, its body replaced by the one given on every pass. */
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static xr0 rememberComposableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
-        ComposableLambda lambda;
+        xr0 lambda;
         if (value == ComposeEmpty.EMPTY) {
-            lambda = new ComposableLambda(block, true, key);
+            lambda = new xr0(block, true, key);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambda) value;
+            lambda = (xr0) value;
             lambda.block = block;
         }
         return lambda;
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+    public static xr0 rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
+    public static xr0 remember(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the Compose runtime's persistent composition-local map: the values provided where the content stands.
+// Stand-in for the Compose runtime's persistent composition-local map (renamed; its other names are interfaces it
+// implements): the values provided where the content stands.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap {
+public final class LocalMap implements CompositionContext, CompositionRef, LocalScopeMap, LocalState, LocalValueMap, LocalValues, hk4, ComposeArrayList {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;

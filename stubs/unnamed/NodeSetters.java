@@ -22,4 +22,15 @@ public final class NodeSetters {
         ((LayoutNode) node).setModifier((UiModifier) value);
         return kotlin.Unit.INSTANCE;
     };
+
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter measurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCAL_MAP;
+    public static final NodeSetter SET_LOCALS = SET_LOCAL_MAP;
+    public static final NodeSetter localMap = SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKey = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter keyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter modifier = SET_MODIFIER;
 }
