@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.json's JsonDecoder (renamed): a decoder that reads JSON.
+package unnamed;
+
+public interface JsonDecoder extends Decoder {
+}
