@@ -2,11 +2,16 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 import java.util.Arrays;
 import java.util.List;
 
 public final class MatroskaCueSeekMap implements SeekMap {
-    public final CueTable cueTable;
+    public final ChunkIndex cueTable;
     public final SparseArray cuePointsByTrack;
     public final long durationUs;
     public final int trackId;
@@ -16,7 +21,7 @@ public final class MatroskaCueSeekMap implements SeekMap {
      * offset order.
      */
     public MatroskaCueSeekMap(SparseArray cuePointsByTrack2, long durationUs2, int trackId2, long cuesElementStartFileOffset, long cuesElementSize) {
-        CueTable cueTable2;
+        ChunkIndex cueTable2;
         this.cuePointsByTrack = cuePointsByTrack2;
         this.durationUs = durationUs2;
         this.trackId = trackId2;
@@ -61,7 +66,7 @@ public final class MatroskaCueSeekMap implements SeekMap {
                 durationsUs = Arrays.copyOf(durationsUs, numberOfSeekPoints);
                 timesUs = Arrays.copyOf(timesUs, numberOfSeekPoints);
             }
-            CueTable cueTable3 = new CueTable(sizes, offsets, durationsUs, timesUs);
+            ChunkIndex cueTable3 = new ChunkIndex(sizes, offsets, durationsUs, timesUs);
             cueTable2 = cueTable3;
         }
         this.cueTable = cueTable2;
@@ -74,7 +79,7 @@ public final class MatroskaCueSeekMap implements SeekMap {
 
     @Override
     public final SeekPoints getSeekPoints(long kiloTimeUs) {
-        CueTable cueTable2 = this.cueTable;
+        ChunkIndex cueTable2 = this.cueTable;
         if (cueTable2 != null) {
             return cueTable2.getSeekPoints(kiloTimeUs);
         }

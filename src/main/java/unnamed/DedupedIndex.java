@@ -15,7 +15,7 @@ public final class DedupedIndex extends DataSetSpec {
     public DedupedIndex(IndexSource first, IndexSource second) {
         this.first = first;
         this.second = second;
-        int size = second.size();
+        int size = first.size() + second.size();
         // Indices are kept as bits i + 4 of an int, so at most 28 entries fit (27 + 4 = 31). The
         // low five bits hold a plain index.
         if (size > 28) {
@@ -66,9 +66,9 @@ public final class DedupedIndex extends DataSetSpec {
                     index -= firstSize;
                 }
                 Object value = source.valueAt(index);
-                registry.accept(keyEntry, keyEntry.type.cast(value), appender);
+                registry.dispatch(keyEntry, keyEntry.type.cast(value), appender);
             } else {
-                registry.acceptLazy(keyEntry, new DeferredValue(this, keyEntry, index), appender);
+                registry.dispatchAll(keyEntry, new DeferredValue(this, keyEntry, index), appender);
             }
         }
     }
