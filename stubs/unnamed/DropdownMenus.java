@@ -6,7 +6,9 @@ public final class DropdownMenus {
     private DropdownMenus() {
     }
 
-    public static void dropdownMenu(boolean expanded, Object onDismissRequest, UiModifier modifier, Object content, Composer composer) {
+    /** DropdownMenu with its compiled parameters: expanded, dismiss handler, modifier, offset, scroll state, properties, shape, colour, elevation, content. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, UiModifier modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, Object content, Composer composer, int changed) {
         if (expanded) {
             composer.startReplaceableGroup(1);
             Widgets.layout(new StackPolicy(true, 0.0F, false, StackPolicy.START), DrawModifiers.background(modifier == null ? EmptyModifier.INSTANCE : modifier,

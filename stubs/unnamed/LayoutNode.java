@@ -78,17 +78,35 @@ public class LayoutNode {
         }
         if (!(view instanceof ViewGroup)) return;
         ViewGroup group = (ViewGroup) view;
-        boolean same = group.getChildCount() == children.size();
-        for (int i = 0; same && i < children.size(); i++) same = group.getChildAt(i) == children.get(i).view;
+        boolean spread = measurePolicy instanceof StackPolicy && ((StackPolicy) measurePolicy).spaceBetween;
+        List<View> wanted = new ArrayList<>();
+        for (int i = 0; i < children.size(); i++) {
+            if (spread && i > 0) wanted.add(gap(i - 1));
+            wanted.add(children.get(i).view);
+        }
+        boolean same = group.getChildCount() == wanted.size();
+        for (int i = 0; same && i < wanted.size(); i++) same = group.getChildAt(i) == wanted.get(i);
         if (!same) {
             group.removeAllViews();
-            for (LayoutNode child : children) {
-                if (child.view.getParent() instanceof ViewGroup) ((ViewGroup) child.view.getParent()).removeView(child.view);
-                group.addView(child.view);
+            for (View child : wanted) {
+                if (child.getParent() instanceof ViewGroup) ((ViewGroup) child.getParent()).removeView(child);
+                group.addView(child);
             }
         }
         int gravity = measurePolicy instanceof ViewPolicy ? ((ViewPolicy) measurePolicy).childGravity() : -1;
         for (LayoutNode child : children) child.applyModifier(group, gravity);
+    }
+
+    private final List<View> gaps = new ArrayList<>();
+
+    /** The weighted empty view that spreads the children of a space-between row or column. */
+    private View gap(int index) {
+        while (gaps.size() <= index) {
+            View space = new android.widget.Space(context);
+            space.setLayoutParams(new LinearLayout.LayoutParams(0, 0, 1f));
+            gaps.add(space);
+        }
+        return gaps.get(index);
     }
 
     private int px(float dp) {

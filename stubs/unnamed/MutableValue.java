@@ -22,6 +22,7 @@ public class MutableValue implements Callback {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) return;
         value = newValue;

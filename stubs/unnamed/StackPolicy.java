@@ -53,6 +53,18 @@ public class StackPolicy implements LayoutNode.ViewPolicy {
         return alignment;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (o == null || o.getClass() != getClass()) return false;
+        StackPolicy p = (StackPolicy) o;
+        return p.vertical == vertical && p.spacing == spacing && p.spaceBetween == spaceBetween && p.alignment == alignment;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(vertical, spacing, spaceBetween, alignment);
+    }
+
     public static final int START = Gravity.START | Gravity.TOP;
     public static final int CENTER_HORIZONTALLY = Gravity.CENTER_HORIZONTAL;
     public static final int CENTER_VERTICALLY = Gravity.CENTER_VERTICAL;

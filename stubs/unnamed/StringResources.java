@@ -18,6 +18,10 @@ public final class StringResources {
         return context(composer).getString(id, args);
     }
 
+    public static String format(int id, Object[] args, Composer composer) {
+        return formatStringResource(id, args, composer);
+    }
+
     static Context context(Composer composer) {
         return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     }

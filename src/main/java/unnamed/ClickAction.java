@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A setting row's click handler: sets the row's flag state, which opens what the flag shows. kind tells the rows apart. */
 public final class ClickAction implements ClickHandler {
-    public final MutableValue flag;
+    public final Callback flag;
     public final int kind;
 
     public ClickAction(Callback flag, int kind) {
-        this.flag = (MutableValue) flag;
+        this.flag = flag;
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A setting row's switch handler: writes the new value into the setting's state. kind tells the rows apart. */
 public final class ToggleAction implements ValueHandler {
-    public final MutableValue state;
+    public final Callback state;
     public final int kind;
 
     public ToggleAction(Callback state, int kind) {
-        this.state = (MutableValue) state;
+        this.state = state;
         this.kind = kind;
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation-layout's Arrangement objects (renamed): start (top) and space between.
+package unnamed;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final Arrangement START = new Arrangement(0f, false);
+    public static final Arrangement TOP = START;
+    public static final Arrangement spaceBetween = new Arrangement(0f, true);
+}

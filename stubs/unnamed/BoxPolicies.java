@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation-layout's maybeCachedBoxMeasurePolicy (renamed): the policy of a box.
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment == null ? -1 : alignment.gravity);
+    }
+}

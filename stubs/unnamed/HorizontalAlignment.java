@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment.Horizontal (renamed): where children sit across a column, as a Gravity value.
+package unnamed;
+
+public final class HorizontalAlignment {
+    public final int gravity;
+
+    public HorizontalAlignment(int gravity) {
+        this.gravity = gravity;
+    }
+}
