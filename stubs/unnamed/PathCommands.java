@@ -7,8 +7,10 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathCommands {
+public class PathCommands {
     public final ArrayList<float[]> nodes = new ArrayList<>();
+    /** The nodes under their R8 name. */
+    public final ArrayList<float[]> a = nodes;
 
     static final float MOVE = 0, REL_MOVE = 1, LINE = 2, REL_LINE = 3, HLINE = 4, REL_HLINE = 5, VLINE = 6, REL_VLINE = 7,
             CURVE = 8, REL_CURVE = 9, REFLECT = 10, REL_REFLECT = 11, QUAD = 12, REL_QUAD = 13, CLOSE = 14;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ImageVector (renamed): an icon's size, viewport and filled paths, drawn by VectorIconDrawable.
+// Stand-in for Compose UI's ImageVector (renamed; also IconVector): an icon's size, viewport and filled paths, drawn by
+// VectorIconDrawable.
 package unnamed;
 
 import android.graphics.Path;
@@ -6,7 +7,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorIcon {
+public final class VectorIcon implements IconVector {
     public final String name;
     public final float width;
     public final float height;
