@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's composer (renamed; UiComposer and si2 extend it with the files' other member
-// names): groups, remembered slots, nodes, composition locals and restart scopes, kept in a tree of groups that each
-// composition walks in call order.
+// Stand-in for the Compose runtime's composer (renamed; UiComposer and si2 are its other names and extend it): groups,
+// remembered slots, nodes, composition locals and restart scopes, kept in a tree of groups that each composition
+// walks in call order; the files' other member names, R8's included, are members too.
 package unnamed;
 
 import android.content.Context;
@@ -17,6 +17,9 @@ public class Composer {
     public long compositeKeyHash;
     public long uniqueId;
     public long compositionId;
+    /** inserting and the key hash under their R8 names. */
+    public boolean S;
+    public long T;
 
     public final Composition composition;
     public final Context context;
@@ -149,6 +152,8 @@ public class Composer {
         compositeKeyHash = hash;
         uniqueId = hash;
         compositionId = hash;
+        S = inserting;
+        T = hash;
     }
 
     public void startGroup(int key) {
@@ -412,5 +417,102 @@ public class Composer {
 
     public void endProviders() {
         end(false);
+    }
+
+    // ---- the members under their R8 names (S shouldExecute, V skipToGroupEnd, P rememberedValue, l0
+    // updateRememberedValue, j consume, p end, f/g/d/c changed, h changedInstance, b0 startReplaceGroup, c0
+    // startReplaceableGroup, d0 startRestartGroup, t endRestartGroup, f0 startReusableNode, k createNode, o0 useNode,
+    // l the local map, X/q startDefaults/endDefaults, B defaultsInvalid, E skipping) ----
+
+    public boolean S(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void c0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public Composer d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public void f0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void o0() {
+        useNode();
+    }
+
+    public LocalMap l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void X() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean E() {
+        return getSkipping();
     }
 }
