@@ -2,6 +2,7 @@
 // coroutine scope, on kotlinx coroutines in the main dispatcher.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,12 @@ public final class Effects {
             remembered = new ScopeHolder();
             composer.updateRememberedValue(remembered);
         }
-        return ((ScopeHolder) remembered).scope;
+        return (ScopeHolder) remembered;
+    }
+
+    /** A new scope for the caller to remember: cancelled when the slot that holds it leaves the composition. */
+    public static ScopeHolder createCompositionScope() {
+        return new ScopeHolder();
     }
 
     static final class LaunchedEffect implements RememberObserver {
@@ -86,8 +92,13 @@ public final class Effects {
         }
     }
 
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+    public static final class ScopeHolder implements ComposeScope, RememberObserver {
+        private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
 
         @Override
         public void onRemembered() {
@@ -95,7 +106,7 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            JobKt.cancel(context, null);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's snapshot MutableState (renamed): writing a new value composes again, on the main
+// Stand-in for the Compose runtime's snapshot MutableState (renamed; its other names are interfaces): writing a new value composes again, on the main
 // looper, every composition that read it.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableValue implements Callback {
+public class MutableValue implements Callback, StateValue, ObservedState, FavoriteStateFlow {
     private volatile Object value;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -198,15 +198,17 @@ public class ComposeRuntimeTest {
     }
 
     @Test
-    public void aFlowCollectedAsStateRedrawsAndItsEffectStopsWhenLeft() {
+    public void aFlowCollectedAsStateRedrawsAndItsEffectAndScopeStopWhenLeft() {
         Activity activity = activity();
         kotlinx.coroutines.flow.MutableStateFlow<String> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("first");
         MutableValue shown = new MutableValue(true);
+        List<kotlinx.coroutines.CoroutineScope> scopes = new ArrayList<>();
         ContentSetter.setContent(activity, (Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceableGroup(1);
-                String value = (String) ComposeStates.collectAsState(flow, null, composer, 0, 0).getValue();
+                scopes.add(Effects.rememberCoroutineScope(composer));
+                String value = (String) StateCollectors.collectAsState(flow, null, composer, 0, 0).getValue();
                 TextComposables.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 composer.endReplaceableGroup();
             } else {
@@ -226,5 +228,7 @@ public class ComposeRuntimeTest {
         idle();
         assertFalse(texts(activity).contains("second"));
         assertEquals(Integer.valueOf(0), flow.getSubscriptionCount().getValue());
+        assertSame(scopes.get(0), scopes.get(1));
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(scopes.get(0)));
     }
 }

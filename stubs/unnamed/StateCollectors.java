@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's SnapshotStateKt and SnapshotFlowKt (renamed): mutableStateOf and collectAsState.
+// Stand-in for the Compose runtime's SnapshotStateKt and SnapshotFlowKt (renamed): mutableStateOf and collectAsState
+// (of a flow with an initial value, or of a state flow with its own).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ComposeStates {
-    private ComposeStates() {
+public final class StateCollectors {
+    private StateCollectors() {
     }
 
     public static MutableValue mutableStateOf(Object value) {
@@ -15,7 +16,8 @@ public final class ComposeStates {
     }
 
     /** A state that holds the flow's latest value, collected while the call stays in the composition. */
-    public static MutableValue collectAsState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+    public static MutableValue collectAsState(Object source, Object initial, Composer composer, int changed, int defaults) {
+        Flow flow = (Flow) source;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmpty.EMPTY) {
             remembered = new MutableValue(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
@@ -28,5 +30,9 @@ public final class ComposeStates {
                     return kotlin.Unit.INSTANCE;
                 }, (Continuation) continuation), composer);
         return state;
+    }
+
+    public static MutableValue collectStateAsState(Object stateFlow, Composer composer) {
+        return collectAsState(stateFlow, ((StateFlow) stateFlow).getValue(), composer, 0, 0);
     }
 }
