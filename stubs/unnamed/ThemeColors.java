@@ -1,32 +1,28 @@
-// Stand-in for the app theme's colour scheme (a Material colour scheme, renamed): the colours the files read.
+// Stand-in for the app theme's colour scheme under this name (ThemeColors): one link of the chain that ThemeValues ends, so that the
+// theme object answers to every name the files cast it to; the fields are the ones they read.
 package unnamed;
 
-public final class ThemeColors {
-    public final long primary;
-    public final long onPrimary;
-    public final long background;
-    public final long surface;
-    public final long onSurface;
-    public final long muted;
-    public final long success;
-    public final long successContainer;
-    public final long disabledBackground;
+public class ThemeColors {
+    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> ThemeValues.DEFAULT);
 
-    public ThemeColors(long primary, long onPrimary, long background, long surface, long onSurface, long muted, long success,
-            long successContainer, long disabledBackground) {
-        this.primary = primary;
-        this.onPrimary = onPrimary;
-        this.background = background;
-        this.surface = surface;
-        this.onSurface = onSurface;
-        this.muted = muted;
-        this.success = success;
-        this.successContainer = successContainer;
-        this.disabledBackground = disabledBackground;
-    }
-
-    /** Material's baseline light scheme. */
-    public static final ThemeColors LIGHT = new ThemeColors(Colors.fromArgb(0xFF6750A4), Colors.fromArgb(0xFFFFFFFF),
-            Colors.fromArgb(0xFFFEF7FF), Colors.fromArgb(0xFFFEF7FF), Colors.fromArgb(0xFF1D1B20), Colors.fromArgb(0xFF49454F),
-            Colors.fromArgb(0xFF386A20), Colors.fromArgb(0xFFB7F397), Colors.fromArgb(0xFFE6E0E9));
+    public long primary;
+    public long primaryColor;
+    public long onPrimary;
+    public long background;
+    public long surface;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long surfaceContainer;
+    public long accent;
+    public long destructive;
+    public long heroContent;
+    public long sectionTitle;
+    public long activeContainer;
+    public long idleContainer;
+    public long activeContent;
+    public long idleContent;
+    public long muted;
+    public long success;
+    public long successContainer;
+    public long disabledBackground;
 }

@@ -6,16 +6,14 @@ public final class Themes {
     private Themes() {
     }
 
-    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> ThemeColors.LIGHT);
-    public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal(() -> ThemeTypography.DEFAULT);
-    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> ThemeTypography.DEFAULT.body);
-    public static final CompositionLocal LOCAL_CONTENT_COLOR = new CompositionLocal(() -> ThemeColors.LIGHT.onSurface);
+    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> ThemeValues.DEFAULT.body);
+    public static final CompositionLocal LOCAL_CONTENT_COLOR = new CompositionLocal(() -> ThemeValues.DEFAULT.onSurface);
 
-    public static ThemeColors colors(Composer composer) {
-        return (ThemeColors) composer.consume(LOCAL_COLORS);
+    public static ThemeValues colors(Composer composer) {
+        return (ThemeValues) composer.consume(LocalColors.local);
     }
 
-    public static ThemeTypography typography(Composer composer) {
-        return (ThemeTypography) composer.consume(LOCAL_TYPOGRAPHY);
+    public static ThemeValues typography(Composer composer) {
+        return (ThemeValues) composer.consume(LocalTypography.local);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the app theme's colour scheme under this name (AppColorScheme): one link of the chain that ThemeValues ends, so that the
+// theme object answers to every name the files cast it to; the fields are the ones they read.
+package unnamed;
+
+public class AppColorScheme extends ColorSchemeValues {
+    public Object cachedCardColors;
+    public long primaryContainer;
+    public long surfaceVariant;
+    public long surfaceContainerHighest;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app theme's theme text styles under this name (AppTheme): one link of the chain that ThemeValues ends, so that the
+// theme object answers to every name the files cast it to; the fields are the ones they read.
+package unnamed;
+
+public class AppTheme extends TypeScale {
+    public TextStyleSpec moderateStyle;
+    public TextStyleSpec smallStyle;
+    public TextStyleSpec headerStyle;
+    public TextStyleSpec sectionStyle;
+    public TextStyleSpec headlineStyle;
+    public TextStyleSpec bodyStyle;
+}

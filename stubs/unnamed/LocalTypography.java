@@ -1,0 +1,11 @@
+// Stand-in for a holder of the theme's composition locals under this name (LocalTypography); each one gives the theme object.
+package unnamed;
+
+public final class LocalTypography {
+    private LocalTypography() {
+    }
+
+    public static final CompositionLocal local = new CompositionLocal(() -> ThemeValues.DEFAULT);
+    public static final CompositionLocal KEY = new CompositionLocal(() -> ThemeValues.DEFAULT);
+    public static final CompositionLocal key = new CompositionLocal(() -> ThemeValues.DEFAULT);
+}
