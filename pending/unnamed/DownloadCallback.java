@@ -12,6 +12,16 @@ import java.io.RandomAccessFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Handles the result of one HTTP request for a download that may resume at startOffset. Both paths
  * remove the call from the task, and a retry goes through a new job or RetryHandler.
@@ -21,14 +31,14 @@ public final class DownloadCallback implements Callback {
     public final int retriesLeft;
     public final ProgressState progressState;
     public final int attempt;
-    public final Action onProgressChange;
+    public final Function1 onProgressChange;
     public final File file;
     public final String url;
     public final String label;
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     public final long startOffset;
 
-    public DownloadCallback(DownloadTask task, int retriesLeft, ProgressState progressState, int attempt, Action onProgressChange, File file, String url, String label, HttpClient httpClient, long startOffset) {
+    public DownloadCallback(DownloadTask task, int retriesLeft, ProgressState progressState, int attempt, Function1 onProgressChange, File file, String url, String label, OkHttpClient httpClient, long startOffset) {
         this.task = task;
         this.retriesLeft = retriesLeft;
         this.progressState = progressState;
@@ -65,12 +75,12 @@ public final class DownloadCallback implements Callback {
             progressState.attempt = attempt + 1;
             onProgressChange.invoke(ProgressState.copy(progressState, 127));
             Context context = RedApplication.appContext;
-            CoroutineScope scope = ScopeProvider.appScope();
-            DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            Job job = CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, new RetryDownload(attempt, this.task, url, label, retriesLeft, file, progressState, onProgressChange, httpClient, null, 0), 2);
+            CoroutineScope scope = MainScopeProvider.appScope();
+            CoroutineDispatcher defaultDispatcher = DispatcherConfig2.defaultConfig;
+            Job job = CoroutineLaunchers.launch(scope, DispatcherConfig2.io, null, new RetryDownload(attempt, this.task, url, label, retriesLeft, file, progressState, onProgressChange, httpClient, null, 0), 2);
             DownloadTask retryTask = this.task;
             if (retryTask != null) {
-                retryTask.addJob(job);
+                retryTask.attach(job);
             }
         } else {
             // With no retries left, the partial file is deleted and FAIL is reported with the
@@ -100,10 +110,10 @@ public final class DownloadCallback implements Callback {
                 if (task != null && task.cancelled) {
                     retry = false;
                 } else {
-                    int code = response.code;
+                    int code = response.code();
                     if (code == 416) {
                         Pattern pattern = Pattern.compile("bytes \\*/(\\d+)");
-                        String header = response.headers.get("Content-Range");
+                        String header = response.headers().get("Content-Range");
                         if (header == null) {
                             header = "";
                         }
@@ -112,12 +122,12 @@ public final class DownloadCallback implements Callback {
                         String group;
                         Long total;
                         if (match != null && (group = (String) match.groupValues().get(1)) != null) {
-                            total = StringParsing.toLongOrNull(group);
+                            total = kotlin.text.StringsKt.toLongOrNull(group);
                         } else {
                             total = null;
                         }
                         // The requested range lies past the end: the file may already be complete
-                        if (total != null && file.length() == total.longValue() && DownloadManager.isValidFile(file)) {
+                        if (total != null && file.length() == total.longValue() && DownloadManager.INSTANCE.isValidMediaFile(file)) {
                             progressState.totalBytes = total;
                             progressState.downloadedBytes = total;
                             progressState.progress = 100;
@@ -153,7 +163,7 @@ public final class DownloadCallback implements Callback {
                         // for discarding.
                         discard = false;
                     } else {
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         // A 200 or 206 with no body is retried and keeps the partial file.
                         if (body == null) {
                             retry = true;
@@ -172,7 +182,7 @@ public final class DownloadCallback implements Callback {
                                     try {
                                         output.setLength(0L);
                                     } catch (Throwable t) {
-                                        Closeables.closeFinally(output, t);
+                                        kotlin.io.CloseableKt.closeFinally(output, t);
                                         throw t;
                                     }
                                     output.close();
@@ -184,7 +194,7 @@ public final class DownloadCallback implements Callback {
                                 // is taken from the range. For "bytes 1000-4999/5000" with offset
                                 // 1000, the body must be 4000 bytes and the final file 5000.
                                 Pattern pattern = Pattern.compile("bytes (\\d+)-(\\d+)/(\\d+|\\*)");
-                                String header = response.headers.get("Content-Range");
+                                String header = response.headers().get("Content-Range");
                                 if (header == null) {
                                     header = "";
                                 }
@@ -193,14 +203,14 @@ public final class DownloadCallback implements Callback {
                                 String startGroup;
                                 Long start;
                                 if (match != null && (startGroup = (String) match.groupValues().get(1)) != null) {
-                                    start = StringParsing.toLongOrNull(startGroup);
+                                    start = kotlin.text.StringsKt.toLongOrNull(startGroup);
                                 } else {
                                     start = null;
                                 }
                                 String endGroup;
                                 Long end;
                                 if (match != null && (endGroup = (String) match.groupValues().get(2)) != null) {
-                                    end = StringParsing.toLongOrNull(endGroup);
+                                    end = kotlin.text.StringsKt.toLongOrNull(endGroup);
                                 } else {
                                     end = null;
                                 }
@@ -210,7 +220,7 @@ public final class DownloadCallback implements Callback {
                                 if (match != null) {
                                     String totalGroup = (String) match.groupValues().get(3);
                                     if (totalGroup != null) {
-                                        Long parsedTotal = StringParsing.toLongOrNull(totalGroup);
+                                        Long parsedTotal = kotlin.text.StringsKt.toLongOrNull(totalGroup);
                                         if (parsedTotal != null) {
                                             totalLength = parsedTotal;
                                         }
@@ -279,7 +289,7 @@ public final class DownloadCallback implements Callback {
                                                         // Capped at 99 so that 100 appears only with
                                                         // COMPLETE. For example, 4999 of 5000 bytes gives
                                                         // 99.
-                                                        percent = Ranges.coerceIn((int) (100L * downloaded / total), 0, 99);
+                                                        percent = kotlin.ranges.RangesKt.coerceIn((int) (100L * downloaded / total), 0, 99);
                                                     } else {
                                                         percent = 0;
                                                     }
@@ -297,12 +307,12 @@ public final class DownloadCallback implements Callback {
                                                 }
                                             }
                                         } catch (Throwable t) {
-                                            Closeables.closeFinally(stream, t);
+                                            kotlin.io.CloseableKt.closeFinally(stream, t);
                                             throw t;
                                         }
                                         stream.close();
                                     } catch (Throwable t) {
-                                        Closeables.closeFinally(output, t);
+                                        kotlin.io.CloseableKt.closeFinally(output, t);
                                         throw t;
                                     }
                                     output.close();
@@ -318,7 +328,7 @@ public final class DownloadCallback implements Callback {
                                     // A file that fails validation is deleted and marked for
                                     // discarding. The exception below then turns into a retry in
                                     // the catch.
-                                    if (DownloadManager.isValidFile(file)) {
+                                    if (DownloadManager.INSTANCE.isValidMediaFile(file)) {
                                         progressState.totalBytes = file.length();
                                         progressState.downloadedBytes = file.length();
                                         progressState.speed = 0L;
@@ -356,7 +366,7 @@ public final class DownloadCallback implements Callback {
                 // non-Exception throwable skips the retry.
                 retry = false;
                 discard = false;
-                Closeables.closeFinally(response, t);
+                kotlin.io.CloseableKt.closeFinally(response, t);
                 throw t;
             }
             response.close();

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.SystemClock
@@ -90,7 +91,7 @@ class DownloadCompleteTask {
         bloggerInfo: RedUser,
         notificationId: Int,
         notificationTitle: String?,
-        folderInfo: DownloadEntry,
+        folderInfo: DownloadRecord,
         folderWithItems: DownloadWithRelatedItems
     ): suspend (Int) -> Unit = completion@{ downloadType ->
         if (!task.started.compareAndSet(false, true)) return@completion
@@ -101,28 +102,29 @@ class DownloadCompleteTask {
 
         try {
             // A blank display name falls back to the name stored with the download.
-            val userName = if (bloggerInfo.displayName.isBlank()) downloadInfo.userName else bloggerInfo.displayName
+            val userName = if (bloggerInfo.nickname.isBlank()) folderInfo.authorName else bloggerInfo.nickname
             // The record's size sums every video and image file in the folder.
             val videoSize = folderWithItems.folderVideos.sumOf { it.size }
             val imageSize = folderWithItems.folderImages.sumOf { it.size }
 
-            val database = DbProvider.database
-            val record = DownloadRecord(
-                downloadInfo.id,
-                downloadInfo.folderId,
-                folderInfo.title,
-                downloadInfo.title,
-                downloadInfo.coverUrl,
+            val database = DatabaseHolder.database
+            val record = DownloadHistory(
+                0,
+                downloadInfo.noteId,
                 downloadInfo.userId,
-                downloadInfo.userAvatar,
-                downloadInfo.mediaType,
                 userName,
+                downloadInfo.title,
+                downloadInfo.desc,
+                downloadInfo.coverUrl,
+                downloadInfo.coverPath,
+                downloadInfo.noteType,
+                System.currentTimeMillis(),
                 videoSize + imageSize,
-                3,
-                null
+                downloadInfo.link,
+                3
             )
             database.withTransaction {
-                database.downloadRecordDao().insert(record)
+                database.getDownloadItemDao().insertHistory(record)
             }
         } catch (t: Throwable) {
             // Saving the record must not stop the completion handling below.
@@ -131,9 +133,9 @@ class DownloadCompleteTask {
         // The status update is not awaited, so task removal and the notification go ahead before
         // it is written.
         AppContextProvider.scope().launch(Dispatchers.IO) {
-            DbProvider.downloadDao.update(downloadInfo)
+            DatabaseHolder.cacheConfig.upsertMediaItem(downloadInfo)
         }
-        DownloadManager.removeTask(task)
+        DownloadManager.removeTask(task.record.id, false)
         BloggerRegistry.setDownloading(bloggerInfo, false)
         DownloadManager.startWaitingTasks()
 
@@ -160,14 +162,14 @@ class DownloadCompleteTask {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
-        synchronized(NotificationState) {
+        synchronized(DownloadNotifier) {
             val currentTime = SystemClock.elapsedRealtime()
-            NotificationState.updateTime(currentTime)
-            NotificationState.notifyTimes.put(notificationId, currentTime)
-            NotificationState.pendingNotifications.remove(notificationId)
+            DownloadNotifier.updateTime(currentTime)
+            DownloadNotifier.notifyTimes.put(notificationId, currentTime)
+            DownloadNotifier.pendingNotifications.remove(notificationId)
 
             try {
-                val notificationManager = NotificationState.notificationManager
+                val notificationManager = DownloadNotifier.notificationManager
                 // The progress notification is replaced by a finished one that is dismissible and
                 // closes on tap.
                 notificationManager.cancel(notificationId)
@@ -198,16 +200,16 @@ class DownloadCompleteTask {
 
     val cleanupFavorites: suspend CoroutineScope.() -> Unit = {
         try {
-            DbProvider.downloadDao.deleteOrphanedVideos()
-            DbProvider.downloadDao.deleteOrphanedImages()
+            DatabaseHolder.cacheConfig.deleteOrphanedVideos()
+            DatabaseHolder.cacheConfig.deleteOrphanedImages()
 
-            val downloads = DbProvider.downloadDao.getAllDownloads()
+            val downloads = DatabaseHolder.cacheConfig.getAllDownloads()
             if (downloads.isNotEmpty()) {
-                val folders = DbProvider.downloadDao.getAllFolders()
+                val folders = DatabaseHolder.dao.getAll()
 
                 for (download in downloads) {
-                    val videos = DbProvider.downloadDao.getVideos(download.id)
-                    val images = DbProvider.downloadDao.getImages(download.id)
+                    val videos = DatabaseHolder.cacheConfig.getVideos(download.id)
+                    val images = DatabaseHolder.cacheConfig.getImages(download.id)
 
                     // The folder is inferred from the first stored path, preferring videos and the
                     // primary path.
@@ -220,8 +222,8 @@ class DownloadCompleteTask {
                     // The bare-title test also matches titles inside longer names, so the first
                     // folder in list order wins.
                     var matchingFolder = folders.firstOrNull { folder ->
-                        taskPath.contains("/${folder.title}/") ||
-                            taskPath.contains(folder.title)
+                        taskPath.contains("/${folder.name}/") ||
+                            taskPath.contains(folder.name)
                     }
                     // With a single folder every download belongs to it.
                     if (matchingFolder == null && folders.size == 1) {
@@ -245,7 +247,7 @@ class DownloadCompleteTask {
                                 ?: System.currentTimeMillis()
                         }
 
-                        DbProvider.downloadDao.update(download)
+                        DatabaseHolder.cacheConfig.upsertMediaItem(download)
                     }
                 }
             }

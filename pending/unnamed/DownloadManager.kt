@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -12,6 +13,8 @@ import java.io.Serializable
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -56,7 +59,7 @@ object DownloadManager {
         // Only the first caller gets past this check, so a task is cleared, cancelled and reported
         // failed at most once.
         if (!task.failed.compareAndSet(false, true)) return
-        TaskProgressStore.clear(record.url.hashCode())
+        TaskProgressStore.clear(record.link.hashCode())
         task.cancel()
         task.callback(false)
         MainScopeProvider.appScope().launch(DispatcherConfig2.io, block = TaskFailureJob(record, task, null))
@@ -71,7 +74,7 @@ object DownloadManager {
         }
         val requestDate = ProgressState(DownloadStatus.CONNECTING)
         val targetFile = File(header)
-        val client = Analytics.client.value
+        val client = HttpClients.client()
         val dir = File(header).parentFile
         // A missing parent folder that cannot be created fails the download before any request is
         // made.
@@ -98,24 +101,24 @@ object DownloadManager {
         targetFile: File,
         requestDate: ProgressState,
         listener: (ProgressState) -> Unit,
-        client: HttpClient,
+        client: OkHttpClient,
         url: String,
         header: String,
         retriesLeft: Int
     ) {
         // A stopped task returns without calling the listener at all.
-        if (task != null && task.stopped) return
+        if (task != null && task.cancelled) return
         // retriesLeft 4 gives attempt 1, and retriesLeft 0 gives attempt 5.
         val attempt = 5 - retriesLeft
         // Resume from whatever is already on disk
         val existingBytes = targetFile.length()
         val request = try {
-            val builder = RequestBuilder()
+            val builder = Request.Builder()
             builder.url(url)
             // A missing file has length 0, so this asks for "bytes=0-", the whole file. A
             // 1200-byte partial file asks for "bytes=1200-".
             builder.header("Range", "bytes=$existingBytes-")
-            Request(builder)
+            builder.build()
         } catch (exception: Exception) {
             Log.e(
                 "Utils->Error",
@@ -131,7 +134,7 @@ object DownloadManager {
             return
         }
         val call = try {
-            HttpRequest(client, request)
+            client.newCall(request)
         } catch (exception: Exception) {
             Log.e(
                 "Utils->Error",
@@ -153,7 +156,7 @@ object DownloadManager {
         task?.attachCall(call)
         listener(requestDate.copy())
         call.enqueue(
-            DownloadResponseCallback(
+            DownloadCallback(
                 task, retriesLeft, requestDate, attempt, listener, targetFile, url, header, client, existingBytes
             )
         )
@@ -184,7 +187,7 @@ object DownloadManager {
         index: Int
     ): Unit {
         // index must be within urls. A stopped task gets no callback.
-        if (task != null && task.stopped) return
+        if (task != null && task.cancelled) return
         downloadFile(
             urls[index],
             targetPath,
@@ -199,9 +202,9 @@ object DownloadManager {
         record.status = 1
         record.statusText = MainScopeProvider.appContext().getString(R.string.tip_download_connecting)
         DownloadProgressTracker.updateProgress(record)
-        val highQuality = SettingsStorage.mmkv.decodeBool("download_high_quality_video", false)
-        val json = XHSPostBody(record.postUrl, highQualityVideo = highQuality)
-        PostApi.fetchPostInfo(json, PostInfoErrorHandler(24, task), PostInfoResultHandler(task, listener, record, cb2))
+        val highQuality = PrefsManager.mmkv.decodeBool("download_high_quality_video", false)
+        val json = XHSPostBody(record.link, isOriginal = highQuality)
+        RedAppHelpers.loadPostInfo(json, PostInfoErrorHandler(24, task), PostInfoResultHandler(task, listener, record, cb2))
     }
 
     /**
@@ -290,8 +293,8 @@ object DownloadManager {
         user: UserInfo?,
         parsed: ParsedPost
     ) {
-        DownloadProgressTracker.save(currentRecord)
-        val existing = Daos.mediaDao.getMediaItem(mediaItem.id)
+        if (currentRecord.id == 0L) DownloadProgressTracker.fetchRowId(currentRecord) else DownloadProgressTracker.updateProgress(currentRecord)
+        val existing = DatabaseHolder.cacheConfig.getMediaItem(mediaItem.id)
         // Keep stored values the new parse did not deliver
         if (existing != null) {
             if (mediaItem.userId.isBlank() && !existing.userId.isBlank()) {
@@ -316,19 +319,19 @@ object DownloadManager {
                 mediaItem.coverPath = existing.coverPath
             }
         }
-        val allowRepeat = SettingsStorage.mmkv.decodeBool("setting_download_repeat", false)
-        var images = Daos.mediaDao.getImages(mediaItem.id)
-        var videos = Daos.mediaDao.getVideos(mediaItem.id)
+        val allowRepeat = PrefsManager.mmkv.decodeBool("setting_download_repeat", false)
+        var images = DatabaseHolder.cacheConfig.getImages(mediaItem.id)
+        var videos = DatabaseHolder.cacheConfig.getVideos(mediaItem.id)
         val hasCompleted = images.any { it.status == 3 } || videos.any { it.status == 3 }
         // Parsed as (existing finished) || hasCompleted. Once any file of the post is finished,
         // the item stays in state 3.
         if (existing != null && existing.state == 3 || hasCompleted) {
             mediaItem.state = 3
         }
-        Daos.mediaDao.upsertMediaItem(mediaItem)
+        DatabaseHolder.cacheConfig.upsertMediaItem(mediaItem)
         if (user != null && !user.id.isBlank()) {
-            if (Daos.mediaDao.getUser(user.id) == null) {
-                Daos.mediaDao.insertUser(user)
+            if (DatabaseHolder.cacheConfig.getUser(user.id) == null) {
+                DatabaseHolder.cacheConfig.insertUser(user)
             }
         }
         // Only type 2 posts are de-duplicated. For other types, rows sharing an index are kept.
@@ -343,12 +346,12 @@ object DownloadManager {
                 duplicateVideos.addAll(group.sortedWith(SelectorComparator(1, ItemRankSelector(10))).drop(1))
             }
             if (duplicateImages.isNotEmpty()) {
-                Daos.mediaDao.deleteImages(duplicateImages)
+                DatabaseHolder.cacheConfig.deleteImages(duplicateImages)
                 val removedIds = duplicateImages.map { it.id }.toSet()
                 images = images.filter { !removedIds.contains(it.id) }
             }
             if (duplicateVideos.isNotEmpty()) {
-                Daos.mediaDao.deleteVideos(duplicateVideos)
+                DatabaseHolder.cacheConfig.deleteVideos(duplicateVideos)
                 val removedIds = duplicateVideos.map { it.id }.toSet()
                 videos = videos.filter { !removedIds.contains(it.id) }
             }
@@ -429,10 +432,10 @@ object DownloadManager {
         }
 
         if (imagesToSave.isNotEmpty()) {
-            Daos.mediaDao.upsertImages(imagesToSave)
+            DatabaseHolder.cacheConfig.upsertImages(imagesToSave)
         }
         if (videosToSave.isNotEmpty()) {
-            Daos.mediaDao.upsertVideos(videosToSave)
+            DatabaseHolder.cacheConfig.upsertVideos(videosToSave)
         }
     }
 
@@ -455,7 +458,7 @@ object DownloadManager {
             }
             // Always built from the original base name, so numbers do not stack into "pic (1)
             // (2)".
-            val newName = MediaFileUtils.truncateFileName("$baseName ($counter)$ext")
+            val newName = MediaFileUtils.truncateFileName(null, "$baseName ($counter)$ext", false, 6)
             candidate = File(file.parentFile, newName)
             counter++
         }
@@ -465,7 +468,7 @@ object DownloadManager {
     /**
      * The job is attached to the task so that the task keeps a handle on it.
      */
-    fun launchSaveJob(task: DownloadTask, cb: (Boolean) -> Unit) {
+    fun launchSaveJob(task: DownloadTask, cb: suspend () -> Unit) {
         task.attach(
             MainScopeProvider.appScope().launch(DispatcherConfig2.io, block = TaskResumeJob(task, cb, null, 0))
         )
@@ -496,7 +499,7 @@ object DownloadManager {
                 task.cancel()
                 activeTasks.remove(task)
                 waitingTasks.remove(task)
-                TaskProgressStore.clear(task.record.url.hashCode())
+                TaskProgressStore.clear(task.record.link.hashCode())
             }
         }
         // Called outside the lock. Only removing an active task frees a slot, so removing a
@@ -515,7 +518,7 @@ object DownloadManager {
             val next = synchronized(lock) {
                 // The limit is read again on every pass, so a changed setting applies to the next
                 // task.
-                if (activeTasks.size < SettingsStore.maxConcurrentDownloads() && waitingTasks.isNotEmpty()) {
+                if (activeTasks.size < AppSettings.getDownloadTaskLimit() && waitingTasks.isNotEmpty()) {
                     val task = waitingTasks.removeAt(0)
                     activeTasks.add(task)
                     task
@@ -619,8 +622,8 @@ object DownloadManager {
         currentRecord.status = 1
         currentRecord.statusText = ""
         DownloadProgressTracker.updateProgress(currentRecord)
-        val progressKey = currentRecord.url.hashCode()
-        val albumKey = if (currentRecord.title.length > 0) currentRecord.title else currentRecord.fallbackTitle
+        val progressKey = currentRecord.link.hashCode()
+        val albumKey = if (currentRecord.title.length > 0) currentRecord.title else currentRecord.authorName
         // Clearing under the store's lock keeps a reader from seeing the new start time with old
         // per-task progress.
         synchronized(TaskProgressStore) {
@@ -629,16 +632,16 @@ object DownloadManager {
             TaskProgressStore.startTimes.remove(progressKey)
         }
         TaskProgressStore.publish(albumKey, progressKey)
-        val related = Daos.relatedDao.getRelated(currentRecord.awemeId)
+        val related = DatabaseHolder.downloadDao.findWithItems(currentRecord.noteId)
         if (related == null) {
             Log.e(
                 "Utils->Error",
-                "errorPrint >>>>>> " + "download -> awemeid = " + currentRecord.awemeId + " relateItems is null"
+                "errorPrint >>>>>> " + "download -> awemeid = " + currentRecord.noteId + " relateItems is null"
             )
             cancelTask(currentRecord, task)
             return
         }
-        val settings = SettingsStorage.mmkv
+        val settings = PrefsManager.mmkv
         val saveInAppStorage = settings.decodeBool("setting_save_in_app_storage", true)
         // Whether a finished file must also be present outside the app's own storage
         val saveToPhone = settings.decodeBool("setting_save_file_to_phone", true) || !saveInAppStorage
@@ -665,16 +668,16 @@ object DownloadManager {
             it.status == 3 && (!saveToPhone || isLocalFileReady(it.uri, it.savedPath, it.path))
         }
 
-        val mediaItem = Daos.mediaDao.getMediaItem(currentRecord.awemeId)
+        val mediaItem = DatabaseHolder.cacheConfig.getMediaItem(currentRecord.noteId)
         if (mediaItem == null) {
             Log.e(
                 "Utils->Error",
-                "errorPrint >>>>>> " + "download -> awemeid = " + currentRecord.awemeId + " mediaItem is null"
+                "errorPrint >>>>>> " + "download -> awemeid = " + currentRecord.noteId + " mediaItem is null"
             )
             cancelTask(currentRecord, task)
             return
         }
-        val user = Daos.mediaDao.getUser(mediaItem.userId)
+        val user = DatabaseHolder.cacheConfig.getUser(mediaItem.userId)
         if (user == null) {
             Log.e("Utils->Error", "errorPrint >>>>>> " + "download -> user null:" + mediaItem.userId)
             cancelTask(currentRecord, task)
@@ -770,10 +773,10 @@ object DownloadManager {
                 val url = if (image.traceId.length > 0) {
                     "https://ci.xiaohongshu.com/${image.traceId}?imageView2/format/jpg"
                 } else {
-                    image.url
+                    image.fallbackName
                 }
                 downloadFirstAvailable(
-                    listOf(url, image.url),
+                    listOf(url, image.fallbackName),
                     image.path,
                     task,
                     ImageProgressListener(22, image, callback)

@@ -29,7 +29,7 @@ object DownloadProgressTracker {
             lastUpdateTimes.remove(task.id)
             lastProgress[task.id] = task.progress
             lastStatus[task.id] = task.status
-            AppScopes.applicationScope().launch(Dispatchers.IO, block = RecordUpdateBlock(task, 2))
+            MainScopeProvider.appScope().launch(Dispatchers.IO, block = RecordUpdateBlock(task, 2))
             return
         }
 
@@ -50,7 +50,7 @@ object DownloadProgressTracker {
             lastUpdateTimes[task.id] = now
             lastProgress[task.id] = task.progress
             lastStatus[task.id] = task.status
-            AppScopes.applicationScope().launch(Dispatchers.IO, block = RecordUpdateBlock(task, 3))
+            MainScopeProvider.appScope().launch(Dispatchers.IO, block = RecordUpdateBlock(task, 3))
         }
     }
 
@@ -61,7 +61,7 @@ object DownloadProgressTracker {
         lastUpdateTimes.remove(task.id)
         lastProgress.remove(task.id)
         lastStatus.remove(task.id)
-        AppScopes.applicationScope().launch(Dispatchers.IO, block = RecordRemovalBlock(deleteFile, task))
+        MainScopeProvider.appScope().launch(Dispatchers.IO, block = RecordRemovalBlock(deleteFile, task))
     }
 
     suspend fun fetchRowId(task: DownloadRecord) {

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import ads_mobile_sdk.q41
 import com.welrobex.app.reddownloader.room.AppDatabase_Impl
 
@@ -88,7 +89,7 @@ class DownloadRecoveryJob private constructor(
                     // The label is set before the query, so a query that suspends resumes into
                     // label 1 with the list as its result.
                     state = 1
-                    val database = DatabaseHolder.databaseProvider.instance as AppDatabase_Impl
+                    val database = DatabaseHolder.database as AppDatabase_Impl
                     result = RoomQueries.performQuery(this, IndexedLambda(8), database, true, false)
                     if (result === suspended) {
                         return suspended
@@ -103,7 +104,7 @@ class DownloadRecoveryJob private constructor(
                         DownloadManager.startWaitingTasks()
                         return unit
                     }
-                    val item = iterator.next() as DownloadItem
+                    val item = iterator.next() as DownloadRecord
                     if (resumeAll) {
                         // The loop position is saved before each resume, so a resume after a
                         // suspension continues with the next item.
@@ -111,7 +112,7 @@ class DownloadRecoveryJob private constructor(
                         previousEnabled = resumeAll
                         previousState = index
                         state = 2
-                        DownloadManager.resume(item)
+                        DownloadManager.addTask(item)
                         if (unit === suspended) {
                             break
                         }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DownloadWithRelatedItems {
-    public final List folderImages;
-    public final List folderVideos;
+    public final List<DownloadItem> folderImages;
+    public final List<PageEntity> folderVideos;
     public final DownloadRecord item;
 
-    public DownloadWithRelatedItems(DownloadRecord item, ArrayList videos, ArrayList images) {
+    public DownloadWithRelatedItems(DownloadRecord item, ArrayList<PageEntity> videos, ArrayList<DownloadItem> images) {
         // Throws NullPointerException if either list is null. The item is not checked here.
         videos.getClass();
         images.getClass();

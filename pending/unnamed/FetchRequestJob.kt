@@ -1,18 +1,19 @@
 package unnamed
 
+
 /**
  * Stage labels: 0 is the first run, 1 follows the stored update, 2 follows recordResult, 3 and 6
  * follow finishBatch, 4 follows the fetch, and 5 follows recordResult on the fetch path.
  */
 class FetchRequestJob(
-    val downloadWithRelatedItems: DownloadBatch,
+    val downloadWithRelatedItems: DownloadWithRelatedItems,
     val onEmpty: NoArgFunction,
     val force: Boolean,
-    val request: DownloadRequest,
+    val request: PageEntity,
     val pending: MutableSet<Int>,
     val skipAck: Boolean,
     val ids: Set<*>,
-    val entry: DownloadItem,
+    val entry: DownloadRecord,
     val mode: Int,
     val tag: String,
     val count: Int,
@@ -46,7 +47,7 @@ class FetchRequestJob(
                 ResultUtils.throwOnFailure(result)
                 // The first entry whose id matches request.id is used. With no match, onEmpty runs
                 // and nothing is stored, fetched or recorded.
-                val iterator = downloadWithRelatedItems.entries.iterator()
+                val iterator = downloadWithRelatedItems.folderVideos.iterator()
                 var found: Any?
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -54,11 +55,11 @@ class FetchRequestJob(
                         break
                     }
                     found = iterator.next()
-                    if ((found as DownloadEntry).id == request.id) {
+                    if ((found as PageEntity).id == request.id) {
                         break
                     }
                 }
-                val match = found as DownloadEntry?
+                val match = found as PageEntity?
                 if (match == null) {
                     onEmpty.invoke()
                     return unit
@@ -66,7 +67,7 @@ class FetchRequestJob(
                 if (!force) {
                     // Without force, the target is reset to originalTarget and stored before the
                     // id is recorded.
-                    request.target = request.originalTarget
+                    request.savedPath = request.path
                     stage = 1
                     val updated = DatabaseHolder.requestStore.update(request, this)
                     // Any result from update other than the suspend marker is treated as Unit.
@@ -80,7 +81,7 @@ class FetchRequestJob(
                     val lambda = IndexedLambda(23)
                     job = holder
                     stage = 4
-                    if (FetchHandler.INSTANCE.fetch(request, match, callback, lambda, this) === suspended) {
+                    if (FetchHandler.fetch(request, match, callback, lambda, this) === suspended) {
                         return suspended
                     }
                     fetchResult = holder
@@ -117,11 +118,11 @@ class FetchRequestJob(
             // Writes to pending lock the set itself, and finishBatch receives the same set. Adding
             // an id that is already present leaves it unchanged.
             synchronized(pending) {
-                val id = request.id
+                val id = request.index
                 pending.add(id)
             }
             stage = 2
-            DownloadManager.recordResult(ids, entry, mode, tag, count, downloadWithRelatedItems, request.id)
+            DownloadBatchSteps.recordResult(ids, entry, mode, tag, count, downloadWithRelatedItems, request.index)
             if (unit === suspended) {
                 return suspended
             }
@@ -129,7 +130,7 @@ class FetchRequestJob(
         }
         if (step == 2) {
             stage = 3
-            if (DownloadManager.finishBatch(downloadWithRelatedItems, keys, pending, block, this) === suspended) {
+            if (DownloadBatchSteps.finishBatch(downloadWithRelatedItems, keys, pending, block, this) === suspended) {
                 return suspended
             }
             return unit
@@ -147,12 +148,12 @@ class FetchRequestJob(
                 request.acknowledge()
             }
             synchronized(pending) {
-                val id = request.id
+                val id = request.index
                 pending.add(id)
             }
             job = null
             stage = 5
-            DownloadManager.recordResult(ids, entry, mode, tag, count, downloadWithRelatedItems, request.id)
+            DownloadBatchSteps.recordResult(ids, entry, mode, tag, count, downloadWithRelatedItems, request.index)
             if (unit === suspended) {
                 return suspended
             }
@@ -160,7 +161,7 @@ class FetchRequestJob(
         // Reached after step 3 or on resuming at label 5.
         job = null
         stage = 6
-        if (DownloadManager.finishBatch(downloadWithRelatedItems, keys, pending, block, this) === suspended) {
+        if (DownloadBatchSteps.finishBatch(downloadWithRelatedItems, keys, pending, block, this) === suspended) {
             return suspended
         }
         return unit

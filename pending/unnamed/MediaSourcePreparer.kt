@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.content.Context
 import android.net.Uri
 import androidx.media3.common.MediaItem
@@ -73,7 +74,7 @@ class MediaSourcePreparer : suspend (CoroutineScope) -> Unit {
             var code = 400
             // A body that does not parse to q43 is reported as a failure with the raw s2.
             if (parsed !is q43) {
-                xPostBody.getUrl()
+                xPostBody.url
                 wh2Var(false, s2)
                 return
             }
@@ -82,22 +83,22 @@ class MediaSourcePreparer : suspend (CoroutineScope) -> Unit {
             if (codeEl != null) {
                 code = codeEl.e()
             }
-            if (code == 400 && xPostBody.getCookies().length > 0) {
+            if (code == 400 && xPostBody.cookies.length > 0) {
                 // The stored cookies were rejected: drop them and retry without
-                xPostBody.setCookies("")
-                xPostBody.setType(null as String?)
-                PreferenceManager.settings.putBoolean("enable_local_cookies", false)
-                PrefsRegistry.putString("local_cookies_string", "")
-                xPostBody.getUrl()
+                xPostBody.cookies = ""
+                xPostBody.type = null
+                PrefsManager.mmkv.encode("enable_local_cookies", false)
+                PrefsManager.mmkv.encode("local_cookies_string", "")
+                xPostBody.url
                 delay(800L)
                 RedAppHelpers.sendPostRequest(attempt, xPostBody, extra, wh2Var, context)
                 return
             } else if (code == 200) {
-                xPostBody.getUrl()
+                xPostBody.url
                 wh2Var(true, s2)
                 return
             } else {
-                xPostBody.getUrl()
+                xPostBody.url
                 wh2Var(false, s2)
                 return
             }
@@ -106,11 +107,11 @@ class MediaSourcePreparer : suspend (CoroutineScope) -> Unit {
             // retries and then a failure with an empty string.
             context.a--
             if (context.a <= 0) {
-                xPostBody.getUrl()
+                xPostBody.url
                 wh2Var(false, "")
                 return
             } else {
-                xPostBody.getUrl()
+                xPostBody.url
                 delay(800L)
                 RedAppHelpers.sendPostRequest(attempt, xPostBody, extra, wh2Var, context)
                 return

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.room.Room
+import com.welrobex.app.reddownloader.room.AppDatabase
+
+/**
+ * The app database, built on first use, and its DAOs.
+ */
+object DatabaseHolder {
+    @JvmStatic
+    val database: AppDatabase by lazy {
+        Room.databaseBuilder(MainScopeProvider.appContext(), AppDatabase::class.java, "red_saver.db").build()
+    }
+
+    @JvmStatic
+    val downloadDao: DownloadItemDao
+        get() = database.getDownloadItemDao()
+
+    @JvmStatic
+    val cacheConfig: CacheConfig
+        get() = database.getRedUserDao()
+
+    val requestStore = VideoRowStore()
+
+    @JvmStatic
+    val dao: DatabaseAccess
+        get() = database.getFolderDao()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class BooleanHolder {
+    @JvmField
+    var value: Boolean = false
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A row of red_media_item: one note, in column order.
+ */
+public final class DownloadInfo {
+    public String noteId;
+    public String userId;
+    public String title;
+    public String desc;
+    public long publishTime;
+    public long updateTime;
+    public String coverUrl;
+    public String coverPath;
+    public String tags;
+    public String ipLocation;
+    public String collectedCount;
+    public String shareCount;
+    public String commentCount;
+    public String likedCount;
+    public int noteType;
+    public int status;
+    public String link;
+    public String mixId;
+    public int mixEpisode;
+    public String folderId;
+    public String collectionId;
+    public long favoriteTime;
+
+    public DownloadInfo(String noteId, String userId, String title, String desc, long publishTime, long updateTime, String coverUrl, String coverPath, String tags, String ipLocation, String collectedCount, String shareCount, String commentCount, String likedCount, int noteType, int status, String link, String mixId, int mixEpisode, String folderId, String collectionId, long favoriteTime) {
+        this.noteId = noteId;
+        this.userId = userId;
+        this.title = title;
+        this.desc = desc;
+        this.publishTime = publishTime;
+        this.updateTime = updateTime;
+        this.coverUrl = coverUrl;
+        this.coverPath = coverPath;
+        this.tags = tags;
+        this.ipLocation = ipLocation;
+        this.collectedCount = collectedCount;
+        this.shareCount = shareCount;
+        this.commentCount = commentCount;
+        this.likedCount = likedCount;
+        this.noteType = noteType;
+        this.status = status;
+        this.link = link;
+        this.mixId = mixId;
+        this.mixEpisode = mixEpisode;
+        this.folderId = folderId;
+        this.collectionId = collectionId;
+        this.favoriteTime = favoriteTime;
+    }
+}

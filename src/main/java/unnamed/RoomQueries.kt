@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+
+object RoomQueries {
+    // Runs a statement block on the database for a caller that passes its continuation
+    fun performQuery(continuation: Continuation<Any?>, block: (SQLiteConnection) -> Any?, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
+        SuspendCalls.call(continuation) { performSuspending(database, readOnly, inTransaction, block) }
+}

@@ -1,0 +1,8 @@
+// Stands in for the IllegalStateException helper of compiled coroutines under its renamed holder.
+package unnamed;
+
+public final class ErrorUtils {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

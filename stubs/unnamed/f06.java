@@ -1,0 +1,12 @@
+// Stands in for Kotlin's string functions under their short holder name: isBlank (E) and contains (v).
+package unnamed;
+
+public final class f06 {
+    public static boolean E(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean v(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
