@@ -95,7 +95,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         this.kind = kind;
     }
 
-    public static void loadRewardedAd(AdRequest request, AdLoadCallback callback) {
+    public static void loadRewardedAd(AdRequest request, RewardedCallback callback) {
         // Builds a new dependency graph per call around the request and the REWARDED format, with
         // both boolean flags false. The interstitial and app-open loaders repeat this setup with
         // other formats and trailing integers, so keep the three in step.
@@ -425,7 +425,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
     }
 
     // Reads one unknown field according to its wire type, recursing into groups.
-    public static boolean readUnknownField(int depth, FieldReader reader, Object fields) throws IOException {
+    public static boolean readUnknownField(int depth, TagReader reader, Object fields) throws IOException {
         CodedReader inputStream = (CodedReader) reader.input;
         int tag = reader.lastTag;
         // A protobuf tag holds the field number in the upper bits and the wire type in the low
@@ -438,18 +438,18 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         if (wireType == 0) {
             reader.requireWireType(0);
             long value = inputStream.readVarint64();
-            ((UnknownFields) fields).storeField(fieldNumber << 3, value);
+            ((UnknownFields) fields).store(fieldNumber << 3, value);
             return true;
         }
         if (wireType == 1) {
             reader.requireWireType(1);
             long value = inputStream.readFixed64();
-            ((UnknownFields) fields).storeField((fieldNumber << 3) | 1, value);
+            ((UnknownFields) fields).store((fieldNumber << 3) | 1, value);
             return true;
         }
         if (wireType == 2) {
             ByteChunk value = reader.readBytes();
-            ((UnknownFields) fields).storeField((fieldNumber << 3) | 2, value);
+            ((UnknownFields) fields).store((fieldNumber << 3) | 2, value);
             return true;
         }
         if (wireType != 3) {
@@ -469,7 +469,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
             }
             reader.requireWireType(5);
             int value = inputStream.readFixed32();
-            ((UnknownFields) fields).storeField((fieldNumber << 3) | 5, value);
+            ((UnknownFields) fields).store((fieldNumber << 3) | 5, value);
             return true;
         }
         // Group contents go into their own UnknownFields, which is stored under the start-group
@@ -480,9 +480,9 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         // Nesting is capped at 100 levels so that deeply nested input cannot exhaust the stack
         // through this recursion.
         if (nextDepth < 100) {
-            // Reads fields until readFieldNumber yields Integer.MAX_VALUE or a nested call returns false
+            // Reads fields until nextField yields Integer.MAX_VALUE or a nested call returns false
             // on an end-group tag.
-            while (reader.readFieldNumber() != Integer.MAX_VALUE && readUnknownField(nextDepth, reader, group)) {
+            while (reader.nextField() != Integer.MAX_VALUE && readUnknownField(nextDepth, reader, group)) {
             }
             // The last tag must be this field's own end-group tag (field number << 3 | 4). An end
             // group for any other field is rejected.
@@ -491,7 +491,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
                 if (group.mutable) {
                     group.mutable = false;
                 }
-                ((UnknownFields) fields).storeField(groupTag | 3, group);
+                ((UnknownFields) fields).store(groupTag | 3, group);
                 return true;
             }
             Unreachable.failProtocol("Protocol message end-group tag did not match expected tag.");
@@ -504,9 +504,9 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
     public static final UnknownFields getUnknownFields(Object message) {
         LiteMessage liteMessage = (LiteMessage) message;
         UnknownFields unknownFields = liteMessage.unknownFields;
-        // The shared DEFAULT_INSTANCE is replaced by a fresh one on the message before returning.
+        // The shared EMPTY instance is replaced by a fresh one on the message before returning.
         // Callers that add fields therefore never write into the shared empty set.
-        if (unknownFields == UnknownFields.DEFAULT_INSTANCE) {
+        if (unknownFields == UnknownFields.EMPTY) {
             unknownFields = UnknownFields.newInstance();
             liteMessage.unknownFields = unknownFields;
         }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's load task: runs its loader and tells the callback the outcome.
+// Stands in for the ads SDK's load task: runs its loader and tells the callback (an AdLoadCallback) the outcome.
 package ads_mobile_sdk;
 
 import unnamed.AdLoadCallback;
@@ -6,11 +6,11 @@ import unnamed.SingleArgFunction;
 
 public final class nk implements SingleArgFunction {
     public final FormatLoader loader;
-    public final AdLoadCallback callback;
+    public final Object callback;
     public final Object continuation;
     public final int kind;
 
-    public nk(FormatLoader loader, AdLoadCallback callback, Object continuation, int kind) {
+    public nk(FormatLoader loader, Object callback, Object continuation, int kind) {
         this.loader = loader;
         this.callback = callback;
         this.continuation = continuation;
@@ -19,7 +19,7 @@ public final class nk implements SingleArgFunction {
 
     @Override
     public Object invoke(Object arg) {
-        this.loader.load(this.callback);
+        this.loader.load((AdLoadCallback) this.callback);
         return null;
     }
 }

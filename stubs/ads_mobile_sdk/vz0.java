@@ -1,8 +1,7 @@
-// Stands in for the ads SDK class whose nested enum d lists the ad formats that its switch tables map.
+// Stands in for the ads SDK class that owns the ad format enum: callers reach the enum's values through its member d.
 package ads_mobile_sdk;
 
 public final class vz0 {
-    public enum d {
-        FORMAT_0, FORMAT_1, FORMAT_2, FORMAT_3, FORMAT_4, FORMAT_5, FORMAT_6
-    }
+    /** A value of the enum, so that vz0.d.values() reaches the enum's values. */
+    public static final vz0$d d = vz0$d.FORMAT_0;
 }

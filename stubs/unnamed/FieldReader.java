@@ -1,31 +1,12 @@
-// Stands in for protobuf's reader over a coded input (renamed): the last tag read, field numbers, wire-type checks and bytes fields.
+// Stands in for protobuf's reader over a coded input under its other renamed name, where the next field number is readFieldNumber.
 package unnamed;
 
-public final class FieldReader {
-    public final Object input;
-    public int lastTag;
-
+public final class FieldReader extends TagReader {
     public FieldReader(CodedReader input) {
-        this.input = input;
+        super(input);
     }
 
-    /** Reads the next tag and gives its field number, or Integer.MAX_VALUE at the end of the input. */
     public final int readFieldNumber() {
-        this.lastTag = ((CodedReader) this.input).readTag();
-        if (this.lastTag == 0) {
-            return Integer.MAX_VALUE;
-        }
-        return this.lastTag >>> 3;
-    }
-
-    public final void requireWireType(int wireType) {
-        if ((this.lastTag & 7) != wireType) {
-            throw InvalidProtocolException.invalidWireType();
-        }
-    }
-
-    public final ByteChunk readBytes() {
-        requireWireType(2);
-        return ((CodedReader) this.input).readBytes();
+        return nextField();
     }
 }

@@ -1,19 +1,22 @@
-// Stands in for Flogger's MetadataKey (renamed): a labelled, typed metadata key, whether it repeats, a bloom mask of its label, and how its values are written.
+// Stands in for Flogger's MetadataKey (renamed): a labelled, typed metadata key, whether it repeats, a bloom mask of its label, and how its values are written; answers to its R8 names too.
 package unnamed;
 
 import java.util.Iterator;
 
-public class KeyEntry {
+public class KeyEntry extends kn7 {
     public final String key;
     public final Class type;
     public final boolean repeated;
+    public final boolean repeating;
     public final boolean inlineWhenDeep;
     public final long mask;
 
     public KeyEntry(String key, Class type, boolean repeated, boolean inlineWhenDeep) {
+        super(key, inlineWhenDeep);
         this.key = key;
         this.type = type;
         this.repeated = repeated;
+        this.repeating = repeated;
         this.inlineWhenDeep = inlineWhenDeep;
         // Three bits picked from the label's hash, so keys with other labels rarely share all of them.
         int hash = key.hashCode() * 0x9E3779B1;

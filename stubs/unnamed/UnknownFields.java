@@ -1,10 +1,11 @@
-// Stands in for protobuf-lite's UnknownFieldSetLite (renamed): the fields of a message that its schema doesn't know, as tag and value pairs; the shared default instance is empty and immutable.
+// Stands in for protobuf-lite's UnknownFieldSetLite (renamed): the fields of a message that its schema doesn't know, as tag and value pairs; the shared default instance (also EMPTY) is empty and immutable.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class UnknownFields {
     public static final UnknownFields DEFAULT_INSTANCE = new UnknownFields(0, new int[0], new Object[0], false);
+    public static final UnknownFields EMPTY = DEFAULT_INSTANCE;
 
     public int count;
     public int[] tags;
@@ -34,5 +35,9 @@ public final class UnknownFields {
         this.tags[this.count] = tag;
         this.objects[this.count] = value;
         this.count++;
+    }
+
+    public final void store(int tag, Object value) {
+        storeField(tag, value);
     }
 }

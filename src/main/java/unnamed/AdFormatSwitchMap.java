@@ -1,12 +1,12 @@
 package unnamed;
 
-import ads_mobile_sdk.vz0;
+import ads_mobile_sdk.vz0$d;
 
 /**
  * Maps vz0$d ordinals to switch case labels. Slots not set stay 0, which matches no case label.
  */
 public abstract class AdFormatSwitchMap {
-    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0.d.values().length];
+    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0$d.values().length];
 
     static {
         try {

@@ -1,12 +1,12 @@
 package unnamed;
 
-import ads_mobile_sdk.vz0;
+import ads_mobile_sdk.vz0$d;
 
 /**
  * Same ordinal-to-label table as AdFormatSwitchMap. Unset slots stay 0 and match no case label.
  */
 public abstract class AdFormatSwitchMapAlt {
-    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0.d.values().length];
+    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0$d.values().length];
 
     static {
         try {

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Adds nothing to BinderWrapper; the remote binder, descriptor and code pass straight through.
+ * Adds nothing to el7; the remote binder, descriptor and code pass straight through.
  */
-public final class BinderCallProxy extends BinderWrapper {
+public final class BinderCallProxy extends el7 {
 
     public BinderCallProxy(IBinder remote, String descriptor, int code) {
         super(remote, descriptor, code);

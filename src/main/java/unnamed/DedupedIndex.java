@@ -66,9 +66,9 @@ public final class DedupedIndex extends DataSetSpec {
                     index -= firstSize;
                 }
                 Object value = source.valueAt(index);
-                registry.dispatch(keyEntry, keyEntry.type.cast(value), appender);
+                registry.accept(keyEntry, keyEntry.type.cast(value), appender);
             } else {
-                registry.dispatchAll(keyEntry, new DeferredValue(this, keyEntry, index), appender);
+                registry.acceptLazy(keyEntry, new DeferredValue(this, keyEntry, index), appender);
             }
         }
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * A builder whose clone delegates to copyInstance and whose default instance is the field defaultInstance.
+ * A builder whose clone delegates to c_3 and whose default instance is the field a.
  */
-public final class DefaultMessageBuilder extends BaseBuilder implements MessageOrBuilder {
+public final class DefaultMessageBuilder extends ej2 implements zu3 {
     @Override
     public final Object clone() {
-        return copyInstance();
+        return c_3();
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
-        return defaultInstance;
+    public final nj2 getDefaultInstanceForType() {
+        return a;
     }
 
-    public DefaultMessageBuilder(Message defaultInstance) {
+    public DefaultMessageBuilder(nj2 defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class MapMerger2 {
-    public static ConfigMap mergeMaps(Object obj, Object obj2) {
-        ConfigMap target = (ConfigMap) obj;
-        ConfigMap source = (ConfigMap) obj2;
-        // An empty source returns target untouched, with no copy and no call to prepareMutation.
+    public static cn3 mergeMaps(Object obj, Object obj2) {
+        cn3 target = (cn3) obj;
+        cn3 source = (cn3) obj2;
+        // An empty source returns target untouched, with no copy and no call to b.
         if (!source.isEmpty()) {
             // copy first when the target is not mutable
-            if (!target.mutable) {
-                target = target.copy();
+            if (!target.a) {
+                target = target.c();
             }
-            target.prepareMutation();
+            target.b();
             if (!source.isEmpty()) {
                 target.putAll(source);
             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.SparseArray;
 
-import androidx.media3.extractor.ChunkIndex;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekPoint;
@@ -11,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class MatroskaCueSeekMap implements SeekMap {
-    public final ChunkIndex cueTable;
+    public final CueTable cueTable;
     public final SparseArray cuePointsByTrack;
     public final long durationUs;
     public final int trackId;
@@ -21,7 +20,7 @@ public final class MatroskaCueSeekMap implements SeekMap {
      * offset order.
      */
     public MatroskaCueSeekMap(SparseArray cuePointsByTrack2, long durationUs2, int trackId2, long cuesElementStartFileOffset, long cuesElementSize) {
-        ChunkIndex cueTable2;
+        CueTable cueTable2;
         this.cuePointsByTrack = cuePointsByTrack2;
         this.durationUs = durationUs2;
         this.trackId = trackId2;
@@ -66,7 +65,7 @@ public final class MatroskaCueSeekMap implements SeekMap {
                 durationsUs = Arrays.copyOf(durationsUs, numberOfSeekPoints);
                 timesUs = Arrays.copyOf(timesUs, numberOfSeekPoints);
             }
-            ChunkIndex cueTable3 = new ChunkIndex(sizes, offsets, durationsUs, timesUs);
+            CueTable cueTable3 = new CueTable(sizes, offsets, durationsUs, timesUs);
             cueTable2 = cueTable3;
         }
         this.cueTable = cueTable2;
@@ -79,7 +78,7 @@ public final class MatroskaCueSeekMap implements SeekMap {
 
     @Override
     public final SeekPoints getSeekPoints(long kiloTimeUs) {
-        ChunkIndex cueTable2 = this.cueTable;
+        CueTable cueTable2 = this.cueTable;
         if (cueTable2 != null) {
             return cueTable2.getSeekPoints(kiloTimeUs);
         }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * clone delegates to copyInstance; the default instance is the inherited defaultInstance.
+ * clone delegates to c_3; the default instance is the inherited a.
  */
-public final class MessageBuilder extends BaseBuilder implements MessageOrBuilder {
+public final class MessageBuilder extends ej2 implements zu3 {
     @Override
     public final Object clone() {
-        return copyInstance();
+        return c_3();
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
-        return defaultInstance;
+    public final nj2 getDefaultInstanceForType() {
+        return a;
     }
 
-    public MessageBuilder(Message defaultInstance) {
+    public MessageBuilder(nj2 defaultInstance) {
         super(defaultInstance);
     }
 }

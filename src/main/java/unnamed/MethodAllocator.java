@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class MethodAllocator extends ObjectAllocator {
+public final class MethodAllocator extends hn6 {
 
     public final Method method;
 
@@ -12,10 +12,10 @@ public final class MethodAllocator extends ObjectAllocator {
     }
 
     @Override
-    public final Object allocate(Class c) throws IllegalAccessException, InvocationTargetException {
-        // checkInstantiable returns null for types that may be built; then the stored static method is invoked
+    public final Object a(Class c) throws IllegalAccessException, InvocationTargetException {
+        // ox4.f returns null for types that may be built; then the stored static method is invoked
         // with c and Object.class.
-        String errMsg = TemplateMap.checkInstantiable(c);
+        String errMsg = ox4.f(c);
         if (errMsg == null) {
             return this.method.invoke(null, new Object[]{c, Object.class});
         }

@@ -20,7 +20,7 @@ public final class RepeatedKeyWriter {
          case 0:
             break;
          default:
-            if (!entry.repeated) {
+            if (!entry.repeating) {
                CoroutineErrors.reportInvalid("non repeating key");
             } else if (entry.inlineWhenDeep && ((ThreadCounter)ThreadCounter.CURRENT.get()).depth > 20) {
                // Past this depth each value is appended directly under the key

@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 public final class SchemaRegistry {
-    public static final FieldHandler DEFAULT_HANDLER = new FieldHandler();
-    public static final RepeatedKeyWriter EMPTY_CONTEXT = new RepeatedKeyWriter(0);
-    public RepeatedKeyWriter fallback;
+    public static final do7 DEFAULT_HANDLER = new do7();
+    public static final eo7 EMPTY_CONTEXT = new eo7(0);
+    public eo7 fallback;
     public final HashMap fieldHandlers;
     public final HashMap repeatedHandlers;
 
@@ -29,42 +29,42 @@ public final class SchemaRegistry {
         this.fallback = schemaRegistry.fallback;
     }
 
-    public void dispatch(KeyEntry keyEntry, Object obj, Appender appender) {
-        Appender appender2;
-        FieldHandler handler = (FieldHandler) this.fieldHandlers.get(keyEntry);
+    public void dispatch(kn7 keyEntry, Object obj, ao7 appender) {
+        ao7 appender2;
+        do7 handler = (do7) this.fieldHandlers.get(keyEntry);
         if (handler != null) {
-            // A handler whose kind equals 0 drops the value; any other handler acts exactly like no
+            // A handler whose a equals 0 drops the value; any other handler acts exactly like no
             // handler.
-            switch (handler.kind) {
+            switch (handler.a) {
                 case 0:
                     // this handler mode emits nothing
                     return;
                 default:
-                    // With inlineWhenDeep set and the depth above 20, obj goes straight to the appender
-                    // under keyEntry.key; otherwise keyEntry.write writes it.
-                    if (keyEntry.inlineWhenDeep && ((ThreadCounter) ThreadCounter.CURRENT.get()).depth > 20) {
-                        appender.append(obj, keyEntry.key);
+                    // With d set and the tp7 value above 20, obj goes straight to the appender
+                    // under keyEntry.a; otherwise keyEntry.b writes it.
+                    if (keyEntry.d && ((tp7) tp7.b.get()).a > 20) {
+                        appender.a(obj, keyEntry.a);
                         return;
                     } else {
-                        keyEntry.write(obj, appender);
+                        keyEntry.b(obj, appender);
                         return;
                     }
             }
-        } else if (keyEntry.inlineWhenDeep && ((ThreadCounter) ThreadCounter.CURRENT.get()).depth > 20) {
+        } else if (keyEntry.d && ((tp7) tp7.b.get()).a > 20) {
             appender2 = appender;
-            appender2.append(obj, keyEntry.key);
+            appender2.a(obj, keyEntry.a);
         } else {
-            keyEntry.write(obj, appender);
+            keyEntry.b(obj, appender);
         }
     }
 
-    public void dispatchAll(KeyEntry keyEntry, Iterator it, Appender appender) {
-        RepeatedKeyWriter repeatedKeyWriter = (RepeatedKeyWriter) this.repeatedHandlers.get(keyEntry);
+    public void dispatchAll(kn7 keyEntry, Iterator it, ao7 appender) {
+        eo7 repeatedKeyWriter = (eo7) this.repeatedHandlers.get(keyEntry);
         if (repeatedKeyWriter != null) {
-            repeatedKeyWriter.write(keyEntry, it, appender);
+            repeatedKeyWriter.a(keyEntry, it, appender);
             return;
         }
-        RepeatedKeyWriter repeatedKeyWriter2 = this.fallback;
+        eo7 repeatedKeyWriter2 = this.fallback;
         // The fallback is used only when it is set and the key has no field handler; otherwise
         // each element is dispatched, and an empty iterator writes nothing.
         if (repeatedKeyWriter2 == null || this.fieldHandlers.containsKey(keyEntry)) {
@@ -73,6 +73,14 @@ public final class SchemaRegistry {
             }
             return;
         }
-        repeatedKeyWriter2.write(keyEntry, it, appender);
+        repeatedKeyWriter2.a(keyEntry, it, appender);
+    }
+
+    public void accept(KeyEntry keyEntry, Object obj, Appender appender) {
+        dispatch(keyEntry, obj, appender);
+    }
+
+    public void acceptLazy(KeyEntry keyEntry, Iterator it, Appender appender) {
+        dispatchAll(keyEntry, it, appender);
     }
 }
