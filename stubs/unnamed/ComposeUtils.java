@@ -1,0 +1,10 @@
+// Stands in for a renamed shared helper class, as far as its state check: fails when a condition does not hold.
+package unnamed;
+
+public final class ComposeUtils {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
