@@ -1,0 +1,18 @@
+// Stands in for Kotlin's Intrinsics checks (renamed): the error for a lateinit property read before it is set.
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    public static void throwNotInitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Kotlin's null-safe equality, as the view checks call it. */
+    public static boolean isSameView(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
