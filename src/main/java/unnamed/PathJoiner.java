@@ -20,4 +20,8 @@ public final class PathJoiner {
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }
