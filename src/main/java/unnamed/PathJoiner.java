@@ -24,4 +24,8 @@ public final class PathJoiner {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static int g(int hash, long value, int multiplier) {
+        return mixLong(hash, value, multiplier);
+    }
 }
