@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KCallable (renamed): a callable that a reflected reference describes.
+package unnamed;
+
+public interface CallableDescriptor {
+}
