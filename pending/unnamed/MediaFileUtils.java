@@ -487,8 +487,8 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
             // group for any other field is rejected.
             if ((groupTag | 4) == reader.lastTag) {
                 // The group is marked immutable before it is stored in the parent.
-                if (group.isMutable) {
-                    group.isMutable = false;
+                if (group.mutable) {
+                    group.mutable = false;
                 }
                 ((UnknownFields) fields).store(groupTag | 3, group);
                 return true;
