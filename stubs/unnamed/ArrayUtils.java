@@ -21,4 +21,9 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's CoroutineContext.plus: the second context's elements replace the first's of the same key. */
+    public static MergedContext combineContext(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return new MergedContext(first.plus(second));
+    }
 }

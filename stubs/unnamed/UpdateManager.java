@@ -20,4 +20,9 @@ public final class UpdateManager {
             this.listenerRegistry.onListenersChanged();
         }
     }
+
+    /** No update is ever available here, so there is no update flow to start. */
+    public final boolean startUpdateFlowForResult(Object updateInfo, Object launcher) {
+        return false;
+    }
 }

@@ -196,7 +196,7 @@ public final class MainActivity extends BaseComposeActivity {
         BackgroundDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
         CoroutineLaunchers.launch(scope, DispatcherHolder.ioDispatcher, null, new SuspendTask(this, null, 4), 2);
         RedApplication application = AppContextProvider.getApplication();
-        application.defaultCallback = new DispatchingTask(4, this, application);
+        application.openAdCallback = new DispatchingTask(4, this, application);
         // Whenever the stored limit reads 5 or more, mmkv.f is called with 5 for this key on every
         // launch.
         if (AppSettings.getDownloadTaskLimit() >= 5) {

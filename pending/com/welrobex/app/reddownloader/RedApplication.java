@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.ActivityTracker;
 import unnamed.AdConfig;
 import unnamed.AppCoroutineScope;
+import unnamed.AppLocaleSetter;
 import unnamed.AppOpenAdManager;
 import unnamed.AppSettings;
 import unnamed.CallbackLambda;
@@ -33,9 +34,9 @@ import unnamed.CoroutineLaunchers;
 import unnamed.DispatcherConfig2;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
+import unnamed.DragState;
 import unnamed.FileNamingHolder;
-import unnamed.LanguageCodeMapper;
-import unnamed.LocaleSetter;
+import unnamed.LocaleTagList;
 import unnamed.LocaleUtils;
 import unnamed.Logger;
 import unnamed.MainScopeProvider;
@@ -43,7 +44,6 @@ import unnamed.MediaFileUtils;
 import unnamed.NotificationChannels;
 import unnamed.OpenAdDismissCallback;
 import unnamed.OpenAdListener;
-import unnamed.OpenAdShowCallback;
 import unnamed.PrefsManager;
 import unnamed.RedApplicationCompanion;
 import unnamed.ResourceTable;
@@ -61,7 +61,7 @@ public class RedApplication extends Application implements Application.ActivityL
     public int startedActivityCount;
     public boolean shouldShowOpenAd;
     public Activity currentActivity;
-    public OpenAdShowCallback openAdCallback;
+    public DragState openAdCallback;
     public static Context appContext;
     public static AppCoroutineScope applicationScope;
     public static String downloadPath;
@@ -245,7 +245,7 @@ public class RedApplication extends Application implements Application.ActivityL
                 LocaleUtils.applyLocale(locale);
             }
 
-            LocaleSetter.apply(LanguageCodeMapper.map(language));
+            AppLocaleSetter.apply(LocaleTagList.fromTags(language));
         }
 
         downloadPath = MediaFileUtils.getDownloadDirectory("").getAbsolutePath();

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The home screen's state: whether the file list, the status dialog and the notification
+ * permission dialog show, and the status shown.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final MutableStateFlow showFiles = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow showStatus = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow status = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow permission = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public Callback permissionCallback;
+
+    public final void setShowFiles(boolean show) {
+        this.showFiles.setValue(show);
+    }
+
+    public final void setStatus(Object value) {
+        this.status.setValue(value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * A screen's link to the view models it hands its lists to.
+ */
+public final class PageLoader {
+    public final Activity activity;
+    public AppViewModel appViewModel;
+    public CollectionViewModel collectionViewModel;
+
+    public PageLoader(Activity activity) {
+        this.activity = activity;
+    }
+}

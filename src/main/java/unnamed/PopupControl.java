@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The popups of a screen, shown over its activity.
+ */
+public final class PopupControl {
+    public final Activity activity;
+
+    public PopupControl(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RedApplication's companion; its state lives in RedApplication's static fields.
+ */
+public final class RedApplicationCompanion {
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx coroutines' Dispatchers (renamed): the default dispatcher.
+package unnamed;
+
+public final class DefaultDispatchers {
+    public static final BackgroundDispatcher defaultDispatcher = BackgroundDispatcher.instance;
+
+    private DefaultDispatchers() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx activity's OnBackPressedDispatcher.addCallback(owner) { } (renamed): a back callback, enabled,
+// bound to the owner's lifecycle, that hands itself to the function.
+package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FtsSyncTriggers {
+    private FtsSyncTriggers() {
+    }
+
+    public static OnBackPressedCallback register(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, final Function1 onBackPressed) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onBackPressed.invoke(this);
+            }
+        };
+        dispatcher.addCallback(owner, callback);
+        return callback;
+    }
+}
