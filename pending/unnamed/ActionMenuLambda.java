@@ -3,6 +3,7 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single function type that covers 29 distinct bodies. The variant passed in at construction
@@ -123,7 +124,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // differ only in ways that cancel out in that XOR end up with the same
                         // int.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         // Everything drawn between startReusableNode and the matching
@@ -156,7 +157,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                                 composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).buttonLabel, composer, 0, 0,
                                 131070);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -442,7 +443,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // The box centres its single child, which here is a 20-unit icon.
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -460,7 +461,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         IconImages.draw(CommonIcons.download(), CloseHelper.getString(R.string.download, composer),
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).primary, composer, 384, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         // Skipping the group here also skips the node start, so neither
                         // startReusableNode nor endNode runs on this pass.
@@ -475,7 +476,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -493,7 +494,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         IconImages.draw(PlaybackIcons.pause(), CloseHelper.getString(R.string.download_pause, composer),
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).muted, composer, 384, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -506,7 +507,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -527,7 +528,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // in variant 17 uses muted and download in variant 16 uses primary.
                         long tint = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).error;
                         IconImages.draw(icon, label, Sizes.size(modifier, 20.0F), tint, composer, 384, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -613,9 +614,9 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The callback is created once and stored in the composer, so later passes
                         // hand the same SelectionLambda instance to selectionBar.
-                        // ComposeEmpty.INSTANCE is the marker meaning nothing has been stored yet.
+                        // ComposeEmpty.EMPTY is the marker meaning nothing has been stored yet.
                         Object callback = composer.rememberedValue();
-                        if (callback == ComposeEmpty.INSTANCE) {
+                        if (callback == ComposeEmpty.EMPTY) {
                             callback = new SelectionLambda(0);
                             // The callback must be stored right after it is created. Without this,
                             // every pass would build a new lambda and the check above would never
@@ -638,7 +639,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -690,7 +691,7 @@ public final class ActionMenuLambda implements BinaryFunction {
                         // variants 16 to 18, and tinted with the primary colour.
                         IconImages.draw(icon, null, Sizes.size(modifier, 32.0F),
                                 ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).primary, composer, 432, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

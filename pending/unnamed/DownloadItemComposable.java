@@ -4,6 +4,7 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Content lambda for one download list item. It draws an outer column holding the item row and, in
@@ -47,7 +48,7 @@ public final class DownloadItemComposable implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When shouldExecute returns false, the whole body is skipped through skipToGroupEnd and
         // the previous output is kept.
@@ -59,8 +60,8 @@ public final class DownloadItemComposable implements TriFunction {
 
             // Outer column holding the item row and the progress bar
             VerticalStackPolicy outerPolicy = VerticalStackPolicies.create(outerArrangement, startAlignment, composer, 6);
-            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap outerLocals = composer.currentCompositionLocalScope();
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScopeMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, padded);
             // Each layout node follows the same sequence: startReusableNode, then create it on
             // first insert or reuse it, then the setters, then a matching end(true). The nodes
@@ -89,8 +90,8 @@ public final class DownloadItemComposable implements TriFunction {
             LayoutSpec rowArrangement = new LayoutSpec(10.0F, true, new CoroutineErrors(3));
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalStackPolicy rowPolicy = HorizontalStackPolicies.create(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap rowLocals = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScopeMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -103,7 +104,7 @@ public final class DownloadItemComposable implements TriFunction {
             CompositeKeys.update(rowKeyHash, composer, setCompositeKey, composer);
             NodeUpdater.setValue(setModifier, composer, rowMaterialized);
             boolean isSelectable = this.isSelectable;
-            EmptySentinel empty = Remembered.EMPTY;
+            ComposeEmpty empty = ComposeEmpty.EMPTY;
             if (isSelectable) {
                 // Both branches open a group with its own key, even the empty one. This keeps the
                 // slot table the same shape, so switching selection mode replaces the group
@@ -133,8 +134,8 @@ public final class DownloadItemComposable implements TriFunction {
             // Text column taking the remaining width
             WeightModifier weight = new WeightModifier(1.0F, true);
             VerticalStackPolicy textPolicy = VerticalStackPolicies.create(new LayoutSpec(2.0F, true, new CoroutineErrors(3)), startAlignment, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap textLocals = composer.currentCompositionLocalScope();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScopeMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,8 +163,8 @@ public final class DownloadItemComposable implements TriFunction {
             // Status row: status message and percentage
             UiModifier statusRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalStackPolicy statusRowPolicy = HorizontalStackPolicies.create(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int statusRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScopeMap statusRowLocals = composer.currentCompositionLocalScope();
+            int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScopeMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier statusRowMaterialized = ModifierMaterializer.materialize(composer, statusRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -345,12 +346,12 @@ public final class DownloadItemComposable implements TriFunction {
                     composer.updateRememberedValue(onStatusClick);
                 }
                 SurfaceComposables.surface(ClickModifiers.clickable(badgeModifier, false, null, (Action) onStatusClick, 15), circle, badgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(-654600790, new StatusIconContent(isSelected, isPaused, isFailed, isCompleted), composer), composer, 12582912, 120);
+                        ComposableLambdas.rememberComposableLambda(-654600790, new StatusIconContent(isSelected, isPaused, isFailed, isCompleted), composer), composer, 12582912, 120);
 
                 // Overflow menu anchor
                 BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalScopeMap boxLocals = composer.currentCompositionLocalScope();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalScopeMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -382,7 +383,7 @@ public final class DownloadItemComposable implements TriFunction {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 DropdownMenus.dropdownMenu(expanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                        ComposableLambdas.remember(-232920742, new ItemMenuContent(isCompleted, this.showDetails, menuActions, task, this.onDelete, expandedState), composer), composer, 48);
+                        ComposableLambdas.rememberComposableLambda(-232920742, new ItemMenuContent(isCompleted, this.showDetails, menuActions, task, this.onDelete, expandedState), composer), composer, 48);
                 // Closes the menu box node and then the badge-branch group.
                 composer.end(true);
                 composer.end(false);
@@ -423,6 +424,6 @@ public final class DownloadItemComposable implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every PanelContent argument except the composer, which arrives through invoke.
  */
@@ -29,12 +31,12 @@ public final class PanelContentContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object edit, Object file) {
-        UiComposer composer = (UiComposer) edit;
+        Composer composer = (Composer) edit;
         // from | 1 always sets bit 0 before ChangedFlags.update, so from = 6 becomes 7. to is
         // passed through unchanged.
         int changed = ChangedFlags.update(from | 1);
         PanelContentKt.PanelContent(leading, modifier, this.trailing, callback, size, shape, window, composer, changed,
                 this.to);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
