@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.window.OnBackInvokedCallback;
-
 import com.welrobex.app.reddownloader.MainActivity;
 
 /**
  * A screen's back callback; kind 2 is the main screen's back press.
  */
-public final class BackCallback implements OnBackInvokedCallback {
+public final class BackCallback implements wo {
     public final int kind;
     public final Object owner;
 

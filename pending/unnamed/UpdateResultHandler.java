@@ -35,6 +35,6 @@ public final class UpdateResultHandler implements Function1 {
         } else {
             this.activity.handleBackPress();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

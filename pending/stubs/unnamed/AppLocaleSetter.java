@@ -1,19 +1,7 @@
-// Stands in for androidx appcompat's AppCompatDelegate.setApplicationLocales (renamed): on Android 13 and later the
-// system keeps the app's languages; before that the app applies them to its own resources.
+// Stands in for androidx appcompat's AppCompatDelegate.setApplicationLocales under its other renamed name.
 package unnamed;
 
-import android.app.LocaleManager;
-import android.content.Context;
-import android.os.Build;
-
-public final class AppLocaleSetter {
+public final class AppLocaleSetter extends LocaleSetter {
     private AppLocaleSetter() {
-    }
-
-    public static void apply(LocaleTagList tags) {
-        if (Build.VERSION.SDK_INT >= 33) {
-            Context context = AppContextProvider.context();
-            ((LocaleManager) context.getSystemService(LocaleManager.class)).setApplicationLocales(tags.locales);
-        }
     }
 }

@@ -12,6 +12,6 @@ public final class CallbackLambda implements DragState {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

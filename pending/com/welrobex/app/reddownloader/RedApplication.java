@@ -21,7 +21,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.ActivityTracker;
 import unnamed.AdConfig;
 import unnamed.AppCoroutineScope;
-import unnamed.AppLocaleSetter;
 import unnamed.AppOpenAdManager;
 import unnamed.AppSettings;
 import unnamed.CallbackLambda;
@@ -34,9 +33,9 @@ import unnamed.CoroutineLaunchers;
 import unnamed.DispatcherConfig2;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.DragState;
 import unnamed.FileNamingHolder;
-import unnamed.LocaleTagList;
+import unnamed.LanguageCodeMapper;
+import unnamed.LocaleSetter;
 import unnamed.LocaleUtils;
 import unnamed.Logger;
 import unnamed.MainScopeProvider;
@@ -44,6 +43,7 @@ import unnamed.MediaFileUtils;
 import unnamed.NotificationChannels;
 import unnamed.OpenAdDismissCallback;
 import unnamed.OpenAdListener;
+import unnamed.OpenAdShowCallback;
 import unnamed.PrefsManager;
 import unnamed.RedApplicationCompanion;
 import unnamed.ResourceTable;
@@ -61,7 +61,7 @@ public class RedApplication extends Application implements Application.ActivityL
     public int startedActivityCount;
     public boolean shouldShowOpenAd;
     public Activity currentActivity;
-    public DragState openAdCallback;
+    public OpenAdShowCallback openAdCallback;
     public static Context appContext;
     public static AppCoroutineScope applicationScope;
     public static String downloadPath;
@@ -245,7 +245,7 @@ public class RedApplication extends Application implements Application.ActivityL
                 LocaleUtils.applyLocale(locale);
             }
 
-            AppLocaleSetter.apply(LocaleTagList.fromTags(language));
+            LocaleSetter.apply(LanguageCodeMapper.map(language));
         }
 
         downloadPath = MediaFileUtils.getDownloadDirectory("").getAbsolutePath();

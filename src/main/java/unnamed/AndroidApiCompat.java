@@ -40,13 +40,13 @@ public abstract class AndroidApiCompat {
       return new BoringLayout(charSequence, textPaint, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2, true);
    }
 
-   public static void registerDefaultBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, BackCallback onBackInvokedCallback) {
+   public static void registerDefaultBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, wo onBackInvokedCallback) {
       // Priority 0 is PRIORITY_DEFAULT. The overlay method uses 1000000, PRIORITY_OVERLAY, so its
       // callbacks receive back events first.
       onBackInvokedDispatcher.registerOnBackInvokedCallback(0, onBackInvokedCallback);
    }
 
-   public static void registerOverlayBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, BackCallback onBackInvokedCallback) {
+   public static void registerOverlayBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, wo onBackInvokedCallback) {
       onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, onBackInvokedCallback);
    }
 
@@ -54,7 +54,7 @@ public abstract class AndroidApiCompat {
       return new EditorBoundsInfo.Builder();
    }
 
-   public static void registerBackCallbackAtZero(OnBackInvokedDispatcher onBackInvokedDispatcher, BackCallback onBackInvokedCallback) {
+   public static void registerBackCallbackAtZero(OnBackInvokedDispatcher onBackInvokedDispatcher, wo onBackInvokedCallback) {
       onBackInvokedDispatcher.registerOnBackInvokedCallback(0, onBackInvokedCallback);
    }
 }
