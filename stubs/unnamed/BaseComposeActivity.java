@@ -53,6 +53,10 @@ public class BaseComposeActivity extends Activity implements LifecycleOwner, Vie
         return this.backPressedDispatcher;
     }
 
+    public final OnBackPressedDispatcher getBackPressedDispatcher() {
+        return this.backPressedDispatcher;
+    }
+
     @Override
     public void onBackPressed() {
         this.backPressedDispatcher.onBackPressed();

@@ -1,0 +1,5 @@
+// Stands in for androidx activity's ComponentActivity under another renamed name: the same base as BaseComposeActivity.
+package unnamed;
+
+public class BaseActivity extends BaseComposeActivity {
+}
