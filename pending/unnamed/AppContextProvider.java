@@ -23,12 +23,16 @@ public final class AppContextProvider {
         return RedApplication.appContext;
     }
 
-    public static CoroutineScope scope() {
+    public static AppCoroutineScope scope() {
         return RedApplication.applicationScope;
     }
 
     public static String cacheDirPath() {
         return RedApplication.coverAndHeadPath;
+    }
+
+    public static CoroutineScope appScope() {
+        return RedApplication.applicationScope;
     }
 
     public static AppCoroutineScope getScope() {

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
  * built once, when the class loads.
  */
 public final class AppSettings {
+    public static final SettingsStore store = new SettingsStore();
     public static final FileNamingHolder themeConfig;
     public static final StateHolder themeState;
     public static final FileNamingHolder showRecentSavedConfig;

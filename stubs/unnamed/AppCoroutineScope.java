@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class AppCoroutineScope implements CoroutineScope {
     public final CoroutineContext context;

@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
  */
 public final class PrefsManager {
     public static final PrefsManager instance = new PrefsManager();
+    public static final PrefsManager store = instance;
     public static final MMKV mmkv = MMKV.defaultMMKV();
 
     public final boolean getBoolean(String key, boolean defaultValue) {

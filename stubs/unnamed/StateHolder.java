@@ -1,0 +1,34 @@
+// Stands in for kotlinx coroutines' read-only view of a MutableStateFlow (asStateFlow, renamed): the flow it shows, under
+// both names its readers use.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateHolder implements StateFlow<Object> {
+    public final StateFlow source;
+    public final StateFlow stateFlow;
+
+    public StateHolder(StateFlow source) {
+        this.source = source;
+        this.stateFlow = source;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.source.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return this.source.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.source.collect(collector, continuation);
+    }
+}
