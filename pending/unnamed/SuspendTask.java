@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine bodies of the application and its screens, chosen by kind: 4 restores the stored
- * downloads when the main screen starts, resuming them when "setting_download_when_restart" is
- * on; 7 loads the first app open ad once the ads are initialized.
+ * Coroutine bodies of the application and its screens, chosen by kind: 4 makes sure the default
+ * favourite folder exists when the main screen starts; 7 loads the first app open ad once the ads
+ * are initialized.
  */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -40,8 +40,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    DownloadRecoveryJob job = new DownloadRecoveryJob(PrefsManager.mmkv.decodeBool("setting_download_when_restart", false), null);
-                    Object done = job.invoke(null, this);
+                    Object done = new DefaultCategoryLoader("").load(this);
                     if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return done;
                     }
