@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazy {
+public class ViewModelLazy {
     private final androidx.lifecycle.ViewModelLazy<ViewModel> lazy;
 
     public ViewModelLazy(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
@@ -20,7 +20,7 @@ public final class ViewModelLazy {
                 (Function0<CreationExtras>) extrasProducer);
     }
 
-    public final Object getValue() {
+    public Object getValue() {
         return this.lazy.getValue();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Gives a view model's store (kinds 1 and 4), factory (0 and 3) or creation extras (2 and 5)
  * from the activity.
  */
-public final class MainViewModelProducer implements DragState {
+public class MainViewModelProducer implements DragState {
     public final BaseComposeActivity activity;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class MainViewModelProducer implements DragState {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
             case 3:

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives a view model's store, factory or creation extras from the activity, by kind, as
+ * MainViewModelProducer does.
+ */
+public final class UserVideoViewModelProducer extends MainViewModelProducer {
+    public UserVideoViewModelProducer(BaseComposeActivity activity, int kind) {
+        super(activity, kind);
+    }
+}
