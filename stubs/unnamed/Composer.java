@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's composer (renamed; also seen as UiComposer and si2): groups, remembered slots,
-// nodes, composition locals and restart scopes, kept in a tree of groups that each composition walks in call order.
+// Stand-in for the Compose runtime's composer (renamed; UiComposer and si2 are its other names and extend it): groups,
+// remembered slots, nodes, composition locals and restart scopes, kept in a tree of groups that each composition
+// walks in call order; the files' other member names, R8's included, are members too.
 package unnamed;
 
 import android.content.Context;
@@ -8,13 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function0;
-
 public class Composer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
-    /** Hash of the keys of the groups that enclose the current position. */
+    /** Hash of the keys of the groups that enclose the current position (also read as compositeKeyHash, uniqueId, compositionId). */
     public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long uniqueId;
+    public long compositionId;
+    /** inserting and the key hash under their R8 names. */
+    public boolean S;
+    public long T;
 
     public final Composition composition;
     public final Context context;
@@ -30,7 +35,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        ScopeUpdate scope;
+        RestartScope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -68,8 +73,7 @@ public class Composer {
         top.sink = new ArrayList<>();
         top.inserting = root.children.isEmpty();
         frame = top;
-        inserting = top.inserting;
-        compoundKeyHash = 0;
+        position(top.inserting, 0);
         startGroup(100);
         content.compose(this);
         end(false);
@@ -138,8 +142,18 @@ public class Composer {
         f.locals = parent.locals;
         f.sink = parent.sink;
         frame = f;
-        inserting = f.inserting;
-        compoundKeyHash = f.hash;
+        position(f.inserting, f.hash);
+    }
+
+    /** Sets where the composer stands: inserting or not, and the key hash; subclasses keep their own names in step. */
+    protected void position(boolean inserting, long hash) {
+        this.inserting = inserting;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        uniqueId = hash;
+        compositionId = hash;
+        S = inserting;
+        T = hash;
     }
 
     public void startGroup(int key) {
@@ -170,15 +184,19 @@ public class Composer {
         return false;
     }
 
+    public void startLegacyGroup(int key) {
+        start(key, null);
+    }
+
     public Composer startRestartGroup(int key) {
         start(key, null);
-        if (frame.group.scope == null) frame.group.scope = new ScopeUpdate(composition);
+        if (frame.group.scope == null) frame.group.scope = new RestartScope(composition);
         return this;
     }
 
     /** Closes a restart group; the scope it returns takes the block that can run it again. */
-    public ScopeUpdate endRestartGroup() {
-        ScopeUpdate scope = frame.group.scope;
+    public RestartScope endRestartGroup() {
+        RestartScope scope = frame.group.scope;
         end(false);
         return scope;
     }
@@ -195,19 +213,24 @@ public class Composer {
             ((LayoutNode) f.node).setChildren(f.sink);
         }
         frame = f.parent;
-        if (frame != null) {
-            inserting = frame.inserting;
-            compoundKeyHash = frame.hash;
-        }
+        if (frame != null) position(frame.inserting, frame.hash);
     }
 
-    public void endNode() {
-        end(true);
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 
     /** Whether the body must run; this stand-in always runs it. */
     public boolean shouldExecute(int forced, boolean changed) {
         return true;
+    }
+
+    public boolean shouldCompose(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
     }
 
     /** Whether the current group may be skipped; never, as shouldExecute always runs the body. */
@@ -303,6 +326,18 @@ public class Composer {
         return changedValue(value, true);
     }
 
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     // ---- nodes ----
 
     public void startReusableNode() {
@@ -313,8 +348,9 @@ public class Composer {
         start(125, null);
     }
 
-    public void createNode(Function0 factory) {
-        Object node = factory.invoke();
+    /** Makes the node of the current node group with the factory (a function of nothing). */
+    public void createNode(Object factory) {
+        Object node = ComposableLambda.invokeBlock(factory);
         if (node instanceof LayoutNode) ((LayoutNode) node).attach(context);
         frame.group.node = node;
         placeNode(node);
@@ -349,6 +385,30 @@ public class Composer {
         return frame.locals;
     }
 
+    public LocalMap currentCompositionLocalMap() {
+        return frame.locals;
+    }
+
+    public LocalMap currentLocalMap() {
+        return frame.locals;
+    }
+
+    public LocalMap currentLocals() {
+        return frame.locals;
+    }
+
+    public LocalMap getLocalMap() {
+        return frame.locals;
+    }
+
+    public LocalMap currentCompositionLocal() {
+        return frame.locals;
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return frame.locals;
+    }
+
     /** Opens a group whose content sees the given values; end it with endProviders. */
     public void startProviders(ProviderValue[] values) {
         start(201, null);
@@ -357,5 +417,102 @@ public class Composer {
 
     public void endProviders() {
         end(false);
+    }
+
+    // ---- the members under their R8 names (S shouldExecute, V skipToGroupEnd, P rememberedValue, l0
+    // updateRememberedValue, j consume, p end, f/g/d/c changed, h changedInstance, b0 startReplaceGroup, c0
+    // startReplaceableGroup, d0 startRestartGroup, t endRestartGroup, f0 startReusableNode, k createNode, o0 useNode,
+    // l the local map, X/q startDefaults/endDefaults, B defaultsInvalid, E skipping) ----
+
+    public boolean S(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void c0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public Composer d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public void f0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void o0() {
+        useNode();
+    }
+
+    public LocalMap l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void X() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean E() {
+        return getSkipping();
     }
 }

@@ -12,7 +12,7 @@ public final class Widgets {
     public static LayoutNode startView(Composer composer, Function1<android.content.Context, ? extends android.view.View> viewFactory, UiModifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(() -> new LayoutNode(viewFactory));
+            composer.createNode((kotlin.jvm.functions.Function0<LayoutNode>) () -> new LayoutNode(viewFactory));
         } else {
             composer.useNode();
         }
@@ -31,10 +31,10 @@ public final class Widgets {
         } else {
             composer.useNode();
         }
-        NodeUpdater.setValue(NodeSetters.setMeasurePolicy, composer, policy);
-        NodeUpdater.setValue(NodeSetters.setLocals, composer, locals);
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
         NodeUpdater.setCompositeKey(composer, keyHash);
-        NodeUpdater.setValue(NodeSetters.setModifier, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
         return (LayoutNode) composer.getCurrentNode();
     }
 
