@@ -20,4 +20,12 @@ public final class PathJoiner {
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static int g(int hash, long value, int multiplier) {
+        return mixLong(hash, value, multiplier);
+    }
 }
