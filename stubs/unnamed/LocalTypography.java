@@ -5,7 +5,7 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final CompositionLocal local = new CompositionLocal(() -> ThemeValues.DEFAULT);
-    public static final CompositionLocal KEY = new CompositionLocal(() -> ThemeValues.DEFAULT);
-    public static final CompositionLocal key = new CompositionLocal(() -> ThemeValues.DEFAULT);
+    public static final CompositionLocal local = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal KEY = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal key = new CompositionLocal(() -> BaselineTheme.DEFAULT);
 }

@@ -5,5 +5,5 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    public static final CompositionLocal typography = new CompositionLocal(() -> ThemeValues.DEFAULT);
+    public static final CompositionLocal typography = new CompositionLocal(() -> BaselineTheme.DEFAULT);
 }

@@ -1,9 +1,9 @@
-// Stand-in for the app theme's colour scheme under this name (ThemeColors): one link of the chain that ThemeValues ends, so that the
+// Stand-in for the app theme's colour scheme under this name (ThemeColors): one link of the chain that BaselineTheme ends, so that the
 // theme object answers to every name the files cast it to; the fields are the ones they read.
 package unnamed;
 
 public class ThemeColors {
-    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> ThemeValues.DEFAULT);
+    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> BaselineTheme.DEFAULT);
 
     public long primary;
     public long primaryColor;

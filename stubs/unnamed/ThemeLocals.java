@@ -5,5 +5,5 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final CompositionLocal colors = new CompositionLocal(() -> ThemeValues.DEFAULT);
+    public static final CompositionLocal colors = new CompositionLocal(() -> BaselineTheme.DEFAULT);
 }

@@ -6,14 +6,14 @@ public final class Themes {
     private Themes() {
     }
 
-    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> ThemeValues.DEFAULT.body);
-    public static final CompositionLocal LOCAL_CONTENT_COLOR = new CompositionLocal(() -> ThemeValues.DEFAULT.onSurface);
+    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> BaselineTheme.DEFAULT.body);
+    public static final CompositionLocal LOCAL_CONTENT_COLOR = new CompositionLocal(() -> BaselineTheme.DEFAULT.onSurface);
 
-    public static ThemeValues colors(Composer composer) {
-        return (ThemeValues) composer.consume(LocalColors.local);
+    public static BaselineTheme colors(Composer composer) {
+        return (BaselineTheme) composer.consume(LocalColors.local);
     }
 
-    public static ThemeValues typography(Composer composer) {
-        return (ThemeValues) composer.consume(LocalTypography.local);
+    public static BaselineTheme typography(Composer composer) {
+        return (BaselineTheme) composer.consume(LocalTypography.local);
     }
 }

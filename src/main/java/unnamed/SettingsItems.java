@@ -21,7 +21,7 @@ public final class SettingsItems {
         Widgets.layout(new StackPolicy(true, 4.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F), null,
                 (TriFunction) (scope, c, flags) -> {
                     Composer inner = (Composer) c;
-                    ThemeValues typography = Themes.typography(inner);
+                    BaselineTheme typography = Themes.typography(inner);
                     TextComposables.text(title, null, Themes.colors(inner).primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.caption, inner, 0, 0, 0);
                     content.invoke(SettingsColumnScope.INSTANCE, inner, 0);
                     return Unit.INSTANCE;
@@ -51,11 +51,11 @@ public final class SettingsItems {
         UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, null, onClick, 0), 0.0F, 8.0F, 0.0F, 8.0F);
         Widgets.layout(new StackPolicy(false, 12.0F, false, StackPolicy.CENTER_VERTICALLY), rowModifier, null, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            ThemeValues colors = Themes.colors(inner);
+            BaselineTheme colors = Themes.colors(inner);
             IconComposables.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F, 24.0F), iconColor == 0L ? colors.primary : iconColor, inner, 0, 0);
             Widgets.layout(new StackPolicy(true, 2.0F, false, StackPolicy.START), new WeightModifier(1.0F, true), null, (TriFunction) (s, c2, f2) -> {
                 Composer texts = (Composer) c2;
-                ThemeValues typography = Themes.typography(texts);
+                BaselineTheme typography = Themes.typography(texts);
                 TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body, texts, 0, 0, 0);
                 TextComposables.text(summary, null, Themes.colors(texts).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, texts, 0, 0, 0);
                 return Unit.INSTANCE;

@@ -2,10 +2,10 @@
 // that every theme local gives, answering as each theme class the files cast it to.
 package unnamed;
 
-public final class ThemeValues extends ShapeScheme {
-    public static final ThemeValues DEFAULT = new ThemeValues();
+public final class BaselineTheme extends ShapeScheme {
+    public static final BaselineTheme DEFAULT = new BaselineTheme();
 
-    private ThemeValues() {
+    private BaselineTheme() {
         this.primary = Colors.fromArgb(0xFF6750A4);
         this.primaryColor = Colors.fromArgb(0xFF6750A4);
         this.onPrimary = Colors.fromArgb(0xFFFFFFFF);
