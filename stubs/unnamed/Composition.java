@@ -34,7 +34,9 @@ public final class Composition {
     }
 
     public void recompose() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         if (disposed || content == null) return;
         Composition outer = current;
         current = this;
