@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Schema delegate of the app database: creates, drops and validates all tables.
  */
-public final class AppDatabaseDelegate extends RoomOpenDelegate {
+public final class AppDatabaseDelegate extends pv1 {
    public final AppDatabase_Impl database;
 
    public AppDatabaseDelegate(AppDatabase_Impl database) {

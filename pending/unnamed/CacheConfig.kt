@@ -109,6 +109,10 @@ class CacheConfig(@JvmField val database: RoomDatabase) {
         }
     }
 
+    suspend fun update(info: DownloadInfo) = upsertMediaItem(info)
+
+    suspend fun getAllFolders(): List<FavoriteFolder> = DatabaseHolder.dao.getAll()
+
     suspend fun getAllDownloads(): List<DownloadInfo> = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM red_media_item").use { statement ->
             val result = ArrayList<DownloadInfo>()

@@ -22,6 +22,13 @@ object DatabaseHolder {
 
     val requestStore = VideoRowStore()
 
+    val databaseProvider = DatabaseProvider
+
+    object DatabaseProvider {
+        val instance: AppDatabase
+            get() = database
+    }
+
     @JvmStatic
     val dao: DatabaseAccess
         get() = database.getFolderDao()

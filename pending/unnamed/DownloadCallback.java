@@ -13,12 +13,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -35,10 +33,10 @@ public final class DownloadCallback implements Callback {
     public final File file;
     public final String url;
     public final String label;
-    public final OkHttpClient httpClient;
+    public final HttpClient httpClient;
     public final long startOffset;
 
-    public DownloadCallback(DownloadTask task, int retriesLeft, ProgressState progressState, int attempt, Function1 onProgressChange, File file, String url, String label, OkHttpClient httpClient, long startOffset) {
+    public DownloadCallback(DownloadTask task, int retriesLeft, ProgressState progressState, int attempt, Function1 onProgressChange, File file, String url, String label, HttpClient httpClient, long startOffset) {
         this.task = task;
         this.retriesLeft = retriesLeft;
         this.progressState = progressState;
@@ -75,12 +73,12 @@ public final class DownloadCallback implements Callback {
             progressState.attempt = attempt + 1;
             onProgressChange.invoke(ProgressState.copy(progressState, 127));
             Context context = RedApplication.appContext;
-            CoroutineScope scope = MainScopeProvider.appScope();
-            CoroutineDispatcher defaultDispatcher = DispatcherConfig2.defaultConfig;
-            Job job = CoroutineLaunchers.launch(scope, DispatcherConfig2.io, null, new RetryDownload(attempt, this.task, url, label, retriesLeft, file, progressState, onProgressChange, httpClient, null, 0), 2);
+            CoroutineScope scope = ScopeProvider.appScope();
+            DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            Job job = CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, new RetryDownload(attempt, this.task, url, label, retriesLeft, file, progressState, onProgressChange, httpClient, null, 0), 2);
             DownloadTask retryTask = this.task;
             if (retryTask != null) {
-                retryTask.attach(job);
+                retryTask.addJob(job);
             }
         } else {
             // With no retries left, the partial file is deleted and FAIL is reported with the
@@ -122,12 +120,12 @@ public final class DownloadCallback implements Callback {
                         String group;
                         Long total;
                         if (match != null && (group = (String) match.groupValues().get(1)) != null) {
-                            total = kotlin.text.StringsKt.toLongOrNull(group);
+                            total = StringParsing.toLongOrNull(group);
                         } else {
                             total = null;
                         }
                         // The requested range lies past the end: the file may already be complete
-                        if (total != null && file.length() == total.longValue() && DownloadManager.INSTANCE.isValidMediaFile(file)) {
+                        if (total != null && file.length() == total.longValue() && DownloadManager.isValidFile(file)) {
                             progressState.totalBytes = total;
                             progressState.downloadedBytes = total;
                             progressState.progress = 100;
@@ -182,7 +180,7 @@ public final class DownloadCallback implements Callback {
                                     try {
                                         output.setLength(0L);
                                     } catch (Throwable t) {
-                                        kotlin.io.CloseableKt.closeFinally(output, t);
+                                        Closeables.closeFinally(output, t);
                                         throw t;
                                     }
                                     output.close();
@@ -203,14 +201,14 @@ public final class DownloadCallback implements Callback {
                                 String startGroup;
                                 Long start;
                                 if (match != null && (startGroup = (String) match.groupValues().get(1)) != null) {
-                                    start = kotlin.text.StringsKt.toLongOrNull(startGroup);
+                                    start = StringParsing.toLongOrNull(startGroup);
                                 } else {
                                     start = null;
                                 }
                                 String endGroup;
                                 Long end;
                                 if (match != null && (endGroup = (String) match.groupValues().get(2)) != null) {
-                                    end = kotlin.text.StringsKt.toLongOrNull(endGroup);
+                                    end = StringParsing.toLongOrNull(endGroup);
                                 } else {
                                     end = null;
                                 }
@@ -220,7 +218,7 @@ public final class DownloadCallback implements Callback {
                                 if (match != null) {
                                     String totalGroup = (String) match.groupValues().get(3);
                                     if (totalGroup != null) {
-                                        Long parsedTotal = kotlin.text.StringsKt.toLongOrNull(totalGroup);
+                                        Long parsedTotal = StringParsing.toLongOrNull(totalGroup);
                                         if (parsedTotal != null) {
                                             totalLength = parsedTotal;
                                         }
@@ -289,7 +287,7 @@ public final class DownloadCallback implements Callback {
                                                         // Capped at 99 so that 100 appears only with
                                                         // COMPLETE. For example, 4999 of 5000 bytes gives
                                                         // 99.
-                                                        percent = kotlin.ranges.RangesKt.coerceIn((int) (100L * downloaded / total), 0, 99);
+                                                        percent = Ranges.coerceIn((int) (100L * downloaded / total), 0, 99);
                                                     } else {
                                                         percent = 0;
                                                     }
@@ -307,12 +305,12 @@ public final class DownloadCallback implements Callback {
                                                 }
                                             }
                                         } catch (Throwable t) {
-                                            kotlin.io.CloseableKt.closeFinally(stream, t);
+                                            Closeables.closeFinally(stream, t);
                                             throw t;
                                         }
                                         stream.close();
                                     } catch (Throwable t) {
-                                        kotlin.io.CloseableKt.closeFinally(output, t);
+                                        Closeables.closeFinally(output, t);
                                         throw t;
                                     }
                                     output.close();
@@ -328,7 +326,7 @@ public final class DownloadCallback implements Callback {
                                     // A file that fails validation is deleted and marked for
                                     // discarding. The exception below then turns into a retry in
                                     // the catch.
-                                    if (DownloadManager.INSTANCE.isValidMediaFile(file)) {
+                                    if (DownloadManager.isValidFile(file)) {
                                         progressState.totalBytes = file.length();
                                         progressState.downloadedBytes = file.length();
                                         progressState.speed = 0L;
@@ -366,7 +364,7 @@ public final class DownloadCallback implements Callback {
                 // non-Exception throwable skips the retry.
                 retry = false;
                 discard = false;
-                kotlin.io.CloseableKt.closeFinally(response, t);
+                Closeables.closeFinally(response, t);
                 throw t;
             }
             response.close();

@@ -1,6 +1,5 @@
 package unnamed
 
-
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.SystemClock
@@ -91,7 +90,7 @@ class DownloadCompleteTask {
         bloggerInfo: RedUser,
         notificationId: Int,
         notificationTitle: String?,
-        folderInfo: DownloadRecord,
+        folderInfo: DownloadEntry,
         folderWithItems: DownloadWithRelatedItems
     ): suspend (Int) -> Unit = completion@{ downloadType ->
         if (!task.started.compareAndSet(false, true)) return@completion
@@ -102,12 +101,12 @@ class DownloadCompleteTask {
 
         try {
             // A blank display name falls back to the name stored with the download.
-            val userName = if (bloggerInfo.nickname.isBlank()) folderInfo.authorName else bloggerInfo.nickname
+            val userName = if (bloggerInfo.displayName.isBlank()) folderInfo.authorName else bloggerInfo.displayName
             // The record's size sums every video and image file in the folder.
             val videoSize = folderWithItems.folderVideos.sumOf { it.size }
             val imageSize = folderWithItems.folderImages.sumOf { it.size }
 
-            val database = DatabaseHolder.database
+            val database = DbProvider.database
             val record = DownloadHistory(
                 0,
                 downloadInfo.noteId,
@@ -124,7 +123,7 @@ class DownloadCompleteTask {
                 3
             )
             database.withTransaction {
-                database.getDownloadItemDao().insertHistory(record)
+                database.downloadRecordDao().insert(record)
             }
         } catch (t: Throwable) {
             // Saving the record must not stop the completion handling below.
@@ -133,9 +132,9 @@ class DownloadCompleteTask {
         // The status update is not awaited, so task removal and the notification go ahead before
         // it is written.
         AppContextProvider.scope().launch(Dispatchers.IO) {
-            DatabaseHolder.cacheConfig.upsertMediaItem(downloadInfo)
+            DbProvider.downloadDao.update(downloadInfo)
         }
-        DownloadManager.removeTask(task.record.id, false)
+        DownloadManager.removeTask(task)
         BloggerRegistry.setDownloading(bloggerInfo, false)
         DownloadManager.startWaitingTasks()
 
@@ -162,14 +161,14 @@ class DownloadCompleteTask {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
-        synchronized(DownloadNotifier) {
+        synchronized(NotificationState) {
             val currentTime = SystemClock.elapsedRealtime()
-            DownloadNotifier.updateTime(currentTime)
-            DownloadNotifier.notifyTimes.put(notificationId, currentTime)
-            DownloadNotifier.pendingNotifications.remove(notificationId)
+            NotificationState.updateTime(currentTime)
+            NotificationState.notifyTimes.put(notificationId, currentTime)
+            NotificationState.pendingNotifications.remove(notificationId)
 
             try {
-                val notificationManager = DownloadNotifier.notificationManager
+                val notificationManager = NotificationState.notificationManager
                 // The progress notification is replaced by a finished one that is dismissible and
                 // closes on tap.
                 notificationManager.cancel(notificationId)
@@ -200,16 +199,16 @@ class DownloadCompleteTask {
 
     val cleanupFavorites: suspend CoroutineScope.() -> Unit = {
         try {
-            DatabaseHolder.cacheConfig.deleteOrphanedVideos()
-            DatabaseHolder.cacheConfig.deleteOrphanedImages()
+            DbProvider.downloadDao.deleteOrphanedVideos()
+            DbProvider.downloadDao.deleteOrphanedImages()
 
-            val downloads = DatabaseHolder.cacheConfig.getAllDownloads()
+            val downloads = DbProvider.downloadDao.getAllDownloads()
             if (downloads.isNotEmpty()) {
-                val folders = DatabaseHolder.dao.getAll()
+                val folders = DbProvider.downloadDao.getAllFolders()
 
                 for (download in downloads) {
-                    val videos = DatabaseHolder.cacheConfig.getVideos(download.id)
-                    val images = DatabaseHolder.cacheConfig.getImages(download.id)
+                    val videos = DbProvider.downloadDao.getVideos(download.id)
+                    val images = DbProvider.downloadDao.getImages(download.id)
 
                     // The folder is inferred from the first stored path, preferring videos and the
                     // primary path.
@@ -222,8 +221,8 @@ class DownloadCompleteTask {
                     // The bare-title test also matches titles inside longer names, so the first
                     // folder in list order wins.
                     var matchingFolder = folders.firstOrNull { folder ->
-                        taskPath.contains("/${folder.name}/") ||
-                            taskPath.contains(folder.name)
+                        taskPath.contains("/${folder.title}/") ||
+                            taskPath.contains(folder.title)
                     }
                     // With a single folder every download belongs to it.
                     if (matchingFolder == null && folders.size == 1) {
@@ -247,7 +246,7 @@ class DownloadCompleteTask {
                                 ?: System.currentTimeMillis()
                         }
 
-                        DatabaseHolder.cacheConfig.upsertMediaItem(download)
+                        DbProvider.downloadDao.update(download)
                     }
                 }
             }

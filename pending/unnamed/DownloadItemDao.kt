@@ -59,6 +59,10 @@ class DownloadItemDao(@JvmField val database: RoomDatabase) {
         }
     }
 
+    suspend fun insert(history: DownloadHistory) = insertHistory(history)
+
+    suspend fun getRelated(noteId: String): DownloadWithRelatedItems? = findWithItems(noteId)
+
     suspend fun insertHistory(history: DownloadHistory) {
         performSuspending(database, false, true) { connection ->
             connection.prepare(

@@ -1,6 +1,5 @@
 package unnamed
 
-
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -13,8 +12,6 @@ import java.io.Serializable
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -59,7 +56,7 @@ object DownloadManager {
         // Only the first caller gets past this check, so a task is cleared, cancelled and reported
         // failed at most once.
         if (!task.failed.compareAndSet(false, true)) return
-        TaskProgressStore.clear(record.link.hashCode())
+        TaskProgressStore.clear(record.url.hashCode())
         task.cancel()
         task.callback(false)
         MainScopeProvider.appScope().launch(DispatcherConfig2.io, block = TaskFailureJob(record, task, null))
@@ -74,7 +71,7 @@ object DownloadManager {
         }
         val requestDate = ProgressState(DownloadStatus.CONNECTING)
         val targetFile = File(header)
-        val client = HttpClients.client()
+        val client = Analytics.client.value
         val dir = File(header).parentFile
         // A missing parent folder that cannot be created fails the download before any request is
         // made.
@@ -101,24 +98,24 @@ object DownloadManager {
         targetFile: File,
         requestDate: ProgressState,
         listener: (ProgressState) -> Unit,
-        client: OkHttpClient,
+        client: HttpClient,
         url: String,
         header: String,
         retriesLeft: Int
     ) {
         // A stopped task returns without calling the listener at all.
-        if (task != null && task.cancelled) return
+        if (task != null && task.stopped) return
         // retriesLeft 4 gives attempt 1, and retriesLeft 0 gives attempt 5.
         val attempt = 5 - retriesLeft
         // Resume from whatever is already on disk
         val existingBytes = targetFile.length()
         val request = try {
-            val builder = Request.Builder()
+            val builder = RequestBuilder()
             builder.url(url)
             // A missing file has length 0, so this asks for "bytes=0-", the whole file. A
             // 1200-byte partial file asks for "bytes=1200-".
             builder.header("Range", "bytes=$existingBytes-")
-            builder.build()
+            Request(builder)
         } catch (exception: Exception) {
             Log.e(
                 "Utils->Error",
@@ -134,7 +131,7 @@ object DownloadManager {
             return
         }
         val call = try {
-            client.newCall(request)
+            HttpRequest(client, request)
         } catch (exception: Exception) {
             Log.e(
                 "Utils->Error",
@@ -156,7 +153,7 @@ object DownloadManager {
         task?.attachCall(call)
         listener(requestDate.copy())
         call.enqueue(
-            DownloadCallback(
+            DownloadResponseCallback(
                 task, retriesLeft, requestDate, attempt, listener, targetFile, url, header, client, existingBytes
             )
         )
@@ -187,7 +184,7 @@ object DownloadManager {
         index: Int
     ): Unit {
         // index must be within urls. A stopped task gets no callback.
-        if (task != null && task.cancelled) return
+        if (task != null && task.stopped) return
         downloadFile(
             urls[index],
             targetPath,
@@ -202,9 +199,9 @@ object DownloadManager {
         record.status = 1
         record.statusText = MainScopeProvider.appContext().getString(R.string.tip_download_connecting)
         DownloadProgressTracker.updateProgress(record)
-        val highQuality = PrefsManager.mmkv.decodeBool("download_high_quality_video", false)
-        val json = XHSPostBody(record.link, isOriginal = highQuality)
-        RedAppHelpers.loadPostInfo(json, PostInfoErrorHandler(24, task), PostInfoResultHandler(task, listener, record, cb2))
+        val highQuality = SettingsStorage.mmkv.decodeBool("download_high_quality_video", false)
+        val json = XHSPostBody(record.postUrl, highQualityVideo = highQuality)
+        PostApi.fetchPostInfo(json, PostInfoErrorHandler(24, task), PostInfoResultHandler(task, listener, record, cb2))
     }
 
     /**
@@ -293,8 +290,8 @@ object DownloadManager {
         user: UserInfo?,
         parsed: ParsedPost
     ) {
-        if (currentRecord.id == 0L) DownloadProgressTracker.fetchRowId(currentRecord) else DownloadProgressTracker.updateProgress(currentRecord)
-        val existing = DatabaseHolder.cacheConfig.getMediaItem(mediaItem.id)
+        DownloadProgressTracker.save(currentRecord)
+        val existing = Daos.mediaDao.getMediaItem(mediaItem.id)
         // Keep stored values the new parse did not deliver
         if (existing != null) {
             if (mediaItem.userId.isBlank() && !existing.userId.isBlank()) {
@@ -319,25 +316,25 @@ object DownloadManager {
                 mediaItem.coverPath = existing.coverPath
             }
         }
-        val allowRepeat = PrefsManager.mmkv.decodeBool("setting_download_repeat", false)
-        var images = DatabaseHolder.cacheConfig.getImages(mediaItem.id)
-        var videos = DatabaseHolder.cacheConfig.getVideos(mediaItem.id)
+        val allowRepeat = SettingsStorage.mmkv.decodeBool("setting_download_repeat", false)
+        var images = Daos.mediaDao.getImages(mediaItem.id)
+        var videos = Daos.mediaDao.getVideos(mediaItem.id)
         val hasCompleted = images.any { it.status == 3 } || videos.any { it.status == 3 }
         // Parsed as (existing finished) || hasCompleted. Once any file of the post is finished,
         // the item stays in state 3.
         if (existing != null && existing.state == 3 || hasCompleted) {
             mediaItem.state = 3
         }
-        DatabaseHolder.cacheConfig.upsertMediaItem(mediaItem)
+        Daos.mediaDao.upsertMediaItem(mediaItem)
         if (user != null && !user.id.isBlank()) {
-            if (DatabaseHolder.cacheConfig.getUser(user.id) == null) {
-                DatabaseHolder.cacheConfig.insertUser(user)
+            if (Daos.mediaDao.getUser(user.id) == null) {
+                Daos.mediaDao.insertUser(user)
             }
         }
         // Only type 2 posts are de-duplicated. For other types, rows sharing an index are kept.
         if (mediaItem.type == 2) {
             // Drop duplicate rows that share one index, keeping the first in sort order
-            val duplicateImages = ArrayList<ImageItem>()
+            val duplicateImages = ArrayList<DownloadItem>()
             for (group in images.groupBy { it.index }.values) {
                 duplicateImages.addAll(group.sortedWith(SelectorComparator(0, ItemRankSelector(9))).drop(1))
             }
@@ -346,12 +343,12 @@ object DownloadManager {
                 duplicateVideos.addAll(group.sortedWith(SelectorComparator(1, ItemRankSelector(10))).drop(1))
             }
             if (duplicateImages.isNotEmpty()) {
-                DatabaseHolder.cacheConfig.deleteImages(duplicateImages)
+                Daos.mediaDao.deleteImages(duplicateImages)
                 val removedIds = duplicateImages.map { it.id }.toSet()
                 images = images.filter { !removedIds.contains(it.id) }
             }
             if (duplicateVideos.isNotEmpty()) {
-                DatabaseHolder.cacheConfig.deleteVideos(duplicateVideos)
+                Daos.mediaDao.deleteVideos(duplicateVideos)
                 val removedIds = duplicateVideos.map { it.id }.toSet()
                 videos = videos.filter { !removedIds.contains(it.id) }
             }
@@ -361,7 +358,7 @@ object DownloadManager {
         // Holds every stored path, so renamed copies never reuse a path already in the database.
         val usedPaths = (videoPaths + imagePaths).filter { !it.isBlank() }.toMutableSet()
 
-        val imagesToSave = ArrayList<ImageItem>()
+        val imagesToSave = ArrayList<DownloadItem>()
         for (image in parsed.images) {
             val stored = images.firstOrNull { it.index == image.index }
             if (!allowRepeat && stored != null) {
@@ -432,10 +429,10 @@ object DownloadManager {
         }
 
         if (imagesToSave.isNotEmpty()) {
-            DatabaseHolder.cacheConfig.upsertImages(imagesToSave)
+            Daos.mediaDao.upsertImages(imagesToSave)
         }
         if (videosToSave.isNotEmpty()) {
-            DatabaseHolder.cacheConfig.upsertVideos(videosToSave)
+            Daos.mediaDao.upsertVideos(videosToSave)
         }
     }
 
@@ -458,7 +455,7 @@ object DownloadManager {
             }
             // Always built from the original base name, so numbers do not stack into "pic (1)
             // (2)".
-            val newName = MediaFileUtils.truncateFileName(null, "$baseName ($counter)$ext", false, 6)
+            val newName = MediaFileUtils.truncateFileName("$baseName ($counter)$ext")
             candidate = File(file.parentFile, newName)
             counter++
         }
@@ -468,6 +465,7 @@ object DownloadManager {
     /**
      * The job is attached to the task so that the task keeps a handle on it.
      */
+    @JvmStatic
     fun launchSaveJob(task: DownloadTask, cb: suspend () -> Unit) {
         task.attach(
             MainScopeProvider.appScope().launch(DispatcherConfig2.io, block = TaskResumeJob(task, cb, null, 0))
@@ -499,7 +497,7 @@ object DownloadManager {
                 task.cancel()
                 activeTasks.remove(task)
                 waitingTasks.remove(task)
-                TaskProgressStore.clear(task.record.link.hashCode())
+                TaskProgressStore.clear(task.record.url.hashCode())
             }
         }
         // Called outside the lock. Only removing an active task frees a slot, so removing a
@@ -518,7 +516,7 @@ object DownloadManager {
             val next = synchronized(lock) {
                 // The limit is read again on every pass, so a changed setting applies to the next
                 // task.
-                if (activeTasks.size < AppSettings.getDownloadTaskLimit() && waitingTasks.isNotEmpty()) {
+                if (activeTasks.size < SettingsStore.maxConcurrentDownloads() && waitingTasks.isNotEmpty()) {
                     val task = waitingTasks.removeAt(0)
                     activeTasks.add(task)
                     task
@@ -571,6 +569,11 @@ object DownloadManager {
      * A file is valid only if it exists and is not empty. Unknown extensions are accepted on size
      * alone.
      */
+    @JvmStatic
+    fun isValidFile(file: File): Boolean = isValidMediaFile(file)
+
+    fun isValidMedia(file: File): Boolean = isValidMediaFile(file)
+
     fun isValidMediaFile(file: File): Boolean {
         if (file.exists() && file.length() > 0L) {
             // The extension is lowercased with Locale.ROOT, so "JPG" matches, and so does a device
@@ -622,8 +625,8 @@ object DownloadManager {
         currentRecord.status = 1
         currentRecord.statusText = ""
         DownloadProgressTracker.updateProgress(currentRecord)
-        val progressKey = currentRecord.link.hashCode()
-        val albumKey = if (currentRecord.title.length > 0) currentRecord.title else currentRecord.authorName
+        val progressKey = currentRecord.url.hashCode()
+        val albumKey = if (currentRecord.title.length > 0) currentRecord.title else currentRecord.fallbackTitle
         // Clearing under the store's lock keeps a reader from seeing the new start time with old
         // per-task progress.
         synchronized(TaskProgressStore) {
@@ -632,16 +635,16 @@ object DownloadManager {
             TaskProgressStore.startTimes.remove(progressKey)
         }
         TaskProgressStore.publish(albumKey, progressKey)
-        val related = DatabaseHolder.downloadDao.findWithItems(currentRecord.noteId)
+        val related = Daos.relatedDao.getRelated(currentRecord.awemeId)
         if (related == null) {
             Log.e(
                 "Utils->Error",
-                "errorPrint >>>>>> " + "download -> awemeid = " + currentRecord.noteId + " relateItems is null"
+                "errorPrint >>>>>> " + "download -> awemeid = " + currentRecord.awemeId + " relateItems is null"
             )
             cancelTask(currentRecord, task)
             return
         }
-        val settings = PrefsManager.mmkv
+        val settings = SettingsStorage.mmkv
         val saveInAppStorage = settings.decodeBool("setting_save_in_app_storage", true)
         // Whether a finished file must also be present outside the app's own storage
         val saveToPhone = settings.decodeBool("setting_save_file_to_phone", true) || !saveInAppStorage
@@ -668,16 +671,16 @@ object DownloadManager {
             it.status == 3 && (!saveToPhone || isLocalFileReady(it.uri, it.savedPath, it.path))
         }
 
-        val mediaItem = DatabaseHolder.cacheConfig.getMediaItem(currentRecord.noteId)
+        val mediaItem = Daos.mediaDao.getMediaItem(currentRecord.awemeId)
         if (mediaItem == null) {
             Log.e(
                 "Utils->Error",
-                "errorPrint >>>>>> " + "download -> awemeid = " + currentRecord.noteId + " mediaItem is null"
+                "errorPrint >>>>>> " + "download -> awemeid = " + currentRecord.awemeId + " mediaItem is null"
             )
             cancelTask(currentRecord, task)
             return
         }
-        val user = DatabaseHolder.cacheConfig.getUser(mediaItem.userId)
+        val user = Daos.mediaDao.getUser(mediaItem.userId)
         if (user == null) {
             Log.e("Utils->Error", "errorPrint >>>>>> " + "download -> user null:" + mediaItem.userId)
             cancelTask(currentRecord, task)
@@ -814,7 +817,7 @@ object DownloadManager {
     suspend fun copyToFolder(
         mediaItem: MediaItem,
         videos: List<VideoItem>,
-        images: List<ImageItem>
+        images: List<DownloadItem>
     ): Serializable {
         var folder = ""
         val coverName = File(mediaItem.coverPath).name

@@ -7,22 +7,17 @@ import com.welrobex.app.redsaver.R;
 
 import java.util.Set;
 import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import okhttp3.Call;
 
-public final class DownloadProgressCoroutine extends SuspendLambdaBase implements Function1 {
+public final class DownloadProgressCoroutine extends s36 implements ih2 {
 
     public final Set extras;
     public final String fileName;
-    public final Function0 onFailure;
+    public final gh2 onFailure;
     public final DownloadTask callback;
     public final DownloadRecord info;
     public final ProgressState task;
-    public final Function2 content;
+    public final wh2 content;
     public final PageEntity scope;
     public final int notificationId;
     public final int count;
@@ -36,7 +31,7 @@ public final class DownloadProgressCoroutine extends SuspendLambdaBase implement
      * invoke copies every field into a new instance in this parameter order, so any new field must
      * be added there too.
      */
-    public DownloadProgressCoroutine(ProgressState task, DownloadRecord info, String fileName, int notificationId, DownloadTask callback, Function0 onFailure, boolean autoDownload, PageEntity scope, Function2 content, boolean paused, DownloadWithRelatedItems option, Set types, Set filters, int count, Set extras, Continuation continuation) {
+    public DownloadProgressCoroutine(ProgressState task, DownloadRecord info, String fileName, int notificationId, DownloadTask callback, gh2 onFailure, boolean autoDownload, PageEntity scope, wh2 content, boolean paused, DownloadWithRelatedItems option, Set types, Set filters, int count, Set extras, ez0 continuation) {
         super(1, continuation);
         this.task = task;
         this.info = info;
@@ -59,28 +54,28 @@ public final class DownloadProgressCoroutine extends SuspendLambdaBase implement
     public final Object invoke(Object obj) {
         // Each call builds a fresh instance bound to the given continuation and runs it with Unit.INSTANCE
         // as the resumed value.
-        return new DownloadProgressCoroutine(this.task, this.info, this.fileName, this.notificationId, this.callback, this.onFailure, this.autoDownload, this.scope, this.content, this.paused, this.option, this.types, this.filters, this.count, this.extras, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
+        return new DownloadProgressCoroutine(this.task, this.info, this.fileName, this.notificationId, this.callback, this.onFailure, this.autoDownload, this.scope, this.content, this.paused, this.option, this.types, this.filters, this.count, this.extras, (ez0) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // e31.U runs on the incoming result before any state is read.
-        kotlin.ResultKt.throwOnFailure(obj);
+        e31.U(obj);
         ProgressState progress = this.task;
-        DownloadStatus state = progress.status;
+        DownloadStatus state = progress.state;
         int i = this.notificationId;
         String name = this.fileName;
         DownloadRecord info = this.info;
         DownloadStatus connecting = DownloadStatus.CONNECTING;
 
         // show a "retrying" status while reconnecting after the first attempt
-        if (state == connecting && progress.attempt > 1) {
+        if (state == connecting && progress.retryCount > 1) {
             // This runs before the type branch, so both download types get the retry text and
             // notification.
             Context appCtx = RedApplication.appContext;
             Context ctx = AppContextProvider.getContext();
             Object[] fmt = new Object[1];
-            int retries = progress.attempt;
+            int retries = progress.retryCount;
             fmt[0] = new Integer(retries);
             String txt = ctx.getString(R.string.tip_download_retrying, fmt);
             info.statusText = txt;
@@ -88,21 +83,21 @@ public final class DownloadProgressCoroutine extends SuspendLambdaBase implement
             DownloadProgressTracker.updateProgress(info);
             DownloadNotifier notifier = DownloadNotifier.INSTANCE;
             int progressValue = info.progress;
-            DownloadNotifier.showProgress(name, i, info.statusText, progressValue);
+            DownloadNotifier.showProgress(name, i, info.statusText, progressValue, 16);
         }
 
         // Type 1 launches a CompletedDownloadJob on COMPLETE and also reports live percent and
         // speed; any other type launches a FetchRequestJob and shows no live progress here.
-        if (info.mediaType != 1) {
-            DownloadStatus p = progress.status;
+        if (info.type != 1) {
+            DownloadStatus p = progress.state;
             DownloadStatus complete = DownloadStatus.COMPLETE;
             if (p == complete) {
                 DownloadManager manager = DownloadManager.INSTANCE;
                 DownloadTask taskCb = this.callback;
-                Function0 failureHandler = this.onFailure;
+                gh2 failureHandler = this.onFailure;
                 boolean pause = this.autoDownload;
                 PageEntity extraInfo = this.scope;
-                Function2 callbacks = this.content;
+                wh2 callbacks = this.content;
                 boolean retry = this.paused;
                 Set taskMap = this.types;
                 Set filterSet = this.filters;
@@ -115,24 +110,24 @@ public final class DownloadProgressCoroutine extends SuspendLambdaBase implement
                 // FetchRequestJob receives almost every field plus a trailing null, while
                 // CompletedDownloadJob below receives only five fields.
                 FetchRequestJob job = new FetchRequestJob(detailsMap, failureHandler, pause, extraInfo, taskMap, retry, filterSet, info, delayMs, fName, notifId, headers, callbacks, null);
-                DownloadManager.INSTANCE.launchSaveJob(taskCb, job);
+                DownloadManager.launchSaveJob(taskCb, job);
             }
-            // progress.status is read again for each check rather than reusing the earlier local.
-            DownloadStatus after = progress.status;
+            // progress.state is read again for each check rather than reusing the earlier local.
+            DownloadStatus after = progress.state;
             DownloadStatus fail = DownloadStatus.FAIL;
             // onFailure is invoked only on FAIL; COMPLETE launches a save job but never calls it
             // here.
-            Function0 failCb = this.onFailure;
+            gh2 failCb = this.onFailure;
             if (after == fail) {
                 failCb.invoke();
             }
             // On CONNECTING or START, a non-null call is attached to the callback; a null call is
             // skipped.
-            if (progress.status == connecting || progress.status == DownloadStatus.START) {
+            if (progress.state == connecting || progress.state == DownloadStatus.START) {
                 Call nw = progress.call;
                 if (nw != null) {
                     DownloadTask dl = this.callback;
-                    dl.attachCall(nw);
+                    dl.attach(nw);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,34 +135,34 @@ public final class DownloadProgressCoroutine extends SuspendLambdaBase implement
         }
 
         else {
-            DownloadStatus p = progress.status;
+            DownloadStatus p = progress.state;
             DownloadStatus complete = DownloadStatus.COMPLETE;
             if (p == complete) {
                 DownloadManager manager = DownloadManager.INSTANCE;
                 DownloadTask taskCb = this.callback;
-                Function0 failureHandler = this.onFailure;
+                gh2 failureHandler = this.onFailure;
                 boolean pause = this.autoDownload;
                 PageEntity extraInfo = this.scope;
-                Function2 content = this.content;
+                wh2 content = this.content;
                 boolean eachFile = this.paused;
 
                 CompletedDownloadJob job = new CompletedDownloadJob(pause, extraInfo, content, eachFile, failureHandler, null);
-                DownloadManager.INSTANCE.launchSaveJob(taskCb, job);
+                DownloadManager.launchSaveJob(taskCb, job);
             }
-            Function0 fail = this.onFailure;
-            DownloadStatus after = progress.status;
+            gh2 fail = this.onFailure;
+            DownloadStatus after = progress.state;
             DownloadStatus fail2 = DownloadStatus.FAIL;
             if (after == fail2) {
                 fail.invoke();
             }
-            if (progress.status == DownloadStatus.DOWNLOADING) {
+            if (progress.state == DownloadStatus.DOWNLOADING) {
                 // info.progress takes the percent before the notification reads it back as
                 // progressValue.
-                int p2 = progress.progress;
+                int p2 = progress.percent;
                 info.progress = p2;
                 // Status text is downloaded/total, four spaces, then speed followed by "/s", with
                 // each size formatted by TableReader.formatSize.
-                String speedInfo = PathJoiner.join(TableReader.formatSize(progress.downloadedBytes), "/", TableReader.formatSize(progress.totalBytes));
+                String speedInfo = PathJoiner.join(TableReader.formatSize(progress.downloaded), "/", TableReader.formatSize(progress.total));
                 String code = "    ";
                 String down = TableReader.formatSize(progress.speed);
                 String up = "/s";
@@ -177,13 +172,13 @@ public final class DownloadProgressCoroutine extends SuspendLambdaBase implement
                 DownloadProgressTracker.updateProgress(info);
                 DownloadNotifier notifier = DownloadNotifier.INSTANCE;
                 int progressValue = info.progress;
-                DownloadNotifier.showProgress(name, i, info.statusText, progressValue);
+                DownloadNotifier.showProgress(name, i, info.statusText, progressValue, 16);
             }
-            if (progress.status == connecting || progress.status == DownloadStatus.START) {
+            if (progress.state == connecting || progress.state == DownloadStatus.START) {
                 Call call = progress.call;
                 if (call != null) {
                     DownloadTask dl = this.callback;
-                    dl.attachCall(call);
+                    dl.attach(call);
                 }
             }
             return Unit.INSTANCE;

@@ -29,7 +29,7 @@ object DownloadProgressTracker {
             lastUpdateTimes.remove(task.id)
             lastProgress[task.id] = task.progress
             lastStatus[task.id] = task.status
-            MainScopeProvider.appScope().launch(Dispatchers.IO, block = RecordUpdateBlock(task, 2))
+            AppScopes.applicationScope().launch(Dispatchers.IO, block = RecordUpdateBlock(task, 2))
             return
         }
 
@@ -50,7 +50,7 @@ object DownloadProgressTracker {
             lastUpdateTimes[task.id] = now
             lastProgress[task.id] = task.progress
             lastStatus[task.id] = task.status
-            MainScopeProvider.appScope().launch(Dispatchers.IO, block = RecordUpdateBlock(task, 3))
+            AppScopes.applicationScope().launch(Dispatchers.IO, block = RecordUpdateBlock(task, 3))
         }
     }
 
@@ -61,7 +61,12 @@ object DownloadProgressTracker {
         lastUpdateTimes.remove(task.id)
         lastProgress.remove(task.id)
         lastStatus.remove(task.id)
-        MainScopeProvider.appScope().launch(Dispatchers.IO, block = RecordRemovalBlock(deleteFile, task))
+        AppScopes.applicationScope().launch(Dispatchers.IO, block = RecordRemovalBlock(deleteFile, task))
+    }
+
+    // Stores a record: a new one gets its row id, a stored one is updated
+    suspend fun save(task: DownloadRecord) {
+        if (task.id == 0L) fetchRowId(task) else updateProgress(task)
     }
 
     suspend fun fetchRowId(task: DownloadRecord) {

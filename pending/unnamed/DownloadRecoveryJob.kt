@@ -1,6 +1,5 @@
 package unnamed
 
-
 import ads_mobile_sdk.q41
 import com.welrobex.app.reddownloader.room.AppDatabase_Impl
 
@@ -89,7 +88,7 @@ class DownloadRecoveryJob private constructor(
                     // The label is set before the query, so a query that suspends resumes into
                     // label 1 with the list as its result.
                     state = 1
-                    val database = DatabaseHolder.database as AppDatabase_Impl
+                    val database = DatabaseHolder.databaseProvider.instance as AppDatabase_Impl
                     result = RoomQueries.performQuery(this, IndexedLambda(8), database, true, false)
                     if (result === suspended) {
                         return suspended
@@ -112,7 +111,7 @@ class DownloadRecoveryJob private constructor(
                         previousEnabled = resumeAll
                         previousState = index
                         state = 2
-                        DownloadManager.addTask(item)
+                        DownloadManager.resume(item)
                         if (unit === suspended) {
                             break
                         }

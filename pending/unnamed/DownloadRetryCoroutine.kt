@@ -1,33 +1,32 @@
 package unnamed
 
-
 import com.welrobex.app.redsaver.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class DownloadRetryCoroutine(private val state: ProgressState, private val record: DownloadRecord, private val fileName: String, private val taskId: Int, private val item: DownloadItem, private val liveFlag: Boolean, private val extraIds: MutableSet<Int>, private val callback: () -> Unit, private val repository: DownloadTask, private val pending: MutableSet<Int>, private val groupId: Int, private val store: DownloadWithRelatedItems, private val completedFlag: Boolean, private val completed: MutableSet<Int>, private val nextStep: suspend (Int) -> Unit) {
+class DownloadRetryCoroutine(private val state: DownloadState, private val record: DownloadRecord, private val fileName: String, private val taskId: Int, private val item: DownloadItem, private val liveFlag: Boolean, private val extraIds: MutableSet<Int>, private val callback: () -> Unit, private val repository: ConnectionListener, private val pending: Set<Any>, private val groupId: Int, private val store: DownloadWithRelatedItems, private val completedFlag: Boolean, private val completed: Set<Any>, private val nextStep: Function2<Any?, Any?, Any?>) {
     suspend fun downloadRetryProvider() {
         // The retry message appears only from the second retry onward.
-        if (state.status == DownloadStatus.CONNECTING && state.attempt > 1) {
-            record.statusText = MainScopeProvider.appContext().getString(
+        if (state.status == DownloadStatus.CONNECTING && state.retryCount > 1) {
+            record.message = app().getString(
                 R.string.tip_download_retrying,
-                state.attempt
+                state.retryCount
             )
-            DownloadProgressTracker.updateProgress(record)
-            DownloadNotifier.showProgress(
+            DownloadProgressTracker.update(record)
+            DownloadProgressApi.notifyProgress(
                 fileName,
                 taskId,
-                record.statusText,
+                record.message,
                 record.progress
             )
         }
 
         if (state.status == DownloadStatus.COMPLETE) {
-            DownloadManager.updateProgress(pending, record, groupId, fileName, taskId, store, item.index)
+            DownloadManager.markCompleted(pending, record, groupId, fileName, taskId, store, item.index)
             // Post-processing runs only with liveFlag set, and then only for non-live items unless
             // live images are enabled.
             if (liveFlag
-                && (PrefsManager.instance.getBoolean("setting_live_image", false) || !item.isLive)
+                && (PrefsManager.prefs.getBoolean("setting_live_image", false) || !item.isLive)
             ) {
                 NodeValidator.process(
                     item,
@@ -36,11 +35,11 @@ class DownloadRetryCoroutine(private val state: ProgressState, private val recor
                 )
             } else {
                 // Without post-processing the source file is kept as the final file
-                item.savedPath = item.path
+                item.filePath = item.sourcePath
                 // The save is launched and not awaited, so the group check below may run before
                 // the item is stored.
-                MainScopeProvider.appScope().launch(Dispatchers.IO) {
-                    DatabaseHolder.cacheConfig.saveDownloadItem(item)
+                appScope().launch(Dispatchers.IO) {
+                    saveDownloadItem(item)
                 }
                 // The set is changed under its own lock, so concurrent completions that share it
                 // do not race.
@@ -51,7 +50,7 @@ class DownloadRetryCoroutine(private val state: ProgressState, private val recor
                 }
             }
             // The group check runs after both branches.
-            DownloadManager.invokeIfAllComplete(
+            DownloadManager.checkGroupFinished(
                 store,
                 extraIds,
                 completed,
@@ -65,8 +64,8 @@ class DownloadRetryCoroutine(private val state: ProgressState, private val recor
         // connecting or started.
         val status = state.status
         if (status == DownloadStatus.CONNECTING || status == DownloadStatus.START) {
-            state.call?.let {
-                repository.attachCall(
+            state.connection?.let {
+                repository.onConnection(
                     it
                 )
             }

@@ -15,8 +15,8 @@ suspend fun enqueueDownloadsJob(
     sourceRepository: PageLoader
 ) {
     // The tip is shown before the empty check, so an empty list still shows it with a count of 0.
-    val msg = MainScopeProvider.appContext().getString(R.string.tip_add_download_list, items.size.toString())
-    MainScopeProvider.appScope().launch(Dispatchers.Main) {
+    val msg = app().getString(R.string.tip_add_download_list, items.size.toString())
+    appScope().launch(Dispatchers.Main) {
         msg.tShort()
     }
     if (items.isEmpty()) return
@@ -29,13 +29,13 @@ suspend fun enqueueDownloadsJob(
             val downloadRecord: DownloadRecord? = pair.second
             val defaultFavoriteFolderId: String =
                 AppSettings.getString("download_preferred_favorite_folder_id", "default")
-            task.downloadInfo.folderId = defaultFavoriteFolderId
-            downloadRecord?.folderId = defaultFavoriteFolderId
+            task.note.favoriteFolderId = defaultFavoriteFolderId
+            downloadRecord?.favoriteFolderId = defaultFavoriteFolderId
 
-            val note = task.downloadInfo
-            val media = task.authorInfo
-            val options = task.selectTasks(task.mediaType.ordinal)
-            val allowRepeat = PrefsManager.instance.getBoolean("setting_download_repeat", false)
+            val note = task.note
+            val media = task.media
+            val options = task.buildOptions(task.type.ordinal)
+            val allowRepeat = PrefsManager.prefs.getBoolean("setting_download_repeat", false)
             val existing = DatabaseHolder.downloadDao.findWithItems(note.id)
             // A note that already has saved files is skipped unless repeated downloads are allowed
             if (existing != null && !allowRepeat && existing.images.size + existing.videos.size > 0) {
@@ -45,7 +45,7 @@ suspend fun enqueueDownloadsJob(
             // The item download runs on the IO dispatcher and finishes before the record is
             // queued.
             withContext(Dispatchers.IO) {
-                DownloadManager.persistResults(downloadRecord!!, note, media, options)
+                downloadPicItem(downloadRecord, note, media, options)
             }
             DownloadManager.addTask(downloadRecord!!)
         } catch (e: Exception) {

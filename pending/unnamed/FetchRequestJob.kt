@@ -1,15 +1,14 @@
 package unnamed
 
-
 /**
  * Stage labels: 0 is the first run, 1 follows the stored update, 2 follows recordResult, 3 and 6
  * follow finishBatch, 4 follows the fetch, and 5 follows recordResult on the fetch path.
  */
 class FetchRequestJob(
-    val downloadWithRelatedItems: DownloadWithRelatedItems,
+    val downloadWithRelatedItems: DownloadBatch,
     val onEmpty: NoArgFunction,
     val force: Boolean,
-    val request: PageEntity,
+    val request: DownloadRequest,
     val pending: MutableSet<Int>,
     val skipAck: Boolean,
     val ids: Set<*>,
@@ -47,7 +46,7 @@ class FetchRequestJob(
                 ResultUtils.throwOnFailure(result)
                 // The first entry whose id matches request.id is used. With no match, onEmpty runs
                 // and nothing is stored, fetched or recorded.
-                val iterator = downloadWithRelatedItems.folderVideos.iterator()
+                val iterator = downloadWithRelatedItems.entries.iterator()
                 var found: Any?
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -67,7 +66,7 @@ class FetchRequestJob(
                 if (!force) {
                     // Without force, the target is reset to originalTarget and stored before the
                     // id is recorded.
-                    request.savedPath = request.path
+                    request.target = request.originalTarget
                     stage = 1
                     val updated = DatabaseHolder.requestStore.update(request, this)
                     // Any result from update other than the suspend marker is treated as Unit.
@@ -81,7 +80,7 @@ class FetchRequestJob(
                     val lambda = IndexedLambda(23)
                     job = holder
                     stage = 4
-                    if (FetchHandler.fetch(request, match, callback, lambda, this) === suspended) {
+                    if (FetchHandler.INSTANCE.fetch(request, match, callback, lambda, this) === suspended) {
                         return suspended
                     }
                     fetchResult = holder
@@ -122,7 +121,7 @@ class FetchRequestJob(
                 pending.add(id)
             }
             stage = 2
-            DownloadBatchSteps.recordResult(ids, entry, mode, tag, count, downloadWithRelatedItems, request.index)
+            DownloadManager.recordResult(ids, entry, mode, tag, count, downloadWithRelatedItems, request.index)
             if (unit === suspended) {
                 return suspended
             }
@@ -130,7 +129,7 @@ class FetchRequestJob(
         }
         if (step == 2) {
             stage = 3
-            if (DownloadBatchSteps.finishBatch(downloadWithRelatedItems, keys, pending, block, this) === suspended) {
+            if (DownloadManager.finishBatch(downloadWithRelatedItems, keys, pending, block, this) === suspended) {
                 return suspended
             }
             return unit
@@ -153,7 +152,7 @@ class FetchRequestJob(
             }
             job = null
             stage = 5
-            DownloadBatchSteps.recordResult(ids, entry, mode, tag, count, downloadWithRelatedItems, request.index)
+            DownloadManager.recordResult(ids, entry, mode, tag, count, downloadWithRelatedItems, request.index)
             if (unit === suspended) {
                 return suspended
             }
@@ -161,7 +160,7 @@ class FetchRequestJob(
         // Reached after step 3 or on resuming at label 5.
         job = null
         stage = 6
-        if (DownloadBatchSteps.finishBatch(downloadWithRelatedItems, keys, pending, block, this) === suspended) {
+        if (DownloadManager.finishBatch(downloadWithRelatedItems, keys, pending, block, this) === suspended) {
             return suspended
         }
         return unit

@@ -27,7 +27,7 @@ object ImageDownloader {
             }
 
             val maxRetries = 2
-            val client = HttpClients.client()
+            val client = Analytics.getHttpClient()
 
             val request = Request.Builder().apply {
                 url(imageUrl)
@@ -50,7 +50,7 @@ object ImageDownloader {
                                 }
                             }
 
-                            if (DownloadManager.isValidMediaFile(tempFile)) {
+                            if (DownloadManager.isValidMedia(tempFile)) {
                                 if (targetFile.exists()) {
                                     // Cleared first so the rename has no existing file in its way.
                                     targetFile.delete()

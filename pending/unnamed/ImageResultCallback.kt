@@ -23,11 +23,13 @@ class ImageResultCallback(
     val savedVideos: MutableSet<Int>,
     val onAllDone: suspend (Int) -> Unit
 ) : (ProgressState) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(state: ProgressState) {
         MainScopeProvider.appScope().launch(Dispatchers.Main) {
             DownloadRetryCoroutine(
                 state, record, albumKey, progressKey, image, saveToPhone, savedImages, onFail, task,
-                finishedImages, totalImages, related, saveInAppStorage, savedVideos, onAllDone
+                finishedImages as Set<Any>, totalImages, related, saveInAppStorage, savedVideos as Set<Any>,
+                onAllDone as Function2<Any?, Any?, Any?>
             ).downloadRetryProvider()
         }
     }

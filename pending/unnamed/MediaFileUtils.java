@@ -273,6 +273,11 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         return StringUtils.trimChars(StringUtils.trimWhitespace(replaceAll).toString(), '.', ' ', '_');
     }
 
+    // The form Kotlin callers use: the extension is split off
+    public static String truncateFileName(String str) {
+        return truncateFileName(null, str, false, 6);
+    }
+
     // Keeps the name within 200 UTF-8 bytes, preserving the extension and a trailing counter suffix.
     public static String truncateFileName(MediaFileUtils utils, String str, boolean keepExtension, int mask) {
         int nameLimit = 1;

@@ -4,7 +4,6 @@ package unnamed
 // its images (folder_image), videos (folder_video) and a parsed selection of them.
 typealias MediaItem = DownloadInfo
 typealias UserInfo = RedUser
-typealias ImageItem = DownloadItem
 typealias VideoItem = PageEntity
 typealias ParsedPost = TaskSelection
 

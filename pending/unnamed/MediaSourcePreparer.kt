@@ -1,6 +1,5 @@
 package unnamed
 
-
 import android.content.Context
 import android.net.Uri
 import androidx.media3.common.MediaItem
@@ -74,7 +73,7 @@ class MediaSourcePreparer : suspend (CoroutineScope) -> Unit {
             var code = 400
             // A body that does not parse to q43 is reported as a failure with the raw s2.
             if (parsed !is q43) {
-                xPostBody.url
+                xPostBody.getUrl()
                 wh2Var(false, s2)
                 return
             }
@@ -83,22 +82,22 @@ class MediaSourcePreparer : suspend (CoroutineScope) -> Unit {
             if (codeEl != null) {
                 code = codeEl.e()
             }
-            if (code == 400 && xPostBody.cookies.length > 0) {
+            if (code == 400 && xPostBody.getCookies().length > 0) {
                 // The stored cookies were rejected: drop them and retry without
-                xPostBody.cookies = ""
-                xPostBody.type = null
-                PrefsManager.mmkv.encode("enable_local_cookies", false)
-                PrefsManager.mmkv.encode("local_cookies_string", "")
-                xPostBody.url
+                xPostBody.setCookies("")
+                xPostBody.setType(null as String?)
+                PreferenceManager.settings.putBoolean("enable_local_cookies", false)
+                PrefsRegistry.putString("local_cookies_string", "")
+                xPostBody.getUrl()
                 delay(800L)
                 RedAppHelpers.sendPostRequest(attempt, xPostBody, extra, wh2Var, context)
                 return
             } else if (code == 200) {
-                xPostBody.url
+                xPostBody.getUrl()
                 wh2Var(true, s2)
                 return
             } else {
-                xPostBody.url
+                xPostBody.getUrl()
                 wh2Var(false, s2)
                 return
             }
@@ -107,11 +106,11 @@ class MediaSourcePreparer : suspend (CoroutineScope) -> Unit {
             // retries and then a failure with an empty string.
             context.a--
             if (context.a <= 0) {
-                xPostBody.url
+                xPostBody.getUrl()
                 wh2Var(false, "")
                 return
             } else {
-                xPostBody.url
+                xPostBody.getUrl()
                 delay(800L)
                 RedAppHelpers.sendPostRequest(attempt, xPostBody, extra, wh2Var, context)
                 return

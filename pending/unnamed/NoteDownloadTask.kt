@@ -127,7 +127,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                     val commentCount = interactInfo?.get("commentCount")?.asString
                     val likedCount = interactInfo?.get("likedCount")?.asString
                     val collectedCount = interactInfo?.get("collectedCount")?.asString
-                    val imageInfoList = mutableListOf<ImageInfo>()
+                    val imageInfoList = mutableListOf<ImageItem>()
                     // Images are read only when the note is not a video. A NONE note with an
                     // images array is still treated as images.
                     when {
@@ -141,7 +141,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                             val width = videoContent?.get("width")?.asInt
                             val height = videoContent?.get("height")?.asInt
                             imageInfoList.add(
-                                ImageInfo(
+                                ImageItem(
                                     imageType = 1,
                                     url = masterUrl ?: "",
                                     originKey = originVideoKey ?: "",
@@ -167,7 +167,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                                 // Positional arguments: imageType 2 marks an image (the video item
                                 // uses 1), then url, livePhoto, originKey, livePhotoUrl, size,
                                 // width and height.
-                                val imageItem = ImageInfo(
+                                val imageItem = ImageItem(
                                     2, url ?: "",
                                     livePhoto ?: false,
                                     originKey ?: "", livePhotoUrl ?: "",
@@ -246,7 +246,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                             // The video name appends the dimension key and index 0, and ".mp4" is
                             // added afterwards.
                             val videoFileName = MediaFileUtils.truncateFileName(
-                                null, "${baseFileName}_${pd.dimensionKey()}_${pd.index}", false, 6
+                                "${baseFileName}_${pd.dimensionKey()}_${pd.index}"
                             )
                             pd.filePath = "${videoDirectory.absolutePath}${File.separator}${videoFileName}.mp4"
                             pd.cachePath = MediaFileUtils.getMediaCachePath(
@@ -267,14 +267,14 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                                 )
                                 // Image numbers are 1-based, so index 0 gives the suffix "_1".
                                 val imageFileName = MediaFileUtils.truncateFileName(
-                                    null, "${baseFileName}_${index + 1}", false, 6
+                                    "${baseFileName}_${index + 1}"
                                 )
                                 val isLiveImage = imageData.livePhoto
                                 // With "setting_live_image" off, the still frame of a live image
                                 // is saved to the cache dir instead of the user folder. Its motion
                                 // clip is still written to the user folder.
                                 val targetDirectory =
-                                    if (isLiveImage && !PrefsManager.instance.getBoolean(
+                                    if (isLiveImage && !SettingsStore.prefs.getBoolean(
                                             "setting_live_image",
                                             false
                                         )
@@ -476,7 +476,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
         val commentCount = interactInfo?.get("commentCount")?.asString
         val likedCount = interactInfo?.get("likedCount")?.asString
         val collectedCount = interactInfo?.get("collectedCount")?.asString
-        val imageInfoList = mutableListOf<ImageInfo>()
+        val imageInfoList = mutableListOf<ImageItem>()
         when (mediaType) {
             videoType -> {
                 val originKey = video?.get("consumer")?.asJsonObject?.get("originVideoKey")?.asString
@@ -496,7 +496,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                 val width = videoContent?.get("width")?.asInt
                 val height = videoContent?.get("height")?.asInt
                 imageInfoList.add(
-                    ImageInfo(
+                    ImageItem(
                         imageType = 1,
                         url = masterUrl ?: "",
                         originKey = originKey ?: "",
@@ -529,7 +529,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                     val size = imageData.get("size")?.asLong
                     val width = imageData.get("width")?.asInt
                     val height = imageData.get("height")?.asInt
-                    val imageItem = ImageInfo(
+                    val imageItem = ImageItem(
                         imageType = 2,
                         url = url ?: "",
                         livePhoto = livePhoto ?: false,
@@ -594,7 +594,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                     this.time = System.currentTimeMillis()
                     this.index = 0
                     val videoFileName = MediaFileUtils.truncateFileName(
-                        null, "${baseFileName}_${dimensionKey()}_${index}", false, 6
+                        "${baseFileName}_${dimensionKey()}_${index}"
                     )
                     filePath = "${videoDirectory.absolutePath}${File.separator}${videoFileName}.mp4"
                     cachePath = MediaFileUtils.getMediaCachePath(
@@ -616,11 +616,11 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                         "${nickname}_${firstNoteId}_${title.sanitizeTitle()}"
                     )
                     val imageFileName = MediaFileUtils.truncateFileName(
-                        null, "${baseFileName}_${index + 1}", false, 6
+                        "${baseFileName}_${index + 1}"
                     )
                     val isLiveImage = imageData.livePhoto
                     val targetDirectory =
-                        if (isLiveImage && !PrefsManager.instance.getBoolean(
+                        if (isLiveImage && !SettingsStore.prefs.getBoolean(
                                 "setting_live_image",
                                 false
                             )
@@ -690,8 +690,8 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
             s.taskId = noteId
             s.status = 0
             val appRedApplication17: Context = RedApplication.appContext
-            s.statusText = AppContextProvider.appContext().getString(R.string.tip_download_init)
-            s.progress = 5
+            s.hint = AppContextProvider.appContext().getString(R.string.tip_download_init)
+            s.priority = 5
             s.folderId = folderId
             s.link = link
             s.isFavorite = isFavorite

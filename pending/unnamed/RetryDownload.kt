@@ -3,7 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import okhttp3.OkHttpClient
 import java.io.File
 
 /**
@@ -18,7 +17,7 @@ class RetryDownload(
     val file: File,
     val progressState: ProgressState,
     val onProgressChange: (ProgressState) -> Unit,
-    val httpClient: OkHttpClient,
+    val httpClient: HttpClient,
     continuation: Any?,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,6 @@ package unnamed
 
 
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import java.io.File
 
 /**
@@ -18,7 +17,7 @@ class RetryHandler(
     val task: DownloadTask?,
     val url: String,
     val label: String,
-    val httpClient: OkHttpClient
+    val httpClient: HttpClient
 ) : (Boolean) -> Unit {
     override fun invoke(discard: Boolean) {
         if (discard) file.delete()

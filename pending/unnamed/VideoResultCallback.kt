@@ -1,8 +1,9 @@
 package unnamed
 
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Hands each state of a video download to DownloadProgressCoroutine on the main thread.
@@ -25,13 +26,28 @@ class VideoResultCallback(
 ) : (ProgressState) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: ProgressState) {
+        val failure = object : gh2 {
+            override fun invoke(): Any? {
+                onFail()
+                return kotlin.Unit
+            }
+        }
+        val done = object : wh2 {
+            override fun invoke(type: Any?, continuation: Any?): Any? =
+                (onAllDone as (Any?, Any?) -> Any?).invoke(type, continuation)
+        }
         MainScopeProvider.appScope().launch(Dispatchers.Main) {
             val step = DownloadProgressCoroutine(
-                state, record, albumKey, progressKey, task, onFail as Function0<Any?>, saveToPhone, video,
-                onAllDone as Function2<Any?, Any?, Any?>, saveInAppStorage, related, savedVideos, finishedImages,
-                totalImages, savedImages, null
+                state, record, albumKey, progressKey, task, failure, saveToPhone, video, done, saveInAppStorage,
+                related, savedVideos, finishedImages, totalImages, savedImages, null
             )
-            (step as suspend () -> Unit).invoke()
+            val context = coroutineContext
+            step.invoke(object : ez0 {
+                override val context: CoroutineContext = context
+
+                override fun resumeWith(result: Result<Any?>) {
+                }
+            })
         }
     }
 }

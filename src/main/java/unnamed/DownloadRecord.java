@@ -10,7 +10,7 @@ public final class DownloadRecord {
     public String authorName = "";
     public String description = "";
     public String coverUrl = "";
-    public int mediaType;
+    public int type;
     public long updatedTime;
     public long createdTime;
     public String taskId = "";
@@ -24,14 +24,14 @@ public final class DownloadRecord {
     public DownloadRecord() {
     }
 
-    public DownloadRecord(long id, String noteId, String title, String authorName, String description, String coverUrl, int mediaType, long updatedTime, long createdTime, String taskId, int progress, String statusText, int status, String folderId, String link, boolean isFavorite) {
+    public DownloadRecord(long id, String noteId, String title, String authorName, String description, String coverUrl, int type, long updatedTime, long createdTime, String taskId, int progress, String statusText, int status, String folderId, String link, boolean isFavorite) {
         this.id = id;
         this.noteId = noteId;
         this.title = title;
         this.authorName = authorName;
         this.description = description;
         this.coverUrl = coverUrl;
-        this.mediaType = mediaType;
+        this.type = type;
         this.updatedTime = updatedTime;
         this.createdTime = createdTime;
         this.taskId = taskId;
@@ -41,5 +41,62 @@ public final class DownloadRecord {
         this.folderId = folderId;
         this.link = link;
         this.isFavorite = isFavorite;
+    }
+
+    // The names the download code also uses for these columns
+    public final int getMediaType() {
+        return type;
+    }
+
+    public final void setMediaType(int mediaType) {
+        type = mediaType;
+    }
+
+    public final String getFavoriteFolderId() {
+        return folderId;
+    }
+
+    public final void setFavoriteFolderId(String favoriteFolderId) {
+        folderId = favoriteFolderId;
+    }
+
+    public final String getMessage() {
+        return statusText;
+    }
+
+    public final void setMessage(String message) {
+        statusText = message;
+    }
+
+    public final String getAwemeId() {
+        return noteId;
+    }
+
+    public final String getUrl() {
+        return link;
+    }
+
+    public final String getPostUrl() {
+        return link;
+    }
+
+    public final String getFallbackTitle() {
+        return authorName;
+    }
+
+    public final String getHint() {
+        return statusText;
+    }
+
+    public final void setHint(String hint) {
+        statusText = hint;
+    }
+
+    public final int getPriority() {
+        return progress;
+    }
+
+    public final void setPriority(int priority) {
+        progress = priority;
     }
 }

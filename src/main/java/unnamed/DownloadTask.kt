@@ -9,13 +9,16 @@ import java.util.concurrent.atomic.AtomicBoolean
  * One note's download in the queue: its record, the callback told whether it succeeded, and the
  * calls and jobs it runs, so that a cancel reaches all of them.
  */
-class DownloadTask(val record: DownloadRecord, val callback: (Boolean) -> Unit) {
+class DownloadTask(val record: DownloadRecord, val callback: (Boolean) -> Unit) : ConnectionListener {
     val failed = AtomicBoolean(false)
     val started = AtomicBoolean(false)
 
     @Volatile
     @JvmField
     var cancelled = false
+
+    val stopped: Boolean
+        get() = cancelled
 
     private val calls = LinkedHashSet<Call>()
     private val jobs = LinkedHashSet<Job>()
@@ -29,6 +32,10 @@ class DownloadTask(val record: DownloadRecord, val callback: (Boolean) -> Unit) 
         }
         call.cancel()
     }
+
+    fun attach(call: Call) = attachCall(call)
+
+    override fun onConnection(call: Call) = attachCall(call)
 
     fun removeCall(call: Call) {
         synchronized(this) { calls.remove(call) }
@@ -44,6 +51,8 @@ class DownloadTask(val record: DownloadRecord, val callback: (Boolean) -> Unit) 
         }
         job.cancel()
     }
+
+    fun addJob(job: Job) = attach(job)
 
     fun cancel() {
         val running = synchronized(this) {

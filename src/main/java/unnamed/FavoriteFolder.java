@@ -13,6 +13,10 @@ public final class FavoriteFolder {
     public boolean isDefault;
     public long updateTime;
 
+    public final String getTitle() {
+        return name;
+    }
+
     public FavoriteFolder(String id, String name, String basePath, String treeUri, int sort, long createTime, boolean isDefault, long updateTime) {
         this.id = id;
         this.name = name;

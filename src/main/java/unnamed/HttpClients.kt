@@ -1,19 +1,19 @@
 package unnamed
 
 import okhttp3.ConnectionPool
-import okhttp3.OkHttpClient
 
 /**
  * The app's one OkHttp client and its connection pool.
  */
 object HttpClients {
-    @JvmField
-    val connectionPool = ConnectionPool()
-
-    private val shared: OkHttpClient by lazy { OkHttpClient.Builder().connectionPool(connectionPool).build() }
+    private val shared: HttpClient by lazy { HttpClient() }
 
     @JvmStatic
-    fun client(): OkHttpClient = shared
+    fun client(): HttpClient = shared
+
+    @JvmStatic
+    val connectionPool: ConnectionPool
+        get() = shared.connectionPool
 }
 
 // Drops the idle connections

@@ -9,6 +9,7 @@ import com.tencent.mmkv.MMKV;
 public final class PrefsManager {
     public static final PrefsManager instance = new PrefsManager();
     public static final MMKV mmkv = MMKV.defaultMMKV();
+    public static final PrefsManager prefs = instance;
 
     public final boolean getBoolean(String key, boolean defaultValue) {
         return mmkv.decodeBool(key, defaultValue);

@@ -15,6 +15,23 @@ data class ProgressState(
     @JvmField var progress: Int = 0,
     @JvmField var speed: Long = 0
 ) {
+    // The names the progress readers use. A listener is always handed a fresh copy, built with these
+    // taken from the fields above.
+    @JvmField
+    var state: DownloadStatus = status
+
+    @JvmField
+    var retryCount: Int = attempt
+
+    @JvmField
+    var percent: Int = progress
+
+    @JvmField
+    var downloaded: Long = downloadedBytes
+
+    @JvmField
+    var total: Long = totalBytes
+
     companion object {
         // The copy that Java callers make, with the bits of mask naming the fields kept as they are
         @JvmStatic

@@ -15,6 +15,10 @@ public final class RedUser {
     public String location = "";
     public int showFlags = 15;
 
+    public final String getDisplayName() {
+        return nickname;
+    }
+
     public RedUser() {
     }
 

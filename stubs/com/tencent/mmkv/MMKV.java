@@ -106,6 +106,11 @@ public class MMKV {
         return decodeString(key, defaultValue);
     }
 
+    public MMKV putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
+
     // The short names the callers use.
     public boolean a(String key) {
         return containsKey(key);

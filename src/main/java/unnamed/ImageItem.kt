@@ -4,7 +4,7 @@ package unnamed
  * One media file of a note as the post info describes it: imageType 1 for the video, 2 for an
  * image (with its live photo clip, if any).
  */
-data class ImageInfo(
+data class ImageItem(
     val imageType: Int,
     val url: String,
     val livePhoto: Boolean = false,
