@@ -7,4 +7,8 @@ object ListFactory {
     @JvmStatic
     fun findMatch(matcher: Matcher, from: Int, input: CharSequence): RegexMatch? =
         if (matcher.find(from)) RegexMatch(matcher.toMatchResult()) else null
+
+    // A fixed-size list over the given elements, in order
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
 }

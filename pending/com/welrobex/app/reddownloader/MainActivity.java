@@ -196,7 +196,7 @@ public final class MainActivity extends BaseComposeActivity {
         BackgroundDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
         CoroutineLaunchers.launch(scope, DispatcherHolder.ioDispatcher, null, new SuspendTask(this, null, 4), 2);
         RedApplication application = AppContextProvider.getApplication();
-        application.defaultCallback = new DispatchingTask(4, this, application);
+        application.openAdCallback = new DispatchingTask(4, this, application);
         // Whenever the stored limit reads 5 or more, mmkv.f is called with 5 for this key on every
         // launch.
         if (AppSettings.getDownloadTaskLimit() >= 5) {
@@ -347,7 +347,7 @@ public final class MainActivity extends BaseComposeActivity {
         // Ad unit ids are initialized only when a holder exists and reports itself available.
         if (updateHolder2 != null ? updateHolder2.isAvailable() : false) {
             Context context2 = RedApplication.appContext;
-            AppContextProvider.getApplication().initAds();
+            AppContextProvider.getApplication().initAdUnitIds();
         }
         // API 33 and later use OnBackInvokedDispatcher. Older versions use OnBackPressedDispatcher
         // tied to this lifecycle.
@@ -428,11 +428,11 @@ public final class MainActivity extends BaseComposeActivity {
             // process starts with no ad loaded or showing.
             appOpenAdManager.appOpenAd = null;
             appOpenAdManager.isLoadingAd = false;
-            appOpenAdManager.isShowing = false;
+            appOpenAdManager.isShowingAd = false;
             appOpenAdManager.isAdLoaded = false;
-            RedApplication redApplication = (RedApplication) appOpenAdManager.owner;
-            redApplication.shouldShowOpenAd = false;
-            redApplication.currentActivity = null;
+            RedApplication redApplication = (RedApplication) appOpenAdManager.application;
+            redApplication.adPending = false;
+            redApplication.adActivity = null;
             finishAffinity();
             return;
         }
