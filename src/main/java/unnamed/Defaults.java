@@ -5,4 +5,10 @@ public abstract class Defaults {
      * One shared ZeroValue built with 0. Every caller gets the same instance.
      */
     public static final ZeroValue DEFAULT = new ZeroValue(0);
+
+    /**
+     * The one shared instance that callers hand on as a default object.
+     */
+    public static final Defaults INSTANCE = new Defaults() {
+    };
 }
