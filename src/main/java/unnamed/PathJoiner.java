@@ -28,4 +28,8 @@ public final class PathJoiner {
     public static int g(int hash, long value, int multiplier) {
         return mixLong(hash, value, multiplier);
     }
+
+    public static int combineHash(int hash, int multiplier, String s) {
+        return join(hash, multiplier, s);
+    }
 }
