@@ -8,6 +8,7 @@ import android.content.Context;
  */
 public final class AppOpenAdManager {
     public final Object owner;
+    public final Object application;
     public Object appOpenAd;
     public boolean isLoadingAd;
     public boolean isAdLoaded;
@@ -16,6 +17,7 @@ public final class AppOpenAdManager {
 
     public AppOpenAdManager(Object owner) {
         this.owner = owner;
+        this.application = owner;
     }
 
     /**

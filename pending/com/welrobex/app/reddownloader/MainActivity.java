@@ -428,11 +428,11 @@ public final class MainActivity extends BaseComposeActivity {
             // process starts with no ad loaded or showing.
             appOpenAdManager.appOpenAd = null;
             appOpenAdManager.isLoadingAd = false;
-            appOpenAdManager.isShowingAd = false;
+            appOpenAdManager.isShowing = false;
             appOpenAdManager.isAdLoaded = false;
             RedApplication redApplication = (RedApplication) appOpenAdManager.application;
-            redApplication.adPending = false;
-            redApplication.adActivity = null;
+            redApplication.shouldShowOpenAd = false;
+            redApplication.currentActivity = null;
             finishAffinity();
             return;
         }

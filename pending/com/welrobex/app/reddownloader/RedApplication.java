@@ -98,6 +98,10 @@ public class RedApplication extends Application implements Application.ActivityL
 
     }
 
+    public final void initAdUnitIds() {
+        this.initAds();
+    }
+
     public final void showAppOpenAdIfAvailable(Activity activity) {
         if (!AdConfig.adsEnabled) return;
         if (activity.isFinishing() || activity.isDestroyed()) {
