@@ -4,13 +4,11 @@ import android.content.Context;
 
 import com.welrobex.app.reddownloader.RedApplication;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * The application's context and scope, and the folder where note covers and author avatars are
- * kept.
+ * kept, under every name their readers use.
  */
-public final class AppContextProvider {
+public class AppContextProvider {
     public static Context appContext() {
         return RedApplication.appContext;
     }
@@ -23,20 +21,44 @@ public final class AppContextProvider {
         return RedApplication.appContext;
     }
 
+    public static Context getAppContext() {
+        return RedApplication.appContext;
+    }
+
+    public static Context get() {
+        return RedApplication.appContext;
+    }
+
     public static AppCoroutineScope scope() {
         return RedApplication.applicationScope;
     }
 
-    public static String cacheDirPath() {
-        return RedApplication.coverAndHeadPath;
-    }
-
-    public static CoroutineScope appScope() {
+    public static AppCoroutineScope appScope() {
         return RedApplication.applicationScope;
     }
 
     public static AppCoroutineScope getScope() {
         return RedApplication.applicationScope;
+    }
+
+    public static AppCoroutineScope getAppScope() {
+        return RedApplication.applicationScope;
+    }
+
+    public static AppCoroutineScope applicationScope() {
+        return RedApplication.applicationScope;
+    }
+
+    public static AppCoroutineScope mainScope() {
+        return RedApplication.applicationScope;
+    }
+
+    public static AppCoroutineScope getMainScope() {
+        return RedApplication.applicationScope;
+    }
+
+    public static String cacheDirPath() {
+        return RedApplication.coverAndHeadPath;
     }
 
     public static RedApplication getApplication() {

@@ -1,24 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.welrobex.app.reddownloader.RedApplication;
-
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * The application's context and its coroutine scope, as RedApplication holds them.
+ * The application's context and scope under another name; AppContextProvider holds them.
  */
-public final class MainScopeProvider {
-    public static Context appContext() {
-        return RedApplication.appContext;
-    }
-
-    public static Context getAppContext() {
-        return RedApplication.appContext;
-    }
-
-    public static CoroutineScope appScope() {
-        return RedApplication.applicationScope;
-    }
+public final class MainScopeProvider extends AppContextProvider {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class AppCoroutineScope implements CoroutineScope {
+public final class AppCoroutineScope implements LaunchScope, AppScope {
     public final CoroutineContext context;
 
     public AppCoroutineScope(CoroutineContext context) {

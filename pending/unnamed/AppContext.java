@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The application's context and scope under another name; AppContextProvider holds them.
+ */
+public final class AppContext extends AppContextProvider {
+}

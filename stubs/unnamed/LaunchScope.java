@@ -1,0 +1,5 @@
+// Stands in for kotlinx coroutines' CoroutineScope under another renamed name.
+package unnamed;
+
+public interface LaunchScope extends CoroutineScope {
+}
