@@ -11,6 +11,8 @@ import com.welrobex.app.redsaver.R;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class LocaleUtils {
 
     public static final List languageOptions = ListFactory.listOf(new LanguageOption[]{

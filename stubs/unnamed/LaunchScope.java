@@ -1,5 +1,7 @@
 // Stands in for kotlinx coroutines' CoroutineScope under another renamed name.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface LaunchScope extends CoroutineScope {
 }
