@@ -1,0 +1,18 @@
+// Stands in for Compose's Density of a context (renamed): the screen's density and font scale from its display metrics and configuration.
+package unnamed;
+
+import android.content.Context;
+
+public final class ScreenDensity {
+    public final float density;
+    public final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public static ScreenDensity of(Context context) {
+        return new ScreenDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+}
