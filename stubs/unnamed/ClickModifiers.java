@@ -6,7 +6,7 @@ public final class ClickModifiers {
     }
 
     /** enabled, label, role are taken as given unless the last int marks them left to defaults (bits 0 to 2). */
-    public static UiModifier clickable(UiModifier m, boolean enabled, String label, Object onClick, int defaults) {
+    public static Modifier clickable(Modifier m, boolean enabled, String label, Object onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return m.then(p -> {
             p.onClick = onClick;

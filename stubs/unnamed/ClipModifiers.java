@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static UiModifier clip(UiModifier m, Object shape) {
+    public static Modifier clip(Modifier m, Object shape) {
         return m.then(p -> p.others.add(shape));
     }
 }

@@ -6,14 +6,14 @@ public final class DrawModifiers {
     }
 
     /** A background in the colour; the shape is not drawn by this renderer. */
-    public static UiModifier background(UiModifier m, long color, Object shape) {
+    public static Modifier background(Modifier m, long color, Object shape) {
         return m.then(p -> {
             Integer argb = Colors.toArgb(color);
             if (argb != null) p.background = argb;
         });
     }
 
-    public static UiModifier alpha(UiModifier m, float alpha) {
+    public static Modifier alpha(Modifier m, float alpha) {
         return m.then(p -> p.alpha *= alpha);
     }
 }

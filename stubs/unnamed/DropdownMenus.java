@@ -7,7 +7,7 @@ public final class DropdownMenus {
     }
 
     /** DropdownMenu with its compiled parameters: expanded, dismiss handler, modifier, offset, scroll state, properties, shape, colour, elevation, content. */
-    public static void dropdownMenu(boolean expanded, Object onDismissRequest, UiModifier modifier, long offset, Object scrollState, Object properties, Object shape,
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, Object content, Composer composer, int changed) {
         if (expanded) {
             composer.startReplaceableGroup(1);
@@ -21,8 +21,8 @@ public final class DropdownMenus {
     }
 
     /** One item of the menu: its text, clicked to run the handler. */
-    public static void dropdownMenuItem(Object text, Object onClick, UiModifier modifier, Composer composer) {
-        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    public static void dropdownMenuItem(Object text, Object onClick, Modifier modifier, Composer composer) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Widgets.layout(new BoxPolicy(android.view.Gravity.START | android.view.Gravity.CENTER_VERTICAL),
                 PaddingModifiers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, null, onClick, 0), 12.0F, 8.0F, 12.0F, 8.0F), null, text, composer);
     }

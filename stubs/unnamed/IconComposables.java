@@ -8,7 +8,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0 || modifier == null) modifier = EmptyModifier.INSTANCE;
         ImageView view = (ImageView) Widgets.startView(composer, ImageView::new, modifier).view;
         Integer argb = (defaults & 8) != 0 ? null : Colors.toArgb(tint);

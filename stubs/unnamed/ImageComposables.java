@@ -10,7 +10,7 @@ public final class ImageComposables {
     }
 
     /** Image with its compiled parameters: painter, description, modifier, alignment, content scale, alpha; the last int marks defaults (alpha bit 5). */
-    public static void image(Object painter, String contentDescription, UiModifier modifier, Object alignment, ImageView.ScaleType contentScale, float alpha,
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, ImageView.ScaleType contentScale, float alpha,
             Composer composer, int changed, int defaults) {
         ImageView view = (ImageView) Widgets.startView(composer, ImageView::new, modifier).view;
         if (painter instanceof Bitmap) view.setImageBitmap((Bitmap) painter);

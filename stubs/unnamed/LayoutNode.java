@@ -18,7 +18,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public LocalMap locals;
     public int compositeKey;
-    public UiModifier modifier = EmptyModifier.INSTANCE;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     public View view;
     public final List<LayoutNode> children = new ArrayList<>();
     private final Function1 viewFactory;
@@ -66,7 +66,7 @@ public class LayoutNode {
         }
     }
 
-    public void setModifier(UiModifier modifier) {
+    public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
     }
 

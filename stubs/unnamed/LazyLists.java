@@ -29,10 +29,10 @@ public final class LazyLists {
     }
 
     /** A list: vertical or horizontal; columns above 1 lay the items out in rows of that many (a grid). */
-    public static void list(UiModifier modifier, boolean vertical, int columns, float spacing, Object content, Composer composer) {
+    public static void list(Modifier modifier, boolean vertical, int columns, float spacing, Object content, Composer composer) {
         ListScope scope = new ListScope();
         ComposableLambda.invokeBlock(content, scope);
-        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Widgets.startView(composer, ScrollView::new, base);
         Widgets.startLayout(composer, new StackPolicy(vertical, spacing, false, StackPolicy.START), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
         int perRow = Math.max(1, columns);
@@ -44,7 +44,7 @@ public final class LazyLists {
             for (int i = start; i < Math.min(start + perRow, scope.items.size()); i++) {
                 Object[] item = scope.items.get(i);
                 composer.startMovableGroup(302, item[0] != null ? item[0] : i);
-                UiModifier cell = perRow > 1 ? new WeightModifier(1.0F, true) : EmptyModifier.INSTANCE;
+                Modifier cell = perRow > 1 ? new WeightModifier(1.0F, true) : EmptyModifier.INSTANCE;
                 Widgets.startLayout(composer, new BoxPolicy(-1), cell);
                 if (item[2] == null) ComposableLambda.invokeBlock(item[1], scope, composer, 0);
                 else ComposableLambda.invokeBlock(item[1], scope, item[2], composer, 0);

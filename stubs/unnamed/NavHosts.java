@@ -42,7 +42,7 @@ public final class NavHosts {
     }
 
     /** Shows the composable (of the composer and the flags) that the current route names, in a group of its own. */
-    public static void navHost(NavState state, Map<String, Object> destinations, UiModifier modifier, Composer composer) {
+    public static void navHost(NavState state, Map<String, Object> destinations, Modifier modifier, Composer composer) {
         String route = state.currentRoute();
         Widgets.startLayout(composer, new BoxPolicy(-1), modifier);
         composer.startMovableGroup(401, route);

@@ -19,7 +19,7 @@ public final class NodeSetters {
         return kotlin.Unit.INSTANCE;
     };
     public static final NodeSetter SET_MODIFIER = (node, value) -> {
-        ((LayoutNode) node).setModifier((UiModifier) value);
+        ((LayoutNode) node).setModifier((Modifier) value);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -10,7 +10,7 @@ public final class ProgressIndicators {
     }
 
     /** progress gives a fraction from 0 to 1 each time it is called. */
-    public static void determinate(Object progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+    public static void determinate(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             Composer composer, int changed) {
         ProgressBar bar = bar(modifier, color, trackColor, composer);
         bar.setIndeterminate(false);
@@ -20,12 +20,12 @@ public final class ProgressIndicators {
         composer.end(true);
     }
 
-    public static void indeterminate(UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+    public static void indeterminate(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         bar(modifier, color, trackColor, composer).setIndeterminate(true);
         composer.end(true);
     }
 
-    private static ProgressBar bar(UiModifier modifier, long color, long trackColor, Composer composer) {
+    private static ProgressBar bar(Modifier modifier, long color, long trackColor, Composer composer) {
         ProgressBar bar = (ProgressBar) Widgets.startView(composer,
                 context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal), modifier).view;
         Integer argb = Colors.toArgb(color);

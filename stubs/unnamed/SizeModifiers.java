@@ -5,34 +5,34 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static UiModifier size(UiModifier m, float size) {
+    public static Modifier size(Modifier m, float size) {
         return size(m, size, size);
     }
 
-    public static UiModifier size(UiModifier m, float width, float height) {
+    public static Modifier size(Modifier m, float width, float height) {
         return m.then(p -> {
             p.width = width;
             p.height = height;
         });
     }
 
-    public static UiModifier width(UiModifier m, float width) {
+    public static Modifier width(Modifier m, float width) {
         return m.then(p -> p.width = width);
     }
 
-    public static UiModifier height(UiModifier m, float height) {
+    public static Modifier height(Modifier m, float height) {
         return m.then(p -> p.height = height);
     }
 
-    public static UiModifier fillMaxWidth(UiModifier m, float fraction) {
+    public static Modifier fillMaxWidth(Modifier m, float fraction) {
         return m.then(p -> p.fillWidth = true);
     }
 
-    public static UiModifier fillMaxHeight(UiModifier m, float fraction) {
+    public static Modifier fillMaxHeight(Modifier m, float fraction) {
         return m.then(p -> p.fillHeight = true);
     }
 
-    public static UiModifier fillMaxSize(UiModifier m, float fraction) {
+    public static Modifier fillMaxSize(Modifier m, float fraction) {
         return m.then(p -> {
             p.fillWidth = true;
             p.fillHeight = true;

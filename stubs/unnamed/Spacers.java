@@ -7,7 +7,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(UiModifier modifier, Composer composer) {
+    public static void spacer(Modifier modifier, Composer composer) {
         Widgets.startView(composer, View::new, modifier);
         composer.end(true);
     }

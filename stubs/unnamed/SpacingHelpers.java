@@ -5,7 +5,7 @@ public final class SpacingHelpers {
     private SpacingHelpers() {
     }
 
-    public static String spacedStringResource(UiModifier modifier, float height, Composer spacerComposer, int id, Composer composer) {
+    public static String spacedStringResource(Modifier modifier, float height, Composer spacerComposer, int id, Composer composer) {
         Spacers.spacer(SizeModifiers.height(modifier, height), spacerComposer);
         return StringResources.stringResource(id, composer);
     }

@@ -6,9 +6,9 @@ public final class SurfaceComposables {
     }
 
     /** Surface with its compiled parameters: modifier, shape, colour, content colour, tonal and shadow elevation, border, content. */
-    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Widgets.startLayout(composer, new BoxPolicy(android.view.Gravity.CENTER), DrawModifiers.background(base, color, shape));
         long onColor = contentColor != 0L ? contentColor : (Long) composer.consume(Themes.LOCAL_CONTENT_COLOR);
         composer.startProviders(new ProviderValue[]{Themes.LOCAL_CONTENT_COLOR.provides(onColor)});

@@ -15,10 +15,10 @@ public final class TextComposables {
      * overflow, soft wrap, max and min lines, layout callback and style; a colour of 0 and a size of 0 are
      * left to the style.
      */
-    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
-        if (style == null) style = (TextStyleSpec) composer.consume(Themes.LOCAL_TEXT_STYLE);
+            Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        if (style == null) style = (TextStyle) composer.consume(Themes.LOCAL_TEXT_STYLE);
         TextView view = (TextView) Widgets.startView(composer, TextView::new, modifier).view;
         view.setText(text);
         Integer argb = color == 0L ? null : Colors.toArgb(color);
@@ -27,7 +27,7 @@ public final class TextComposables {
         if (argb != null) view.setTextColor(argb);
         float sp = TextUnits.isSpecified(fontSize) ? TextUnits.value(fontSize) : TextUnits.value(style.fontSize);
         if (sp > 0) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-        FontWeights weight = fontWeight != null ? fontWeight : style.fontWeight;
+        FontWeight weight = fontWeight != null ? fontWeight : style.fontWeight;
         view.setTypeface(Typeface.create(Typeface.DEFAULT, weight != null && weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         view.setEllipsize(overflow == 2 && maxLines > 0 && maxLines < Integer.MAX_VALUE ? TextUtils.TruncateAt.END : null);

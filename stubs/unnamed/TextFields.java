@@ -10,7 +10,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(String value, Object onValueChange, UiModifier modifier, String placeholder, boolean singleLine, boolean enabled, Composer composer) {
+    public static void textField(String value, Object onValueChange, Modifier modifier, String placeholder, boolean singleLine, boolean enabled, Composer composer) {
         LayoutNode node = Widgets.startView(composer, EditText::new, modifier);
         EditText field = (EditText) node.view;
         Watcher watcher = (Watcher) field.getTag();

@@ -10,12 +10,12 @@ public final class ToggleComposables {
     private ToggleComposables() {
     }
 
-    public static void switchButton(boolean checked, Object onCheckedChange, UiModifier modifier, boolean enabled, Composer composer) {
+    public static void switchButton(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Composer composer) {
         bind((CompoundButton) Widgets.startView(composer, Switch::new, modifier).view, checked, onCheckedChange, enabled);
         composer.end(true);
     }
 
-    public static void checkbox(boolean checked, Object onCheckedChange, UiModifier modifier, boolean enabled, Composer composer) {
+    public static void checkbox(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Composer composer) {
         bind((CompoundButton) Widgets.startView(composer, CheckBox::new, modifier).view, checked, onCheckedChange, enabled);
         composer.end(true);
     }

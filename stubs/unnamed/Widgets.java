@@ -9,7 +9,7 @@ public final class Widgets {
     }
 
     /** Opens a node group for a widget drawn by the view the factory makes; close it with composer.end(true). */
-    public static LayoutNode startView(Composer composer, Function1<android.content.Context, ? extends android.view.View> viewFactory, UiModifier modifier) {
+    public static LayoutNode startView(Composer composer, Function1<android.content.Context, ? extends android.view.View> viewFactory, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode((kotlin.jvm.functions.Function0<LayoutNode>) () -> new LayoutNode(viewFactory));
@@ -22,7 +22,7 @@ public final class Widgets {
     }
 
     /** Opens a layout node with the given policy; its content follows, then composer.end(true). */
-    public static LayoutNode startLayout(Composer composer, Object policy, UiModifier modifier) {
+    public static LayoutNode startLayout(Composer composer, Object policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
@@ -39,7 +39,7 @@ public final class Widgets {
     }
 
     /** Column, Row or Box: a layout node whose content is the block (called with the scope, composer and flags). */
-    public static void layout(Object policy, UiModifier modifier, Object scope, Object content, Composer composer) {
+    public static void layout(Object policy, Modifier modifier, Object scope, Object content, Composer composer) {
         startLayout(composer, policy, modifier);
         if (content != null) ComposableLambda.invokeBlock(content, scope, composer, 0);
         composer.end(true);

@@ -17,7 +17,7 @@ public final class SettingsItems {
     }, false, -1);
 
     public static void section(String title, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
-        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Widgets.layout(new StackPolicy(true, 4.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F), null,
                 (TriFunction) (scope, c, flags) -> {
                     Composer inner = (Composer) c;
@@ -47,8 +47,8 @@ public final class SettingsItems {
 
     private static void row(String title, String summary, VectorIcon icon, long iconColor, long titleColor, UiModifier modifier, ClickHandler onClick,
             TriFunction trailing, Composer composer) {
-        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        UiModifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, null, onClick, 0), 0.0F, 8.0F, 0.0F, 8.0F);
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, null, onClick, 0), 0.0F, 8.0F, 0.0F, 8.0F);
         Widgets.layout(new StackPolicy(false, 12.0F, false, StackPolicy.CENTER_VERTICALLY), rowModifier, null, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             BaselineTheme colors = Themes.colors(inner);

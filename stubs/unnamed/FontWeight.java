@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text's FontWeight: a weight from 1 to 1000 (FontWeights, its renamed name, holds the named ones).
+package unnamed;
+
+public class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public static final FontWeights SEMI_BOLD = FontWeights.SemiBold;
+}
