@@ -21,6 +21,10 @@ public final class PathJoiner {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static String joinMessage(String first, String second) {
+        return first + second;
+    }
+
     public static String join(String first, String second) {
         return first + second;
     }
