@@ -21,6 +21,11 @@ public final class FileUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Kotlin's null-safe equality, as the storage clean-up compares download keys. */
+    public static boolean isSameKey(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** Kotlin's File.toComponents: the root and the segments of the path. */
     public static PathRoot toComponents(java.io.File file) {
         kotlin.io.FilePathComponents components = kotlin.io.FilesKt.toComponents(file);
