@@ -65,7 +65,7 @@ public class EngineRulesTest {
         System.setProperty("redsaver.service", service.baseUrl());
         MMKV.initialize(context);
         RedApplication.appContext = context;
-        RedApplication.applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         RedApplication.downloadPath = new File(context.getFilesDir(), "Download").getAbsolutePath();
         RedApplication.coverAndHeadPath = new File(context.getFilesDir(), "coverAndHead").getAbsolutePath();
     }

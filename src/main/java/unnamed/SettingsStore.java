@@ -5,4 +5,10 @@ package unnamed;
  * store.
  */
 public final class SettingsStore {
+    public static final PrefsManager prefs = PrefsManager.instance;
+
+    // How many tasks may download at once
+    public static int maxConcurrentDownloads() {
+        return PrefsManager.mmkv.c(0, "setting_download_task_limit");
+    }
 }
