@@ -164,7 +164,7 @@ public class EngineJobTest {
     private String fetchPostInfo(String link) throws Exception {
         AtomicReference<String> answer = new AtomicReference<>();
         RedAppHelpers.loadPostInfo(new XHSPostBody(link, "", "", "", true, false, null), call -> kotlin.Unit.INSTANCE, (ok, body) -> {
-            answer.set(ok ? body : "");
+            answer.set((Boolean) ok ? (String) body : "");
             return kotlin.Unit.INSTANCE;
         });
         waitFor(() -> answer.get() != null);

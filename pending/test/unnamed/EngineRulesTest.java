@@ -198,7 +198,7 @@ public class EngineRulesTest {
     private String[] postInfo(XHSPostBody body) throws Exception {
         AtomicReference<String[]> answer = new AtomicReference<>();
         RedAppHelpers.loadPostInfo(body, call -> kotlin.Unit.INSTANCE, (ok, text) -> {
-            answer.set(new String[]{String.valueOf(ok), text});
+            answer.set(new String[]{String.valueOf(ok), (String) text});
             return kotlin.Unit.INSTANCE;
         });
         waitFor(() -> answer.get() != null);
