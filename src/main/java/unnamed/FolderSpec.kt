@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The values a folder template may use: the author's name and id, the note id, the production
- * time and the download date.
+ * The values a folder template may use: the author's name and id, the note id, the kind of media
+ * ("images" for image files; its link type) and the download date.
  */
 class FolderSpec(
     @JvmField val id: Int,
@@ -26,4 +26,7 @@ class FolderSpec(
 
     @JvmField
     val date: String = downloadTime
+
+    @JvmField
+    val linkType: String = media
 }
