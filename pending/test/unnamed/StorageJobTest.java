@@ -1,0 +1,150 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.download.XHSPostBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import standin.NoteService;
+
+// The storage job: two notes holding the same clip are downloaded through the stand-in service;
+// the analysis counts the bytes on disk, the duplicate finder lists the pair, and removing the
+// extra copy deletes its file and its row.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StorageJobTest {
+    private NoteService service;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        File root = Files.createTempDirectory("notes").toFile();
+        byte[] clip = new byte[150000];
+        for (int i = 0; i < clip.length; i++) clip[i] = (byte) (i * 13);
+        for (String id : List.of("v1", "v2")) {
+            File note = new File(root, id);
+            note.mkdirs();
+            Files.write(new File(note, "clip.mp4").toPath(), clip);
+            Files.write(new File(note, "note.properties").toPath(), ("title=Harbour lights\nuserId=" + id + "u\nnickname=Ann\n").getBytes());
+        }
+        service = new NoteService(root, 0);
+        service.start();
+        System.setProperty("redsaver.service", service.baseUrl());
+        MMKV.initialize(context);
+        RedApplication.appContext = context;
+        RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        RedApplication.downloadPath = new File(context.getExternalFilesDir(null), "Download/RedSaver").getAbsolutePath();
+        File covers = new File(context.getFilesDir(), "coverAndHead");
+        covers.mkdirs();
+        RedApplication.coverAndHeadPath = covers.getAbsolutePath();
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("download_channel", "Downloads", NotificationManager.IMPORTANCE_DEFAULT));
+    }
+
+    @After
+    public void tearDown() {
+        service.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void analysisAndDuplicateRemoval() throws Exception {
+        for (String id : List.of("v1", "v2")) {
+            String link = "https://www.xiaohongshu.com/explore/" + id;
+            NoteDownloadTask task = new NoteDownloadTask(fetchPostInfo(link), false);
+            task.getDownloadInfo().link = link;
+            for (PageEntity video : task.getVideoTasks()) {
+                ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+            }
+            DownloadRecord record = task.toTaskInfo(false);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DownloadProgressTracker.INSTANCE.fetchRowId(record, c));
+            ArrayList<DownloadRecord> records = new ArrayList<>(List.of(record));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> EnqueueDownloadsJobKt.enqueueDownloadsJob(records, List.of(task), new PageLoader(null), c));
+        }
+        waitFor(() -> {
+            List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll(c));
+            return all.size() == 2 && all.stream().allMatch(r -> r.status == 3);
+        });
+
+        List<PageEntity> videos = new ArrayList<>();
+        for (String id : List.of("v1", "v2")) videos.addAll(blocking(c -> DatabaseHolder.getCacheConfig().getVideos(id, c)));
+        long onDisk = 0;
+        for (PageEntity video : videos) onDisk += new File(video.filePath).length();
+        StorageSummary summary = (StorageSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new StorageSummaryLoader(context).invoke(scope, c));
+        assertEquals(2, summary.getVideoCount());
+        assertEquals(300000L, onDisk);
+        assertEquals(onDisk, summary.getVideoBytes());
+
+        List<DuplicateGroup> groups = (List<DuplicateGroup>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new DuplicateMediaScanner(2, null).invoke(scope, c));
+        assertEquals(1, groups.size());
+        assertEquals("cross_aweme_Harbour lights_150000", groups.get(0).getId());
+        DuplicateItem extra = groups.get(0).getItems().get(1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new StorageCleanup(List.of(extra), null).run(c));
+        assertFalse(new File(extra.getPath()).exists());
+        assertTrue(new File(groups.get(0).getItems().get(0).getPath()).exists());
+        List<PageEntity> left = blocking(c -> DatabaseHolder.getCacheConfig().getVideos(extra.getPostId(), c));
+        assertTrue(left.isEmpty());
+    }
+
+    private String fetchPostInfo(String link) throws Exception {
+        AtomicReference<String> answer = new AtomicReference<>();
+        RedAppHelpers.loadPostInfo(new XHSPostBody(link, "", "", "", true, false, null), call -> kotlin.Unit.INSTANCE, (ok, body) -> {
+            answer.set((Boolean) ok ? (String) body : "");
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    interface Check {
+        boolean done() throws Exception;
+    }
+
+    private static void waitFor(Check check) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (!check.done()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T blocking(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<? super T>) c));
+    }
+}
