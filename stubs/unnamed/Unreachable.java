@@ -23,4 +23,9 @@ public final class Unreachable {
     public static void failState() {
         throw new IllegalStateException();
     }
+
+    /** Kotlin's throw after a call that returns Nothing returned after all. */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -10,4 +10,10 @@ object ResultChecks {
     } catch (e: Exception) {
         false
     }
+
+    // Kotlin's throwOnFailure: a lambda resumed with a failure throws it where it resumes. The lambda base
+    // unwraps a failure before invokeSuspend; a boxed Result handed on as a value is thrown here.
+    fun throwIfFailure(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
 }
