@@ -67,3 +67,21 @@ fun reloadSummary(scope: CoroutineScope, context: Context, summaryState: Callbac
 }
 
 fun applicationScope(): CoroutineScope = AppScopes.applicationScope()
+
+// The clean-up of one scope of the private storage, run in the background (DuplicateMediaScanner 25).
+@Suppress("UNUSED_PARAMETER")
+class CleanupBlock(private val target: StorageType, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        clearCache(target)
+        return Unit
+    }
+}
+
+// Reads the sizes of the private media, covers and temporary files again after a clean-up; the states are
+// the runtime's one state class, which answers to both of its names.
+object StorageRefresher {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun refresh(mediaSize: Callback, coversSize: Callback, tempSize: Callback, continuation: Continuation<Any?>): Any? =
+        SuspendCalls.call(continuation) { RedAppHelpers.loadStorageSizes(mediaSize as i14<Any?>, coversSize as i14<Any?>, tempSize as i14<Any?>) }
+}

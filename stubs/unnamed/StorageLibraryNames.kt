@@ -7,7 +7,7 @@
 // coroutineScope and collectLatest (ScopeOps), distinctUntilChanged (FlowOps), first with a predicate and the
 // no-value marker of sharing (FlowHelpers), SharingStarted and SharingCommand (StartStrategy, StartStrategies,
 // SharingCommand), the shared flow a sharing coroutine fills (FlowCollectorImpl, SubscriptionHolder), and the
-// throw helpers (Errors, BranchErrors, StateErrors).
+// throw helpers (Errors, BranchErrors, StateErrors); media3's ExoPlayer (PlayerImpl).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -209,3 +209,12 @@ object StartStrategies {
     @JvmField
     val lazy: SharingStarted = SharingStarted.Lazily
 }
+
+// Media3's player as the playback poll reads it: the position, buffered position and duration in milliseconds.
+typealias PlayerImpl = androidx.media3.exoplayer.ExoPlayer
+
+fun androidx.media3.exoplayer.ExoPlayer.currentPositionMs(): Long = currentPosition
+
+fun androidx.media3.exoplayer.ExoPlayer.bufferedPositionMs(): Long = bufferedPosition
+
+fun androidx.media3.exoplayer.ExoPlayer.durationMs(): Long = duration

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+
 // The storage code's other names for the pieces it uses.
 
 typealias StorageStats = StorageSummary
@@ -13,4 +17,12 @@ typealias MutableStateValue = Callback
 // Raises or drops the storage screen's busy flag.
 fun setCleaning(busy: Callback, cleaning: Boolean) {
     busy.value = cleaning
+}
+
+// A statement block run on the database for a caller that passes its continuation.
+object DbRunner {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun run(continuation: Continuation<Any?>, block: Any?, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
+        RoomQueries.performQuery(continuation, block as (SQLiteConnection) -> Any?, database, readOnly, inTransaction)
 }
