@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -21,6 +22,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small actions chosen by kind, using primary and secondary as that action's
@@ -242,15 +249,15 @@ public final class DispatchingTask implements DragState {
                 }
                 return Unit.INSTANCE;
             case 12:
-                AdState adState = (AdState) this.primary;
+                AppOpenAdManager adState = (AppOpenAdManager) this.primary;
                 RedApplication redApplication2 = (RedApplication) this.secondary;
                 Unit unit = Unit.INSTANCE;
                 // Loads only when nothing is showing, loading or already loaded, so repeated calls
                 // do not start parallel requests.
-                if (!adState.isShowing && !adState.isLoading && (ads_mobile_sdk.sk) adState.ad == null) {
-                    adState.isLoading = true;
+                if (!adState.isShowing && !adState.isLoadingAd && (ads_mobile_sdk.sk) adState.appOpenAd == null) {
+                    adState.isLoadingAd = true;
                     try {
-                        String str = StreamCopier.openAdUnitId;
+                        String str = StreamCopier.appOpenAdUnitId;
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         Bundle bundle = new Bundle();
@@ -260,8 +267,8 @@ public final class DispatchingTask implements DragState {
                         MediaFileUtils.loadAppOpenAd(new AdRequest(str, linkedHashSet, null, linkedHashMap, bundle, hashSet, hashSet2, linkedHashMap2, null), new AdCallback(5, adState, redApplication2));
                     } catch (Throwable th) {
                         Logger.logError("Open Screen ad load failed: ", th.getMessage(), "errorPrint >>>>>> ", "Utils->Error");
-                        adState.isLoading = false;
-                        redApplication2.isLoadingAd = false;
+                        adState.isLoadingAd = false;
+                        redApplication2.appOpenAdManager.isLoadingAd = false;
                     }
                 }
                 return unit;
@@ -399,7 +406,7 @@ public final class DispatchingTask implements DragState {
                 // Toggles the stored flag first and then reads it back: true mutes the player
                 // (volume 0) and false restores full volume.
                 stateHolder3.setValue(Boolean.valueOf(!((Boolean) stateHolder3.getValue()).booleanValue()));
-                ((PlayerImpl) exoPlayer).setVolume(((Boolean) stateHolder3.getValue()).booleanValue() ? 0.0f : 1.0f);
+                exoPlayer.setVolume(((Boolean) stateHolder3.getValue()).booleanValue() ? 0.0f : 1.0f);
                 return Unit.INSTANCE;
             case 20:
                 ((View) this.primary).removeOnAttachStateChangeListener((AttachListener) this.secondary);
@@ -416,7 +423,7 @@ public final class DispatchingTask implements DragState {
                 // the caller always gets an answer.
                 if (!webActivity.isFinishing() && !webActivity.isDestroyed()) {
                     try {
-                        String str3 = StreamCopier.rewardedAdUnitId;
+                        String str3 = StreamCopier.downloadRewardedAdUnitId;
                         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                         Bundle bundle2 = new Bundle();
@@ -438,13 +445,13 @@ public final class DispatchingTask implements DragState {
             case 23:
                 WebActivityProfile webActivityProfile = (WebActivityProfile) this.primary;
                 Action action3 = (Action) this.secondary;
-                int i17 = WebActivityProfile.flag;
+                int i17 = WebActivityProfile.initialValue;
                 Unit unit3 = Unit.INSTANCE;
                 // Same flow as kind 22, but a failure here reports only through action3 and
                 // touches no activity fields.
                 if (!webActivityProfile.isFinishing() && !webActivityProfile.isDestroyed()) {
                     try {
-                        String str4 = StreamCopier.rewardedAdUnitId;
+                        String str4 = StreamCopier.downloadRewardedAdUnitId;
                         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
                         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                         Bundle bundle3 = new Bundle();
@@ -480,7 +487,7 @@ public final class DispatchingTask implements DragState {
                 FileNamingHolder fileNamingHolder3 = settings22.showDialog;
                 fileNamingHolder3.getClass();
                 fileNamingHolder3.setValue(null, Boolean.FALSE);
-                FileNamingHolder fileNamingHolder4 = AppSettings.state;
+                FileNamingHolder fileNamingHolder4 = AppSettings.themeConfig;
                 MMKV mmkv = PrefsManager.mmkv;
                 // Both keys are written as false, which persistently turns notifications off and
                 // suppresses the prompt before the follow-up runs.
@@ -491,7 +498,7 @@ public final class DispatchingTask implements DragState {
             default:
                 PackageInfo packageInfo = (PackageInfo) this.primary;
                 ((ComposeState) this.secondary).setValue(Boolean.FALSE);
-                FileNamingHolder fileNamingHolder5 = AppSettings.state;
+                FileNamingHolder fileNamingHolder5 = AppSettings.themeConfig;
                 // String.valueOf stores "null" when versionName is null, so a value is always
                 // written.
                 AppSettings.putString("show_update_log_version", String.valueOf(packageInfo.versionName));

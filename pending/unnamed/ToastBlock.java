@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows a text as a toast from a coroutine on the main thread; kind 1 shows it short.
  */
-public final class ToastBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ToastBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

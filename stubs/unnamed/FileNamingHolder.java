@@ -27,6 +27,11 @@ public final class FileNamingHolder implements MutableStateFlow<Object> {
         this.flow.setValue(value);
     }
 
+    /** The same write in the form some callers use, with an unused leading argument. */
+    public void setValue(Object unused, Object value) {
+        this.flow.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return this.flow.compareAndSet(expect, update);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -9,11 +7,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The home screen's state: whether the file list, the status dialog and the notification
  * permission dialog show, and the status shown.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends Settings2 {
     public final MutableStateFlow showFiles = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow showStatus = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow permission = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow permission = this.showDialog;
     public Callback permissionCallback;
 
     public final void setShowFiles(boolean show) {

@@ -102,6 +102,7 @@ import unnamed.WindowSetup;
  * and double-press back to exit.
  */
 public final class MainActivity extends BaseComposeActivity {
+    public static int flag;
     public UpdateListener updateListener;
     public long lastBackPressTime;
     public PageLoader screenListenerControl;

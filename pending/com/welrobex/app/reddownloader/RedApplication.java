@@ -47,7 +47,7 @@ import unnamed.OpenAdShowCallback;
 import unnamed.PrefsManager;
 import unnamed.RedApplicationCompanion;
 import unnamed.ResourceTable;
-import unnamed.StartupTask;
+import unnamed.StartupJob;
 import unnamed.StreamCopier;
 import unnamed.SuspendTask;
 
@@ -260,7 +260,7 @@ public class RedApplication extends Application implements Application.ActivityL
         coverAndHeadDir.mkdirs();
         coverAndHeadPath = coverAndHeadDir.getAbsolutePath();
         CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;
-        CoroutineLaunchers.launch(appScope, DispatcherConfig2.defaultConfig, null, new StartupTask(2, null, 5), 2);
+        CoroutineLaunchers.launch(appScope, DispatcherConfig2.defaultConfig, null, new StartupJob(2, null, 5), 2);
 
         ConsentState consentState = (ConsentState) ((ConsentInfoHolder) ConsentRequestHelper.getConsentInfo(this).consentFlow).current();
         if (consentState.canRequestAds()) {

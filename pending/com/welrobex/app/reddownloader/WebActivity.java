@@ -81,6 +81,7 @@ import unnamed.WebProgressClient;
 import unnamed.WindowController;
 
 public final class WebActivity extends CommonActivity {
+    public static int flag;
     public final ArrayList downloadItems = new ArrayList<>();
     public Button downloadAllButton;
     public WebView webView;
@@ -93,6 +94,7 @@ public final class WebActivity extends CommonActivity {
     public FrameLayout adContainer;
     public String currentUrl = "https://www.xiaohongshu.com";
     public u63 rewardedAd;
+    public int rewardStatus;
     public AdMobUtils admobUtils;
     public PageLoader screenListenerControl;
 

@@ -179,8 +179,8 @@ public final class WebActivityProfile extends BaseActivity {
         getScreenListenerControl().viewModel = getViewModel();
         this.admobUtils = new AdmobUtils(this);
         ConcurrentHashMap concurrentHashMap = EventRegistry.registry;
-        EventRegistry.register(this, StreamCopier.adUnitIdPrimary, new PageCallback(10));
-        EventRegistry.register(this, StreamCopier.adUnitIdSecondary, new PageCallback(10));
+        EventRegistry.register(this, StreamCopier.webInterstitialAdUnitId, new PageCallback(10));
+        EventRegistry.register(this, StreamCopier.downloadInterstitialAdUnitId, new PageCallback(10));
         if (this.admobUtils != null) {
             AdmobUtils.initialize();
             setContentView(com.welrobex.app.redsaver.R.layout.activity_web);
@@ -225,7 +225,7 @@ public final class WebActivityProfile extends BaseActivity {
             progressBar.setProgressTintList(colorStateListValueOf);
             if (LoginUrls.adsEnabled) { 
                 WeakHashMap weakHashMap2 = AdHelper.banners;
-                String bannerUnitId = StreamCopier.bannerAdUnitId;
+                String bannerUnitId = StreamCopier.webBannerAdUnitId;
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                 float f = displayMetrics.density;
                 int width;
