@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextStyle (renamed): colour, font size and weight, the parts this renderer draws.
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements pb6 {
     public final long color;
     public final long fontSize;
     public final FontWeights fontWeight;

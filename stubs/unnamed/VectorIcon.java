@@ -7,7 +7,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorIcon implements IconVector {
+public final class VectorIcon implements IconVector, tt2 {
     public final String name;
     public final float width;
     public final float height;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A row of favorite_folder: a folder that downloads are filed into.
  */
-public final class FavoriteFolder {
+public class FavoriteFolder {
     public String id;
     public String name;
     public String basePath;

@@ -8,6 +8,10 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static Object checkNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name + " must not be null");

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * Logs faults that the code reports instead of throwing.
+ */
+object ErrorLogger {
+    @JvmStatic
+    fun report(message: String) {
+        Log.e("RedSaver", message)
+    }
+}

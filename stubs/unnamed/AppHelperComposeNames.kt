@@ -1,0 +1,463 @@
+// Stands in for Compose runtime, UI, foundation and material3 members under the short names RedAppHelpers calls,
+// each joined to the Compose stand-in: Modifier (xw3, its then q; uw3.a the empty one), size (zq5), clickable (ww.v),
+// clip (cw7.m), background (yv7.g), weight (ea3), the node factory (p93.S), setters (kn2) and Updater (h26), row and
+// box policies (d95.a, ma0.c), alignments (cv1), arrangements (ia7, ut, st), Spacer and LazyVerticalGrid (q5), Text
+// (xa6.b), Icon (ss2.a), ImageVector and its builder (st2, cb3, uf7.e, fu5), colours (co0) and the colour-scheme
+// and typography locals (mo0/ko0, gk6/ek6), token enums (lo0, fk6), CheckboxColors (hj0, v87.M), interaction
+// source (zz3, uf7.f), mutableStateOf (bt2.D), effects and scopes (aa0), stringResource (vc8, oj1.p), Scaffold
+// (nc8.f), the top-app-bar state and scroll behaviour (rp, y56), nestedScroll (fy7.D), lazy-grid state, cells, slots,
+// padding, fling and overscroll (fb3, hb3, kl2, nl2, td4, x82, ja1, tv5, nh, fd4), measurable parent data (sp3, c95),
+// semantics (mj5, qj5), the lazy-layout semantics modifier (b63, kc3, hc4, nc3), lifecycle (ve3, cf3, ff3), State
+// (u04) and the navigation controller (tf).
+package unnamed
+
+import android.view.Gravity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+
+typealias xw3 = UiModifier
+
+fun UiModifier.q(other: UiModifier?): UiModifier = then(other)
+
+object uw3 {
+    @JvmField
+    val a: UiModifier = EmptyModifier.INSTANCE
+}
+
+object zq5 {
+    @JvmField
+    val c: UiModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
+
+    @JvmStatic
+    fun k(modifier: UiModifier?, size: Float): UiModifier = SizeModifiers.size(modifier ?: EmptyModifier.INSTANCE, size)
+}
+
+object ww {
+    // defaults bit 3 leaves enabled at true.
+    @JvmStatic
+    fun v(
+        modifier: UiModifier?, interactionSource: zz3?, indication: Any?, enabled: Boolean, role: Any?, onClick: gh2,
+        defaults: Int
+    ): UiModifier = ClickModifiers.clickable(
+        modifier ?: EmptyModifier.INSTANCE, if ((defaults and 8) != 0) true else enabled, null, onClick, 0
+    )
+}
+
+object cw7 {
+    @JvmStatic
+    fun m(modifier: UiModifier, shape: Any): UiModifier = ClipModifiers.clip(modifier, shape)
+}
+
+object yv7 {
+    @JvmStatic
+    fun g(modifier: UiModifier, color: Long, shape: Any): UiModifier = DrawModifiers.background(modifier, color, shape)
+}
+
+fun ea3(weight: Float, fill: Boolean): UiModifier = WeightModifier(weight, fill)
+
+object w85 {
+    @JvmField
+    val a: CornerShape = RoundedShapes.CIRCLE
+}
+
+object p93 {
+    @JvmField
+    val S: NodeConstructor = UiNodeFactory.CONSTRUCTOR
+}
+
+object kn2 {
+    @JvmField
+    val g: NodeSetter = NodeSetters.SET_MEASURE_POLICY
+
+    @JvmField
+    val f: NodeSetter = NodeSetters.SET_LOCAL_MAP
+
+    @JvmField
+    val h: NodeSetter = NodeSetters.SET_COMPOSITE_KEY_HASH
+
+    @JvmField
+    val e: NodeSetter = NodeSetters.SET_MODIFIER
+}
+
+object h26 {
+    @JvmStatic
+    fun h(setter: Any, composer: Composer, value: Any?) = NodeUpdater.set(setter, composer, value)
+
+    @JvmStatic
+    fun g(composer: Composer) = NodeUpdater.applyKeyHash(composer)
+}
+
+object cv1 {
+    @JvmField
+    val l: VerticalAlignment = Alignments.centerVertically
+
+    @JvmField
+    val f: Alignment = Alignments.center
+}
+
+object ia7 {
+    @JvmField
+    val a: Arrangement = Arrangements.START
+}
+
+typealias ut = Arrangement
+typealias st = Arrangement
+
+object d95 {
+    @JvmStatic
+    fun a(arrangement: Any, alignment: Any, composer: Composer, changed: Int): HorizontalStackPolicy =
+        HorizontalStackPolicies.create(arrangement as Arrangement, alignment as VerticalAlignment, composer, changed)
+}
+
+object ma0 {
+    @JvmStatic
+    fun c(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy =
+        BoxPolicies.create(alignment, propagateMinConstraints)
+}
+
+object xa6 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeights?,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Any?, style: pb6?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) = TextComposables.text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+        softWrap, maxLines, minLines, onTextLayout, style as TextStyleSpec?, composer, changed, changed1, defaults
+    )
+}
+
+object ss2 {
+    @JvmStatic
+    fun a(icon: tt2, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        IconComposables.icon(icon as VectorIcon, contentDescription, modifier, tint, composer, changed, defaults)
+}
+
+object q5 {
+    // Spacer.
+    @JvmStatic
+    fun c(composer: Composer, modifier: UiModifier) = Spacers.spacer(modifier, composer)
+
+    // LazyVerticalGrid: every item drawn, in rows of the slots' column count.
+    @JvmStatic
+    fun a(
+        modifier: UiModifier, state: fb3, slots: nl2, contentPadding: rd4, flingBehavior: x82, userScrollEnabled: Boolean,
+        overscrollEffect: nh, verticalArrangement: Arrangement, horizontalArrangement: Arrangement, content: Any,
+        composer: Composer, changed: Int, changed1: Int
+    ) {
+        val padded = if (contentPadding is td4) {
+            PaddingModifiers.padding(modifier, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom)
+        } else {
+            modifier
+        }
+        LazyLists.list(padded, true, slots.a.columnCount(), verticalArrangement.spacing, content, composer)
+    }
+}
+
+// Compose UI's SolidColor.
+class fu5(color: Long) : SolidBrush(color)
+
+// ImageVector.Builder: a adds a path, b builds.
+class st2(
+    name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, tintMode: Int,
+    autoMirror: Boolean, defaults: Int
+) : VectorIconBuilder(name, width, height, viewportWidth, viewportHeight, tint, tintMode, autoMirror, defaults) {
+    fun b(): tt2 = build()
+
+    companion object {
+        @JvmStatic
+        fun a(builder: VectorIconBuilder, nodes: List<*>, fillType: Int, fill: SolidBrush) =
+            VectorIconBuilder.addPath(builder, nodes, fillType, fill)
+    }
+}
+
+// PathBuilder under its R8 member names.
+class cb3(capacity: Int, unused: Boolean) : PathBuilder(capacity, unused) {
+    fun H(x: Float, y: Float): cb3 = apply { moveTo(x, y) }
+    fun E(x: Float, y: Float): cb3 = apply { lineTo(x, y) }
+    fun F(dx: Float, dy: Float): cb3 = apply { lineToRelative(dx, dy) }
+    fun C(dx: Float): cb3 = apply { horizontalLineToRelative(dx) }
+    fun v(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): cb3 = apply { curveTo(x1, y1, x2, y2, x3, y3) }
+    fun x(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): cb3 =
+        apply { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun O(x2: Float, y2: Float, x3: Float, y3: Float): cb3 = apply { reflectiveCurveTo(x2, y2, x3, y3) }
+    fun P(dx2: Float, dy2: Float, dx3: Float, dy3: Float): cb3 = apply { reflectiveCurveToRelative(dx2, dy2, dx3, dy3) }
+    fun q(): cb3 = apply { close() }
+}
+
+// Compose foundation's MutableInteractionSource: the interactions a clickable emits.
+class zz3
+
+object uf7 {
+    // A path builder that starts with moveTo(x, y).
+    @JvmStatic
+    fun e(x: Float, y: Float): cb3 = cb3(6, false).H(x, y)
+
+    // The interaction source, stored in the slot the caller has just read.
+    @JvmStatic
+    fun f(composer: Composer): zz3 = zz3().also { composer.l0(it) }
+}
+
+object co0 {
+    @JvmField
+    val b: Long = Colors.fromArgb(0xFF000000.toInt())
+
+    @JvmField
+    val d: Long = Colors.fromArgb(0xFFFFFFFF.toInt())
+
+    @JvmField
+    val g: Long = Colors.fromArgb(0x00000000)
+
+    // Color.copy(alpha).
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = ColorOps.withAlpha(alpha, color)
+}
+
+// Material3's ColorScheme fields the files read: primary, onPrimary, onBackground, surfaceVariant, onSurfaceVariant,
+// outline.
+class ko0(
+    @JvmField val a: Long, @JvmField val b: Long, @JvmField val o: Long, @JvmField val r: Long, @JvmField val s: Long,
+    @JvmField val A: Long
+)
+
+object mo0 {
+    @JvmField
+    val a: CompositionLocal = CompositionLocal {
+        val theme = BaselineTheme.DEFAULT
+        ko0(theme.primary, theme.onPrimary, theme.onBackground, theme.surfaceVariant, theme.onSurfaceVariant, theme.outline)
+    }
+}
+
+// Material3's Typography styles the files read: headlineMedium, titleMedium, labelMedium, labelSmall.
+class ek6(@JvmField val e: TextStyleSpec, @JvmField val h: TextStyleSpec, @JvmField val n: TextStyleSpec, @JvmField val o: TextStyleSpec)
+
+object gk6 {
+    @JvmField
+    val a: CompositionLocal = CompositionLocal {
+        val theme = BaselineTheme.DEFAULT
+        ek6(theme.headlineStyle, theme.titleMedium, theme.labelMedium, theme.labelSmall)
+    }
+}
+
+enum class lo0 { Primary, OnPrimary, OnSurface }
+
+enum class fk6 { HeadlineMedium }
+
+// CheckboxColors: the checked fill and the unchecked border.
+class hj0(@JvmField val checkedColor: Long, @JvmField val uncheckedBorderColor: Long)
+
+object v87 {
+    @JvmStatic
+    fun M(composer: Composer): hj0 {
+        val scheme = composer.j(mo0.a) as ko0
+        return hj0(scheme.a, scheme.s)
+    }
+}
+
+object bt2 {
+    @JvmStatic
+    fun D(value: Any?): MutableValue = MutableValue(value)
+}
+
+typealias m01 = CoroutineScope
+
+object aa0 {
+    // A coroutine scope bound to the composition; the caller keeps it in its slot.
+    @JvmStatic
+    fun j0(composer: Composer): CoroutineScope = Effects.createCompositionScope()
+
+    // LaunchedEffect(key).
+    @JvmStatic
+    fun M(block: Any, composer: Composer, key: Any?) = EffectHelpers.launchedEffect(block, composer, key)
+
+    // DisposableEffect(key1, key2).
+    @JvmStatic
+    fun I(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: Composer) =
+        Effects.disposableEffect(listOf(key1, key2), effect, composer)
+}
+
+object vc8 {
+    @JvmStatic
+    fun X(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
+
+    @JvmStatic
+    fun Y(id: Int, args: Array<Any>, composer: Composer): String = StringResources.formatStringResource(id, args, composer)
+}
+
+object oj1 {
+    // stringResource inside its own replace group.
+    @JvmStatic
+    fun p(composer: Composer, key: Int, id: Int, same: Composer, isNode: Boolean): String {
+        composer.b0(key)
+        val text = StringResources.stringResource(id, same)
+        composer.p(isNode)
+        return text
+    }
+}
+
+// The top app bar's scroll state (TopAppBarState) and scroll behaviour (e its nested-scroll connection).
+class TopAppBarState
+
+class TopAppBarScrollBehavior(@JvmField val state: TopAppBarState, @JvmField val canScroll: gh2) {
+    @JvmField
+    val e: Any = this
+}
+
+object rp {
+    @JvmStatic
+    fun f(composer: Composer): TopAppBarState {
+        var state = composer.P()
+        if (state === ComposeEmpty.EMPTY) {
+            state = TopAppBarState()
+            composer.l0(state)
+        }
+        return state as TopAppBarState
+    }
+}
+
+object y56 {
+    // pinnedScrollBehavior: the bar stays put while the content scrolls.
+    @JvmStatic
+    fun d(state: TopAppBarState, canScroll: gh2, composer: Composer): TopAppBarScrollBehavior {
+        var behavior = composer.P()
+        if (behavior === ComposeEmpty.EMPTY || (behavior as TopAppBarScrollBehavior).state !== state) {
+            behavior = TopAppBarScrollBehavior(state, canScroll)
+            composer.l0(behavior)
+        }
+        return behavior as TopAppBarScrollBehavior
+    }
+}
+
+object fy7 {
+    // nestedScroll: this renderer's views scroll on their own, so the chain is unchanged.
+    @JvmStatic
+    fun D(modifier: UiModifier, connection: Any?, dispatcher: Any?): UiModifier = modifier
+}
+
+object nc8 {
+    // Scaffold: the top bar above the content, which is given the inner padding.
+    @JvmStatic
+    fun f(
+        modifier: UiModifier, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, content: Any, composer: Composer, changed: Int, defaults: Int
+    ) {
+        Widgets.startLayout(composer, StackPolicy(true, 0f, false, StackPolicy.START), modifier)
+        if (topBar != null) ComposableLambda.invokeBlock(topBar, composer, 0)
+        Widgets.startLayout(composer, BoxPolicy(-1), WeightModifier(1.0f, true))
+        ComposableLambda.invokeBlock(content, td4(0f, 0f, 0f, 0f), composer, 0)
+        composer.end(true)
+        composer.end(true)
+    }
+}
+
+// LazyGridState.
+class fb3
+
+object hb3 {
+    @JvmStatic
+    fun a(composer: Composer): fb3 {
+        var state = composer.P()
+        if (state === ComposeEmpty.EMPTY) {
+            state = fb3()
+            composer.l0(state)
+        }
+        return state as fb3
+    }
+}
+
+// GridCells.Fixed.
+open class kl2(@JvmField val a: Int)
+
+// LazyGridSlotsProvider over its calculation.
+class nl2(@JvmField val a: GridSlotsCalculation)
+
+// The slots calculation of a vertical grid: the cells give the column count.
+class GridSlotsCalculation(private val kind: Int, private val columns: kl2, private val arrangement: Arrangement) {
+    fun columnCount(): Int = maxOf(1, columns.a)
+}
+
+class td4(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : rd4
+
+// FlingBehavior; ja1 the default one over its decay.
+interface x82
+
+class ja1(@JvmField val decay: Any?) : x82
+
+// The spline decay a fling slows down by, kept per composition.
+class SplineDecay
+
+object tv5 {
+    @JvmStatic
+    fun a(composer: Composer): SplineDecay {
+        var decay = composer.P()
+        if (decay === ComposeEmpty.EMPTY) {
+            decay = SplineDecay()
+            composer.l0(decay)
+        }
+        return decay as SplineDecay
+    }
+}
+
+// OverscrollEffect.
+class nh
+
+object fd4 {
+    @JvmStatic
+    fun b(composer: Composer): nh {
+        var effect = composer.P()
+        if (effect === ComposeEmpty.EMPTY) {
+            effect = nh()
+            composer.l0(effect)
+        }
+        return effect as nh
+    }
+}
+
+// Measurable: D its parent data.
+interface sp3 {
+    fun D(): Any?
+}
+
+// RowColumnParentData: a the weight.
+class c95(@JvmField var a: Float)
+
+// SemanticsNode: k its configuration, whose a holds the properties set.
+class mj5(private val config: Config) {
+    fun k(): Config = config
+
+    class Config(@JvmField val a: Props)
+
+    class Props(private val keys: Set<Any>) {
+        fun c(key: Any): Boolean = key in keys
+    }
+}
+
+// SemanticsProperties: B the key the files test.
+object qj5 {
+    @JvmField
+    val B: Any = "IsTraversalGroup"
+}
+
+// The lazy layout's item provider and state, and its orientation.
+interface b63
+
+interface kc3
+
+enum class hc4 { Vertical, Horizontal }
+
+// The lazy layout's semantics element: kept in the chain, the view scrolls by itself.
+class nc3(
+    @JvmField val itemProvider: b63, @JvmField val state: kc3, @JvmField val orientation: hc4, @JvmField val enabled: Boolean
+) : UiModifier by EmptyModifier.INSTANCE
+
+typealias ve3 = Lifecycle.Event
+typealias cf3 = LifecycleEventObserver
+typealias ff3 = LifecycleOwner
+
+fun LifecycleOwner.o(): Lifecycle = lifecycle
+
+// State (rememberUpdatedState's holder) and the navigation controller under their short names.
+typealias u04 = StateValue
+typealias tf = NavHosts.NavState
