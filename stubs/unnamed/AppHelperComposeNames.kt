@@ -17,45 +17,45 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 
-typealias xw3 = UiModifier
+typealias xw3 = Modifier
 
-fun UiModifier.q(other: UiModifier?): UiModifier = then(other)
+fun Modifier.q(other: Modifier?): Modifier = then(other)
 
 object uw3 {
     @JvmField
-    val a: UiModifier = EmptyModifier.INSTANCE
+    val a: Modifier = EmptyModifier.INSTANCE
 }
 
 object zq5 {
     @JvmField
-    val c: UiModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
+    val c: Modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
 
     @JvmStatic
-    fun k(modifier: UiModifier?, size: Float): UiModifier = SizeModifiers.size(modifier ?: EmptyModifier.INSTANCE, size)
+    fun k(modifier: Modifier?, size: Float): Modifier = SizeModifiers.size(modifier ?: EmptyModifier.INSTANCE, size)
 }
 
 object ww {
     // defaults bit 3 leaves enabled at true.
     @JvmStatic
     fun v(
-        modifier: UiModifier?, interactionSource: zz3?, indication: Any?, enabled: Boolean, role: Any?, onClick: gh2,
+        modifier: Modifier?, interactionSource: zz3?, indication: Any?, enabled: Boolean, role: Any?, onClick: gh2,
         defaults: Int
-    ): UiModifier = ClickModifiers.clickable(
+    ): Modifier = ClickModifiers.clickable(
         modifier ?: EmptyModifier.INSTANCE, if ((defaults and 8) != 0) true else enabled, null, onClick, 0
     )
 }
 
 object cw7 {
     @JvmStatic
-    fun m(modifier: UiModifier, shape: Any): UiModifier = ClipModifiers.clip(modifier, shape)
+    fun m(modifier: Modifier, shape: Any): Modifier = ClipModifiers.clip(modifier, shape)
 }
 
 object yv7 {
     @JvmStatic
-    fun g(modifier: UiModifier, color: Long, shape: Any): UiModifier = DrawModifiers.background(modifier, color, shape)
+    fun g(modifier: Modifier, color: Long, shape: Any): Modifier = DrawModifiers.background(modifier, color, shape)
 }
 
-fun ea3(weight: Float, fill: Boolean): UiModifier = WeightModifier(weight, fill)
+fun ea3(weight: Float, fill: Boolean): Modifier = WeightModifier(weight, fill)
 
 object w85 {
     @JvmField
@@ -120,7 +120,7 @@ object ma0 {
 object xa6 {
     @JvmStatic
     fun b(
-        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeights?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeights?,
         letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Any?, style: pb6?, composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) = TextComposables.text(
@@ -131,19 +131,19 @@ object xa6 {
 
 object ss2 {
     @JvmStatic
-    fun a(icon: tt2, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun a(icon: tt2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconComposables.icon(icon as VectorIcon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object q5 {
     // Spacer.
     @JvmStatic
-    fun c(composer: Composer, modifier: UiModifier) = Spacers.spacer(modifier, composer)
+    fun c(composer: Composer, modifier: Modifier) = Spacers.spacer(modifier, composer)
 
     // LazyVerticalGrid: every item drawn, in rows of the slots' column count.
     @JvmStatic
     fun a(
-        modifier: UiModifier, state: fb3, slots: nl2, contentPadding: rd4, flingBehavior: x82, userScrollEnabled: Boolean,
+        modifier: Modifier, state: fb3, slots: nl2, contentPadding: rd4, flingBehavior: x82, userScrollEnabled: Boolean,
         overscrollEffect: nh, verticalArrangement: Arrangement, horizontalArrangement: Arrangement, content: Any,
         composer: Composer, changed: Int, changed1: Int
     ) {
@@ -333,14 +333,14 @@ object y56 {
 object fy7 {
     // nestedScroll: this renderer's views scroll on their own, so the chain is unchanged.
     @JvmStatic
-    fun D(modifier: UiModifier, connection: Any?, dispatcher: Any?): UiModifier = modifier
+    fun D(modifier: Modifier, connection: Any?, dispatcher: Any?): Modifier = modifier
 }
 
 object nc8 {
     // Scaffold: the top bar above the content, which is given the inner padding.
     @JvmStatic
     fun f(
-        modifier: UiModifier, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        modifier: Modifier, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         floatingActionButtonPosition: Int, content: Any, composer: Composer, changed: Int, defaults: Int
     ) {
         Widgets.startLayout(composer, StackPolicy(true, 0f, false, StackPolicy.START), modifier)

@@ -8,7 +8,7 @@ public final class e31 {
     }
 
     public static void s(String title, String text, String confirmText, String dismissText, Object onConfirm, Object onDismiss,
-            UiModifier modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             Composer inner = (Composer) c;
             Widgets.startLayout(inner, new StackPolicy(true, 12f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 24f));

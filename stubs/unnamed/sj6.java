@@ -11,14 +11,14 @@ public final class sj6 {
 
     private static tt2 checkIcon;
 
-    public static UiModifier x(Composer composer, UiModifier modifier) {
+    public static Modifier x(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** The border is kept in the chain; this renderer draws none. */
-    public static UiModifier i(UiModifier modifier, float width, long color, Object shape) {
+    public static Modifier i(Modifier modifier, float width, long color, Object shape) {
         Object[] border = {width, color, shape};
-        UiModifier element = props -> props.others.add(border);
+        Modifier element = props -> props.others.add(border);
         return modifier.then(element);
     }
 
