@@ -90,7 +90,7 @@ class MediaSourcePreparer : suspend (CoroutineScope) -> Unit {
                 PrefsRegistry.putString("local_cookies_string", "")
                 xPostBody.getUrl()
                 delay(800L)
-                RedAppHelpers.sendPostRequest(attempt, xPostBody, extra, wh2Var, context)
+                RedAppHelpers.sendPostRequest(attempt, xPostBody, extra as ih2, wh2Var as wh2, context)
                 return
             } else if (code == 200) {
                 xPostBody.getUrl()
@@ -112,7 +112,7 @@ class MediaSourcePreparer : suspend (CoroutineScope) -> Unit {
             } else {
                 xPostBody.getUrl()
                 delay(800L)
-                RedAppHelpers.sendPostRequest(attempt, xPostBody, extra, wh2Var, context)
+                RedAppHelpers.sendPostRequest(attempt, xPostBody, extra as ih2, wh2Var as wh2, context)
                 return
             }
         }

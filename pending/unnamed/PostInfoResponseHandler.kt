@@ -10,17 +10,18 @@ import kotlinx.coroutines.launch
  */
 class PostInfoResponseHandler(
     val payload: XHSPostBody,
-    val resultCallback: (Boolean, String) -> Unit,
+    val resultCallback: wh2,
     val attemptConfig: i35,
     val config: i35,
-    val requestInterceptor: (Any?) -> Any?,
+    val requestInterceptor: ih2,
     val kind: Int
-) : (Boolean, String) -> Unit {
+): (Boolean, String) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(successful: Boolean, body: String) {
         MainScopeProvider.appScope().launch(DispatcherConfig2.io) {
             MediaSourcePreparer(
-                successful, body, payload, resultCallback, attemptConfig, config, requestInterceptor as (String) -> Unit
+                successful, body, payload, resultCallback as (Boolean, String) -> Unit, attemptConfig, config,
+                requestInterceptor as (String) -> Unit
             ).invoke(this)
         }
     }

@@ -14,8 +14,10 @@ class PostInfoResultHandler(
     val listener: PostInfoCallback,
     val record: DownloadRecord,
     val callback: (Boolean) -> Unit
-) : (Boolean, String) -> Unit {
-    override fun invoke(successful: Boolean, body: String) {
+) : wh2 {
+    override fun invoke(ok: Any?, answer: Any?): Any? {
+        val successful = ok as Boolean
+        val body = answer as String
         MainScopeProvider.appScope().launch(DispatcherConfig2.io) {
             val parsed = if (successful) {
                 try {
@@ -38,5 +40,6 @@ class PostInfoResultHandler(
             DownloadManager.persistResults(record, parsed.downloadInfo, parsed.authorInfo, parsed.selectTasks(2))
             listener(true)
         }
+        return kotlin.Unit
     }
 }

@@ -847,25 +847,25 @@ abstract class RedAppHelpers {
                     rememberedMedia = bt2.D(zero)
                     composer.l0(rememberedMedia)
                 }
-                val mediaSize = rememberedMedia as i14
+                val mediaSize = rememberedMedia as i14<Any?>
                 var rememberedCovers = composer.P()
                 if (rememberedCovers === empty) {
                     rememberedCovers = bt2.D(zero)
                     composer.l0(rememberedCovers)
                 }
-                val coversSize = rememberedCovers as i14
+                val coversSize = rememberedCovers as i14<Any?>
                 var rememberedTemp = composer.P()
                 if (rememberedTemp === empty) {
                     rememberedTemp = bt2.D(zero)
                     composer.l0(rememberedTemp)
                 }
-                val tempSize = rememberedTemp as i14
+                val tempSize = rememberedTemp as i14<Any?>
                 var rememberedDialog = composer.P()
                 if (rememberedDialog === empty) {
                     rememberedDialog = bt2.D(null)
                     composer.l0(rememberedDialog)
                 }
-                val dialogType = rememberedDialog as i14
+                val dialogType = rememberedDialog as i14<Any?>
                 var rememberedLoader = composer.P()
                 if (rememberedLoader === empty) {
                     rememberedLoader = LoadStorageSizesTask(mediaSize, coversSize, tempSize, null)
@@ -955,7 +955,7 @@ abstract class RedAppHelpers {
         // Runs ComputeStorageSizesTask through fk7.a0 on ta1.c and writes the three states only
         // after it returns. sizes.a, b and c map to media, covers and temp.
         @JvmStatic
-        suspend fun loadStorageSizes(mediaSize: i14, coversSize: i14, tempSize: i14) {
+        suspend fun loadStorageSizes(mediaSize: i14<Any?>, coversSize: i14<Any?>, tempSize: i14<Any?>) {
             val sizes = fk7.a0(ta1.c, ComputeStorageSizesTask(2, null)) as sh6
             mediaSize.value = (sizes.a as Number).toLong()
             coversSize.value = (sizes.b as Number).toLong()

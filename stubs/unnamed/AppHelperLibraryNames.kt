@@ -70,7 +70,7 @@ object fk7 {
         withContext(context, block as suspend CoroutineScope.() -> Any?)
 }
 
-typealias sh6<A, B, C> = Triple<A, B, C>
+typealias sh6 = Triple<*, *, *>
 
 val <A, B, C> Triple<A, B, C>.a: A
     get() = first

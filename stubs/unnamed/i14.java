@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's MutableState under its R8 name (i14): MutableValue is one.
 package unnamed;
 
-public interface i14 {
-    Object getValue();
+public interface i14<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

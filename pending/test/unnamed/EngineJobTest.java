@@ -74,7 +74,7 @@ public class EngineJobTest {
         MMKV.initialize(context);
         PrefsManager.mmkv.f(5, "setting_download_task_limit");
         RedApplication.appContext = context;
-        RedApplication.applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         downloads = new File(context.getExternalFilesDir(null), "Download/RedSaver");
         RedApplication.downloadPath = downloads.getAbsolutePath();
         File covers = new File(context.getFilesDir(), "coverAndHead");
@@ -105,7 +105,7 @@ public class EngineJobTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DownloadProgressTracker.INSTANCE.fetchRowId(record, c));
             ArrayList<DownloadRecord> records = new ArrayList<>(List.of(record));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> EnqueueDownloadsJobKt.enqueueDownloadsJob(records, List.of(task), new PageLoader(), c));
+                    (scope, c) -> EnqueueDownloadsJobKt.enqueueDownloadsJob(records, List.of(task), new PageLoader(null), c));
         }
         waitFor(() -> {
             List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll(c));
@@ -164,7 +164,7 @@ public class EngineJobTest {
     private String fetchPostInfo(String link) throws Exception {
         AtomicReference<String> answer = new AtomicReference<>();
         RedAppHelpers.loadPostInfo(new XHSPostBody(link, "", "", "", true, false, null), call -> kotlin.Unit.INSTANCE, (ok, body) -> {
-            answer.set(ok ? body : "");
+            answer.set((Boolean) ok ? (String) body : "");
             return kotlin.Unit.INSTANCE;
         });
         waitFor(() -> answer.get() != null);

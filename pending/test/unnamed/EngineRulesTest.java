@@ -65,7 +65,7 @@ public class EngineRulesTest {
         System.setProperty("redsaver.service", service.baseUrl());
         MMKV.initialize(context);
         RedApplication.appContext = context;
-        RedApplication.applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         RedApplication.downloadPath = new File(context.getFilesDir(), "Download").getAbsolutePath();
         RedApplication.coverAndHeadPath = new File(context.getFilesDir(), "coverAndHead").getAbsolutePath();
     }
@@ -198,7 +198,7 @@ public class EngineRulesTest {
     private String[] postInfo(XHSPostBody body) throws Exception {
         AtomicReference<String[]> answer = new AtomicReference<>();
         RedAppHelpers.loadPostInfo(body, call -> kotlin.Unit.INSTANCE, (ok, text) -> {
-            answer.set(new String[]{String.valueOf(ok), text});
+            answer.set(new String[]{String.valueOf(ok), (String) text});
             return kotlin.Unit.INSTANCE;
         });
         waitFor(() -> answer.get() != null);

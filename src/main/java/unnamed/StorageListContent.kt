@@ -7,10 +7,10 @@ import com.welrobex.app.redsaver.R
  * clear all three. A button puts its area into dialogType, which opens the confirmation.
  */
 class StorageListContent(
-    private val mediaSize: i14,
-    private val dialogType: i14,
-    private val coversSize: i14,
-    private val tempSize: i14,
+    private val mediaSize: i14<Any?>,
+    private val dialogType: i14<Any?>,
+    private val coversSize: i14<Any?>,
+    private val tempSize: i14<Any?>,
     private val kind: Int
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
