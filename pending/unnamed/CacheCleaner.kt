@@ -24,7 +24,7 @@ class CacheCleaner(
             }
 
             RedApplication.appContext
-            File(FileUtils.mediaDirPath()).takeIf(File::exists)?.let { redDownloaderDir ->
+            File(AppContextProvider.cacheDirPath()).takeIf(File::exists)?.let { redDownloaderDir ->
                 // Names of files still referenced by stored media must survive the cleanup
                 val keepNames = hashSetOf<String>()
                 val mediaList =

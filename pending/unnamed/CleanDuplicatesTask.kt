@@ -25,11 +25,11 @@ class CleanDuplicatesTask(
         val title = context.getString(R.string.cleaning_progress_title)
         val initialMsg = context.getString(R.string.cleaning_duplicates_progress, 0, items.size)
         // The first state reads 0 of items.size before any duplicate is touched.
-        progress.value = ProgressState(title, initialMsg, 0, items.size, 0L, false)
+        progress.value = ProgressInfo(title, initialMsg, 0, items.size, 0L, false)
 
         // Each report builds a fresh state from the done and total values it receives.
         val onProgress: suspend (Int, Int) -> Unit = { done, total ->
-            progress.value = ProgressState(
+            progress.value = ProgressInfo(
                 context.getString(R.string.cleaning_progress_title),
                 context.getString(R.string.cleaning_duplicates_progress, done, total),
                 done,

@@ -10,6 +10,10 @@ class DatabaseAccess {
     @JvmField
     var database: RoomDatabase? = null
 
+    // The database as the storage and category code hand it to DbCalls
+    val db: RoomDatabase
+        get() = database!!
+
     @JvmField
     var insertAdapter: ConverterFactory? = null
 

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * Runs a statement block (one of the query, update and touch blocks) on a connection of the database,
+ * read-only or writing, in a transaction or not; the block's answer.
+ */
+object DbCalls {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun perform(block: Any?, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(database, readOnly, inTransaction, block as (SQLiteConnection) -> Any?)
+}
