@@ -711,7 +711,7 @@ class DuplicateMediaScanner : SuspendLambdaBase, TwoArgFunction {
      * Builds a fresh instance from the same captured slots, so each run keeps its own resume
      * state. Lambdas that take a receiver get value stored in receiver.
      */
-    override fun create(completion: ResumeTarget, value: Any?): ResumeTarget {
+    override fun create(completion: ResumeTarget?, value: Any?): ResumeTarget {
         when (lambdaId) {
             0 -> {
                 val lambda = DuplicateMediaScanner(first as OneArgFunction, second as DragState, third as LayoutInfo, completion, 0)
@@ -1017,13 +1017,13 @@ class DuplicateMediaScanner : SuspendLambdaBase, TwoArgFunction {
                         val selectedId = (third as MutableStateValue).value as String?
                         var match: Any? = null
                         for (item in tasks) {
-                            if ((item as DownloadTask).id == selectedId) {
+                            if ((item as FavoriteFolder).id == selectedId) {
                                 match = item
                                 break
                             }
                         }
                         // With no task matching the selected id, the lambda ends without writing.
-                        val task = match as DownloadTask? ?: return Unit
+                        val task = match as FavoriteFolder? ?: return Unit
                         task.name = receiver as String
                         task.uri = (first as Uri).toString()
                         task.updatedAt = System.currentTimeMillis()

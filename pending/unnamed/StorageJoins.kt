@@ -164,3 +164,102 @@ suspend fun MediaDbTasks.Companion.removeEmptyCollection(noteId: String) {
         }, dao.database, false, true)
     }
 }
+
+// The duplicate finder's names for the saved rows: a video (folder_video) and an image (folder_image),
+// each under its note, with its slot, size, watermark flag and when it was saved.
+typealias VideoRecord = PageEntity
+typealias ImageRecord = DownloadItem
+
+val PageEntity.postId: String
+    get() = noteId
+val PageEntity.fileSize: Long
+    get() = size
+val PageEntity.createdAt: Long
+    get() = time
+val PageEntity.hasWatermark: Boolean
+    get() = isLivePhoto
+val DownloadItem.postId: String
+    get() = url
+val DownloadItem.fileSize: Long
+    get() = createdTime
+val DownloadItem.createdAt: Long
+    get() = updatedTime
+
+// The copies of one slot in the order the download queue keeps them: a finished copy first, then the
+// older; the first is the one kept.
+object MediaComparators {
+    @JvmField
+    val byVideoOrder: Comparator<PageEntity> = SelectorComparator(1, ItemRankSelector<PageEntity>(10))
+
+    @JvmField
+    val byImageOrder: Comparator<DownloadItem> = SelectorComparator(0, ItemRankSelector<DownloadItem>(9))
+}
+
+// The same order for music tracks (kind 25, a selector) and for copies of one video under several
+// notes (kind 26, a comparator).
+class RecordOrdering(val kind: Int) : (Any?) -> Comparable<*>, Comparator<Any?> {
+    override fun invoke(row: Any?): Comparable<*> = when (row) {
+        is FolderMusic -> (if (row.status == 3) 0L else Long.MAX_VALUE / 2) + row.id
+        else -> ItemRankSelector<Any?>(10).invoke(row)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: Any?, b: Any?): Int = (invoke(a) as Comparable<Any>).compareTo(invoke(b))
+}
+
+// A new collection by name (the history row DuplicateMediaScanner 19 inserts); the mask names the
+// fields left at their defaults.
+typealias HistoryEntry = MediaCollection
+
+@Suppress("UNUSED_PARAMETER")
+fun HistoryEntry(name: String, mask: Int) =
+    MediaCollection(java.util.UUID.randomUUID().toString(), name, "", false, System.currentTimeMillis(), 0)
+
+// A favourite folder's names as the rename reads them.
+var FavoriteFolder.uri: String
+    get() = treeUri
+    set(value) { treeUri = value }
+var FavoriteFolder.updatedAt: Long
+    get() = updateTime
+    set(value) { updateTime = value }
+
+// The DAO the duplicate finder and the folder rename use: the folder DAO, with the saved rows and the
+// collection insert.
+object DatabaseProvider {
+    val dao: DatabaseAccess
+        get() = DatabaseHolder.dao
+}
+
+fun DatabaseAccess.getVideos(continuation: Continuation<Any?>): Any? =
+    SuspendCalls.call(continuation) { DatabaseHolder.cacheConfig.loadPageEntities() }
+
+fun DatabaseAccess.getImages(continuation: Continuation<Any?>): Any? =
+    SuspendCalls.call(continuation) { DatabaseHolder.cacheConfig.loadDownloadItems() }
+
+fun DatabaseAccess.insertEntry(entry: MediaCollection, continuation: Continuation<Any?>): Any? =
+    SuspendCalls.call(continuation) {
+        DbCalls.perform({ connection: SQLiteConnection ->
+            connection.prepare("INSERT OR REPLACE INTO `media_collection` (`id`,`name`,`coverUrl`,`isDefault`,`createTime`,`sort`) VALUES (?,?,?,?,?,?)").use { statement ->
+                statement.bindText(1, entry.id)
+                statement.bindText(2, entry.name)
+                statement.bindText(3, entry.coverUrl)
+                statement.bindLong(4, if (entry.isDefault) 1L else 0L)
+                statement.bindLong(5, entry.createTime)
+                statement.bindLong(6, entry.sort.toLong())
+                statement.step()
+            }
+        }, db, false, true)
+    }
+
+// Writes a renamed favourite folder back (kind 0: update).
+class TaskUpdateBlock(val dao: DatabaseAccess, val folder: FavoriteFolder, val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        connection.prepare("UPDATE `favorite_folder` SET `name` = ?, `treeUri` = ?, `updateTime` = ? WHERE `id` = ?").use { statement ->
+            statement.bindText(1, folder.name)
+            statement.bindText(2, folder.treeUri)
+            statement.bindLong(3, folder.updateTime)
+            statement.bindText(4, folder.id)
+            statement.step()
+        }
+    }
+}

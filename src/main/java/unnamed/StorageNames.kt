@@ -23,8 +23,8 @@ fun setCleaning(busy: Callback, cleaning: Boolean) {
 object DbRunner {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun run(continuation: Continuation<Any?>, block: Any?, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
-        RoomQueries.performQuery(continuation, block as (SQLiteConnection) -> Any?, database, readOnly, inTransaction)
+    fun run(continuation: Continuation<Any?>, block: Any?, database: RoomDatabase?, readOnly: Boolean, inTransaction: Boolean): Any? =
+        RoomQueries.performQuery(continuation, block as (SQLiteConnection) -> Any?, database!!, readOnly, inTransaction)
 }
 
 // The storage code's names for a note's fields: its id and author, and its cover file.
