@@ -1,5 +1,5 @@
-// Stands in for androidx activity's ComponentActivity under another renamed name: the same base as BaseComposeActivity.
+// Stands in for androidx activity's ComponentActivity under another renamed name: the same base as BaseComposeActivity (through up).
 package unnamed;
 
-public class BaseActivity extends BaseComposeActivity {
+public class BaseActivity extends up {
 }

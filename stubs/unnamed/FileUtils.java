@@ -11,6 +11,14 @@ public final class FileUtils {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    public static void throwUninitialized(String propertyName) {
+        throwNotInitialized(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwNotInitialized(propertyName);
+    }
+
     /** Kotlin's null-safe equality, as the view checks call it. */
     public static boolean isSameView(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

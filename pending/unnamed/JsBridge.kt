@@ -1,0 +1,63 @@
+package unnamed
+
+import android.app.Activity
+import android.webkit.JavascriptInterface
+import com.welrobex.app.reddownloader.WebActivity
+import com.welrobex.app.reddownloader.WebActivityProfile
+import com.welrobex.app.reddownloader.download.XHSPostBody
+import kotlinx.coroutines.launch
+
+/**
+ * What the page scripts (assets/js/xhs_*.js) call, registered as "android_obj" by the two web
+ * activities. download hands one note's link to the download engine; select puts a note of a
+ * profile page into the activity's selection (WebActivity's downloadItems, WebActivityProfile's
+ * selectedItems) or takes it out, and the download-all button downloads that selection.
+ * Calls arrive on the WebView's JavaBridge thread.
+ */
+class JsBridge private constructor(
+    @JvmField val activity: Activity,
+    @JvmField val selection: ArrayList<Any?>,
+    @JvmField val pages: PageLoader
+) {
+    constructor(activity: WebActivity) : this(activity, activity.downloadItems, activity.getScreenListenerControl())
+
+    constructor(activity: WebActivityProfile) : this(activity, activity.selectedItems, activity.getScreenListenerControl())
+
+    @JavascriptInterface
+    fun download(url: String) {
+        downloadNotes(listOf(url), pages)
+    }
+
+    @JavascriptInterface
+    fun select(url: String, selected: Boolean) {
+        synchronized(selection) {
+            if (!selected) {
+                selection.remove(url)
+            } else if (!selection.contains(url)) {
+                selection.add(url)
+            }
+        }
+    }
+}
+
+/**
+ * The engine's job for each note link, as the home screen runs it for a pasted one: the post info
+ * from the service, the note parsed from it, its row stored, then queued with all of its items.
+ * A link the service can't answer is left out.
+ */
+fun downloadNotes(links: List<String>, pages: PageLoader) {
+    for (link in links) {
+        RedAppHelpers.loadPostInfo(XHSPostBody(link, "", "", "", true, false, null), ih2 { Unit }, wh2 { ok, body ->
+            if (ok == true) {
+                appScope().launch {
+                    val task = NoteDownloadTask(body as String, false)
+                    task.downloadInfo.link = link
+                    val record = task.toTaskInfo(false)
+                    DownloadProgressTracker.fetchRowId(record)
+                    enqueueDownloadsJob(arrayListOf(record), listOf(task), pages)
+                }
+            }
+            Unit
+        })
+    }
+}
