@@ -1,7 +1,7 @@
 // Stands in for the consent SDK's internal error: a code and message that turn into the public FormError.
 package unnamed;
 
-public final class ConsentError {
+public class ConsentError {
     public final int code;
     public final String message;
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' default dispatcher (Dispatchers.Default) under its renamed type, with its
-// renamed holders DispatcherRegistry and IoDispatcher (Dispatchers.IO): each dispatches to the real one.
+// renamed holders DispatcherRegistry and IoDispatcher/IoDispatchers (Dispatchers.IO): each dispatches to the real one.
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,4 +20,12 @@ object DispatcherRegistry {
 object IoDispatcher {
     @JvmField
     val INSTANCE = DefaultDispatcher(Dispatchers.IO)
+
+    @JvmField
+    val dispatcher = INSTANCE
+}
+
+object IoDispatchers {
+    @JvmField
+    val dispatcher = IoDispatcher.INSTANCE
 }

@@ -22,4 +22,8 @@ public final class FtsSyncTriggers {
         dispatcher.addCallback(owner, callback);
         return callback;
     }
+
+    public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed) {
+        return register(dispatcher, owner, onBackPressed);
+    }
 }

@@ -13,4 +13,8 @@ object LoginUrls {
     @JvmStatic
     val serviceUrl: String
         get() = "$serviceBase/post/info"
+
+    // Whether the app shows ads, as the profile page reads it: AdConfig.adsEnabled
+    @JvmField
+    var adsEnabled: Boolean = AdConfig.adsEnabled
 }

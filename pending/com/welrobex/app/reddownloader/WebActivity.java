@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -103,6 +103,15 @@ public final class WebActivity extends CommonActivity {
     public String lastUrl;
 
     public int pendingCount;
+
+    // The selection and the profile path under the names the page-address task (TaskRunner kind 18) uses
+    public final ArrayList selectedItems = downloadItems;
+
+    public String pendingText = "";
+
+    public final void resetDownloadList() {
+        clearDownloadQueue();
+    }
 
     public WebActivity() {
         viewModel = new LazyViewModel(ViewModelClasses.of(CollectionViewModel.class), new WebNavigationLambda(this, 1), new WebNavigationLambda(this, 0), new WebNavigationLambda(this, 2));

@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
-import androidx.compose.ui.platform.ComposeView;
+import unnamed.ComposeView;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
