@@ -41,23 +41,29 @@ class JsBridge private constructor(
 }
 
 /**
- * The engine's job for each note link, as the home screen runs it for a pasted one: the post info
+ * The engine's job for each note link: the post info
  * from the service, the note parsed from it, its row stored, then queued with all of its items.
  * A link the service can't answer is left out.
  */
 fun downloadNotes(links: List<String>, pages: PageLoader) {
     for (link in links) {
-        RedAppHelpers.loadPostInfo(XHSPostBody(link, "", "", "", true, false, null), ih2 { Unit }, wh2 { ok, body ->
-            if (ok == true) {
-                appScope().launch {
-                    val task = NoteDownloadTask(body as String, false)
-                    task.downloadInfo.link = link
-                    val record = task.toTaskInfo(false)
-                    DownloadProgressTracker.fetchRowId(record)
-                    enqueueDownloadsJob(arrayListOf(record), listOf(task), pages)
+        val onCall = object : ih2 {
+            override fun invoke(call: Any?): Any? = Unit
+        }
+        val onResult = object : wh2 {
+            override fun invoke(ok: Any?, body: Any?): Any? {
+                if (ok == true) {
+                    appScope().launch {
+                        val task = NoteDownloadTask(body as String, false)
+                        task.downloadInfo.link = link
+                        val record = task.toTaskInfo(false)
+                        DownloadProgressTracker.fetchRowId(record)
+                        enqueueDownloadsJob(arrayListOf<DownloadRecord?>(record), listOf(task), pages)
+                    }
                 }
+                return Unit
             }
-            Unit
-        })
+        }
+        RedAppHelpers.loadPostInfo(XHSPostBody(link, "", "", "", true, false, null), onCall, onResult)
     }
 }
