@@ -8,7 +8,7 @@
     var button = document.createElement('button');
     button.id = 'app-download-button';
     button.textContent = 'Download Video';
-    button.style.cssText = 'position:fixed;right:16px;bottom:96px;z-index:99999;padding:10px 18px;border:none;border-radius:20px;background:#ff2442;color:#fff;font-size:15px;';
+    button.style.cssText = 'position:fixed;right:16px;bottom:96px;z-index:99999;padding:10px 18px;border:none;border-radius:20px;background:#e53935;color:#fff;font-size:15px;';
     button.addEventListener('click', function (event) {
         event.preventDefault();
         event.stopPropagation();

@@ -13,7 +13,7 @@
             var button = document.createElement('button');
             button.className = 'app-download-button';
             button.textContent = 'Download Video';
-            button.style.cssText = 'position:absolute;right:6px;top:6px;z-index:999;padding:4px 10px;border:none;border-radius:12px;background:#ff2442;color:#fff;font-size:12px;';
+            button.style.cssText = 'position:absolute;right:6px;top:6px;z-index:999;padding:4px 10px;border:none;border-radius:12px;background:#e53935;color:#fff;font-size:12px;';
             button.setAttribute('data-url', link.href);
             button.addEventListener('click', function (event) {
                 event.preventDefault();
