@@ -26,7 +26,6 @@ import android.view.Display;
 import android.view.DisplayCutout;
 import android.webkit.MimeTypeMap;
 
-import androidx.core.content.FileProvider;
 
 import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.redsaver.R;

@@ -16,4 +16,9 @@ public final class DrawModifiers {
     public static UiModifier alpha(UiModifier m, float alpha) {
         return m.then(p -> p.alpha *= alpha);
     }
+
+    /** Draws with the block (Compose's drawBehind); the block is kept with the view's properties, not drawn by this renderer. */
+    public static UiModifier drawWith(UiModifier m, SingleArgFunction onDraw) {
+        return m.then(p -> p.others.add(onDraw));
+    }
 }

@@ -20,4 +20,15 @@ public final class FileUtils {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Kotlin's File.toComponents: the root and the segments of the path. */
+    public static PathRoot toComponents(java.io.File file) {
+        kotlin.io.FilePathComponents components = kotlin.io.FilesKt.toComponents(file);
+        return new PathRoot(components.getRoot(), components.getSegments());
+    }
+
+    /** Kotlin's File.extension: the name's part after its last dot, or "". */
+    public static String extension(java.io.File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
 }

@@ -20,6 +20,10 @@ public abstract class AndroidApiCompat {
       return PackageManager.ResolveInfoFlags.of(65536L);
    }
 
+   public static PackageManager.ResolveInfoFlags queryFlags() {
+      return defaultOnlyResolveFlags();
+   }
+
    public static PackageManager.ResolveInfoFlags systemOnlyResolveFlags() {
       // 1048576 is PackageManager.MATCH_SYSTEM_ONLY.
       return PackageManager.ResolveInfoFlags.of(1048576L);

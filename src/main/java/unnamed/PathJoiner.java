@@ -21,6 +21,14 @@ public final class PathJoiner {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static String joinMessage(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
     public static String join(String first, String second, String third) {
         return first + second + third;
     }

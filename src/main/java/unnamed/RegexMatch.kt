@@ -8,5 +8,5 @@ import java.util.regex.MatchResult
 class RegexMatch(@JvmField val matchResult: MatchResult) {
     fun groupValues(): List<String> = (0..matchResult.groupCount()).map { matchResult.group(it) ?: "" }
 
-    fun range(): IntRange = matchResult.start() until matchResult.end()
+    fun range(): MatchRange = MatchRange(matchResult.start(), matchResult.end() - 1)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The ad unit ids, set when the ads are initialized.
+ * The ad unit ids, set when the ads are initialized, and the copy of one stream into another.
  */
 public final class StreamCopier {
     public static String homeBannerAdUnitId = "";
@@ -12,4 +12,16 @@ public final class StreamCopier {
     public static String webBannerAdUnitId = "";
     public static String userNativeAdUnitId = "";
     public static String appOpenAdUnitId = "";
+
+    /** Copies all of input into output and gives the number of bytes copied. */
+    public static long copy(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        byte[] buffer = new byte[8192];
+        long copied = 0;
+        int read;
+        while ((read = input.read(buffer)) >= 0) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
 }

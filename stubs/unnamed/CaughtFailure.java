@@ -1,0 +1,10 @@
+// Stands in for Kotlin's Result.Failure (renamed): what runCatching holds when its block threw.
+package unnamed;
+
+public final class CaughtFailure {
+    public final Throwable exception;
+
+    public CaughtFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's shared fillMaxSize modifier (renamed): fill the parent both ways.
+package unnamed;
+
+public final class ModifierPresets {
+    public static final UiModifier standard = SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0f);
+
+    private ModifierPresets() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase Crashlytics' report model of an app process (renamed).
+package unnamed;
+
+public abstract class ProcessDetails {
+}

@@ -1,0 +1,26 @@
+// Stands in for the throw helpers that the libraries outline (renamed): a protocol buffer that breaks the wire format,
+// a null where a value is required, a state that must not occur.
+package unnamed;
+
+import java.io.IOException;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void failProtocol(String message) throws IOException {
+        throw new IOException(message);
+    }
+
+    public static void failWireType() throws IOException {
+        throw new IOException("Protocol message tag had invalid wire type.");
+    }
+
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void failState() {
+        throw new IllegalStateException();
+    }
+}
