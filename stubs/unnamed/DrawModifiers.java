@@ -18,7 +18,7 @@ public final class DrawModifiers {
     }
 
     /** Draws with the block (Compose's drawBehind); the block is kept with the view's properties, not drawn by this renderer. */
-    public static UiModifier drawWith(UiModifier m, SingleArgFunction onDraw) {
+    public static UiModifier drawWith(Modifier m, SingleArgFunction onDraw) {
         return m.then(p -> p.others.add(onDraw));
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static UiModifier combine(UiModifier first, UiModifier second) {
+    public static UiModifier combine(Modifier first, Modifier second) {
         return first.then(second);
     }
 }

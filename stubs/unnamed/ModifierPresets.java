@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierPresets {
-    public static final UiModifier standard = SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0f);
+    public static final Modifier standard = SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0f);
 
     private ModifierPresets() {
     }
