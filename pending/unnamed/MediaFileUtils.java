@@ -357,6 +357,11 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         return (StringUtils.isBlank(n) ? StringUtils.limitLength(length, "file_" + System.currentTimeMillis()) : n).concat(extension);
     }
 
+    // The name DownloadItem calls truncateFileName by
+    public static String adjustFileName(MediaFileUtils utils, String str, boolean keepExtension, int mask) {
+        return truncateFileName(utils, str, keepExtension, mask);
+    }
+
     public static String sanitizeRelativePath(String relPath) {
         // Example: "Red\My:Videos/../x" becomes "Red/My_Videos/x/". ':' turns into '_', and ".."
         // becomes "__", which trims to empty and is dropped, so no segment can climb upward.
@@ -607,6 +612,11 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
             return new RelativeStoragePath("", file.getName());
         }
         return null;
+    }
+
+    // The name MediaExportTask calls getRelativeStoragePath by
+    public static RelativeStoragePath findMediaStorePathById(File file) {
+        return getRelativeStoragePath(file);
     }
 
     public static ArrayList getAppProcesses(Context context) {
@@ -881,6 +891,11 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
             return remoteUrl;
         }
         return "";
+    }
+
+    // The name DownloadItem calls resolveExistingPath by, with the same arguments as resolveMediaUri passes it
+    public static String resolveSaveDirectory(Context context, String storedUri, String cachePath, String remoteUrl) {
+        return resolveExistingPath(context, storedUri, cachePath, remoteUrl);
     }
 
     public static boolean isInAppMediaDir(Context context, String filePath) {

@@ -129,4 +129,14 @@ public class MediaFileUtilsTest {
         assertEquals(Arrays.asList("null", "null", "null", "null"), results);
         assertEquals("video/mp4", MediaFileUtils.getMimeType(untyped, MediaKind.VIDEO));
     }
+
+    @Test
+    public void exportFolderIsTheParentRelativeToExternalStorage() {
+        File root = android.os.Environment.getExternalStorageDirectory();
+        RelativeStoragePath path = MediaFileUtils.findMediaStorePathById(new File(root, "Download/Red/a.jpg"));
+        assertEquals("Download/Red", path.getFirst());
+        assertEquals("a.jpg", path.fileName);
+        assertEquals("", MediaFileUtils.getRelativeStoragePath(new File(root, "b.jpg")).relativeDir);
+        assertNull(MediaFileUtils.getRelativeStoragePath(new File("/elsewhere/c.jpg")));
+    }
 }

@@ -11,4 +11,9 @@ public final class RelativeStoragePath {
         this.relativeDir = relativeDir;
         this.fileName = fileName;
     }
+
+    /** The folder, under the name MediaExportTask reads it by (a pair's first). */
+    public final String getFirst() {
+        return this.relativeDir;
+    }
 }
