@@ -139,4 +139,77 @@ public class MediaFileUtilsTest {
         assertEquals("", MediaFileUtils.getRelativeStoragePath(new File(root, "b.jpg")).relativeDir);
         assertNull(MediaFileUtils.getRelativeStoragePath(new File("/elsewhere/c.jpg")));
     }
+
+    /** The media store's Downloads table in memory: rows of values, each with a file for its content. */
+    public static class FakeMediaStore extends android.content.ContentProvider {
+        final List<android.content.ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_id"});
+            for (android.content.ContentValues row : rows) {
+                if (row.getAsString("relative_path").equals(args[0]) && row.getAsString("_display_name").equals(args[1])) {
+                    cursor.addRow(new Object[]{row.getAsLong("_id")});
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            android.content.ContentValues row = new android.content.ContentValues(values);
+            row.put("_id", rows.size() + 1L);
+            rows.add(row);
+            return android.content.ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            rows.get((int) android.content.ContentUris.parseId(uri) - 1).putAll(values);
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    @Test
+    public void savingToPhonePublishesACompleteCopyUnderAFreeName() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        FakeMediaStore store = org.robolectric.Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        File source = write(new File(context.getCacheDir(), "src.jpg"), "picture");
+        java.io.ByteArrayOutputStream copy = new java.io.ByteArrayOutputStream();
+        for (long id = 1; id <= 2; id++) {
+            org.robolectric.Shadows.shadowOf(context.getContentResolver()).registerOutputStream(
+                    android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, id), id == 2 ? copy : new java.io.ByteArrayOutputStream());
+        }
+        List<Object> results = new ArrayList<>();
+        SingleArgFunction callback = uri -> {
+            results.add(uri);
+            return null;
+        };
+        MediaFileUtils.typeEight.saveToMediaStore(context, source, "cat.jpg", "Red:Saves", MediaKind.IMAGE, callback);
+        MediaFileUtils.typeEight.saveToMediaStore(context, source, "cat.jpg", "Red:Saves", MediaKind.IMAGE, callback);
+
+        assertEquals(2, store.rows.size());
+        assertEquals("cat.jpg", store.rows.get(0).getAsString("_display_name"));
+        assertEquals("cat (1).jpg", store.rows.get(1).getAsString("_display_name"));
+        assertEquals("Red_Saves/", store.rows.get(1).getAsString("relative_path"));
+        assertEquals("image/jpeg", store.rows.get(1).getAsString("mime_type"));
+        assertEquals(0, (int) store.rows.get(1).getAsInteger("is_pending"));
+        assertEquals("picture", copy.toString("UTF-8"));
+        assertEquals(2L, android.content.ContentUris.parseId((Uri) results.get(1)));
+    }
 }
