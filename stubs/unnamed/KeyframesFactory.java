@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Compose runtime and animation class (renamed): the members the files call, mutableStateOf.
+// Stand-in for an R8-merged Compose runtime and animation class (renamed): the members the files call, mutableStateOf
+// and tween.
 package unnamed;
 
 public final class KeyframesFactory {
@@ -7,5 +8,10 @@ public final class KeyframesFactory {
 
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value);
+    }
+
+    /** tween: durationMillis along easing (mask 2: the delay left at none). */
+    public static DurationSpec buildKeyframes(int durationMillis, int mask, Easing easing) {
+        return new DurationSpec(durationMillis, easing);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode implements Node {
     public Object measurePolicy;
     public LocalMap locals;
     public int compositeKey;

@@ -16,4 +16,14 @@ public final class CoroutineLaunchers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
+
+    /** slideInHorizontally: an enter transition sliding in from the offset that initialOffsetX gives for the width. */
+    public static InfiniteTransition buildTransition(ValueHandler initialOffsetX) {
+        return new InfiniteTransition(new TransitionParams(null, new AnimatedValue(new AnimationPair(0, initialOffsetX), Animations.DEFAULT_INTERPOLATOR), null, null, null, 125));
+    }
+
+    /** slideOutHorizontally: an exit transition sliding out to the offset that targetOffsetX gives for the width. */
+    public static TransitionData buildTransitionTo(ValueHandler targetOffsetX) {
+        return new TransitionData(new TransitionParams(null, new AnimatedValue(new AnimationPair(2, targetOffsetX), Animations.DEFAULT_INTERPOLATOR), null, null, null, 125));
+    }
 }

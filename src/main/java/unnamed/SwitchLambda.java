@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on selector. Selectors 0 to 2 return Unit. The numeric selectors scale an
  * Integer. The animation selectors build transitions from other selectors, and any other selector

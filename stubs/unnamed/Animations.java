@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged Compose animation class (renamed): fadeIn and the default spec, the members the files call.
+package unnamed;
+
+public final class Animations {
+    public static final Interpolator DEFAULT_INTERPOLATOR = new Interpolator();
+
+    private Animations() {
+    }
+
+    /** A fade: the alpha it starts from and its spec. */
+    public static final class Fade {
+        public final float alpha;
+        public final Object spec;
+
+        Fade(float alpha, Object spec) {
+            this.alpha = alpha;
+            this.spec = spec;
+        }
+    }
+
+    /** fadeIn: an enter transition that fades in from initialAlpha along spec. */
+    public static SpringBuilder withDamping(DurationSpec spec, float initialAlpha) {
+        return new SpringBuilder(new TransitionParams(new Fade(initialAlpha, spec), null, null, null, null, 14));
+    }
+}
