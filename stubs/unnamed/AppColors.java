@@ -4,6 +4,7 @@ package unnamed;
 
 public class AppColors extends ColorPalette {
     public long content;
+    public long accent;
     public long outline;
     public long danger;
 }

@@ -30,6 +30,7 @@ public final class BaselineTheme extends ShapeScheme {
         this.error = Colors.fromArgb(0xFFB3261E);
         this.onPrimaryContainer = Colors.fromArgb(0xFF21005D);
         this.content = Colors.fromArgb(0xFF1D1B20);
+        this.accent = Colors.fromArgb(0xFF6750A4);
         this.outline = Colors.fromArgb(0xFF79747E);
         this.danger = Colors.fromArgb(0xFFB3261E);
         this.disabled = Colors.fromArgb(0x611D1B20);

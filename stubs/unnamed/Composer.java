@@ -344,6 +344,11 @@ public class Composer {
         start(125, null);
     }
 
+    /** startReusableNode under the name the files call without a key. */
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
     public void startNode() {
         start(125, null);
     }

@@ -1,5 +1,6 @@
 // Stands in for androidx activity's OnBackPressedDispatcher.addCallback(owner) { } (renamed): a back callback, enabled,
-// bound to the owner's lifecycle, that hands itself to the function.
+// bound to the owner's lifecycle, that hands itself to the function; also Compose UI's materialize and foundation's
+// border under this name.
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
@@ -21,5 +22,14 @@ public final class FtsSyncTriggers {
         };
         dispatcher.addCallback(owner, callback);
         return callback;
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return Modifier.of(ModifierMaterializer.materialize(composer, modifier));
+    }
+
+    /** A border of the width in dp and colour around the shape; kept in the chain, this renderer draws no border. */
+    public static UiModifier border(Modifier m, float width, long color, Object shape) {
+        return m.then(p -> p.others.add(shape));
     }
 }

@@ -5,34 +5,34 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static Modifier size(Modifier m, float size) {
+    public static UiModifier size(Modifier m, float size) {
         return size(m, size, size);
     }
 
-    public static Modifier size(Modifier m, float width, float height) {
+    public static UiModifier size(Modifier m, float width, float height) {
         return m.then(p -> {
             p.width = width;
             p.height = height;
         });
     }
 
-    public static Modifier width(Modifier m, float width) {
+    public static UiModifier width(Modifier m, float width) {
         return m.then(p -> p.width = width);
     }
 
-    public static Modifier height(Modifier m, float height) {
+    public static UiModifier height(Modifier m, float height) {
         return m.then(p -> p.height = height);
     }
 
-    public static Modifier fillMaxWidth(Modifier m, float fraction) {
+    public static UiModifier fillMaxWidth(Modifier m, float fraction) {
         return m.then(p -> p.fillWidth = true);
     }
 
-    public static Modifier fillMaxHeight(Modifier m, float fraction) {
+    public static UiModifier fillMaxHeight(Modifier m, float fraction) {
         return m.then(p -> p.fillHeight = true);
     }
 
-    public static Modifier fillMaxSize(Modifier m, float fraction) {
+    public static UiModifier fillMaxSize(Modifier m, float fraction) {
         return m.then(p -> {
             p.fillWidth = true;
             p.fillHeight = true;

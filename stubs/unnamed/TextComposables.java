@@ -11,7 +11,7 @@ public final class TextComposables {
     }
 
     /**
-     * Text with Material's parameters: colour, font size, style, weight, letter spacing, decoration, line height,
+     * Text with Material's parameters: colour, font size, style (or the weight, where R8 dropped the style), weight, letter spacing, decoration, line height,
      * overflow, soft wrap, max and min lines, layout callback and style; a colour of 0 and a size of 0 are
      * left to the style.
      */
@@ -27,7 +27,7 @@ public final class TextComposables {
         if (argb != null) view.setTextColor(argb);
         float sp = TextUnits.isSpecified(fontSize) ? TextUnits.value(fontSize) : TextUnits.value(style.fontSize);
         if (sp > 0) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-        FontWeight weight = fontWeight != null ? fontWeight : style.fontWeight;
+        FontWeight weight = fontWeight != null ? fontWeight : fontStyle instanceof FontWeight ? (FontWeight) fontStyle : style.fontWeight;
         view.setTypeface(Typeface.create(Typeface.DEFAULT, weight != null && weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         view.setEllipsize(overflow == 2 && maxLines > 0 && maxLines < Integer.MAX_VALUE ? TextUtils.TruncateAt.END : null);

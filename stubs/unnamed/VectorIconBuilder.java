@@ -22,6 +22,23 @@ public class VectorIconBuilder {
         addPath(builder, nodes, fillType, fill);
     }
 
+    /**
+     * A library icon that the files take by its getter: its path data is not in the sources, so it is given at its
+     * size with no paths (drawn empty), once per name.
+     */
+    static VectorIcon libraryIcon(String name) {
+        synchronized (LIBRARY_ICONS) {
+            VectorIcon icon = LIBRARY_ICONS.get(name);
+            if (icon == null) {
+                icon = new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+                LIBRARY_ICONS.put(name, icon);
+            }
+            return icon;
+        }
+    }
+
+    private static final java.util.Map<String, VectorIcon> LIBRARY_ICONS = new java.util.HashMap<>();
+
     public VectorIcon build() {
         return icon;
     }

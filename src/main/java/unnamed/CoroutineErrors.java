@@ -4,6 +4,13 @@ package unnamed;
  * Shared outlined throws: each method throws the exception its name gives, with the message.
  */
 public final class CoroutineErrors {
+    /** The kind of the alignment lambda that the UI files give a spaced arrangement under this name. */
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -26,4 +26,12 @@ public final class CoroutineLaunchers {
     public static TransitionData buildTransitionTo(ValueHandler targetOffsetX) {
         return new TransitionData(new TransitionParams(null, new AnimatedValue(new AnimationPair(2, targetOffsetX), Animations.DEFAULT_INTERPOLATOR), null, null, null, 125));
     }
+
+    /** RectangleShape, which the files read under this name. */
+    public static final CornerShape rectangleShape = new CornerShape(0f);
+
+    /** The play icon getter, which the files call under this name. */
+    public static IconVector playIcon() {
+        return VectorIconBuilder.libraryIcon("play");
+    }
 }

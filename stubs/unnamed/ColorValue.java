@@ -1,0 +1,14 @@
+// Stand-in for Compose UI graphics' Color under another name (ColorValue): black, white and a copy with another alpha.
+package unnamed;
+
+public final class ColorValue {
+    public static final long BLACK = Colors.fromArgb(0xFF000000);
+    public static final long WHITE = Colors.fromArgb(0xFFFFFFFF);
+
+    private ColorValue() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Colors.copyWithAlpha(alpha, color);
+    }
+}

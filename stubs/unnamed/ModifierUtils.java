@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's background modifier under another name (ModifierUtils).
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static UiModifier background(Modifier m, long color, Object shape) {
+        return Modifier.of(DrawModifiers.background(m, color, shape));
+    }
+}
