@@ -2,7 +2,7 @@
 // implements and holders of the same object): what rememberedValue returns for a slot never filled.
 package unnamed;
 
-public final class ComposeEmpty implements EmptyMarker, EmptySentinel, EmptyComposeValue, EmptySlot {
+public final class ComposeEmpty implements EmptyMarker, EmptySentinel, EmptyComposeValue, EmptySlot, a38 {
     public static final ComposeEmpty EMPTY = new ComposeEmpty();
     public static final ComposeEmpty empty = EMPTY;
     public static final ComposeEmpty a = EMPTY;
