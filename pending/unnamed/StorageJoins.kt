@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
+import com.welrobex.app.reddownloader.room.AppDatabase
 import com.welrobex.app.reddownloader.room.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -263,3 +264,31 @@ class TaskUpdateBlock(val dao: DatabaseAccess, val folder: FavoriteFolder, val k
         }
     }
 }
+
+// The history seeding's names: every saved image row, its note, the note's author, the history row
+// count, and the rows written at once.
+suspend fun CacheConfig.loadAllSuspend(): List<DownloadItem> = loadDownloadItems()
+
+suspend fun CacheConfig.loadMediaInfo(noteId: String): DownloadInfo? = getMediaItem(noteId)
+
+val DownloadInfo.authorName: String
+    get() = userId
+
+suspend fun AppDatabase.getRowCountSuspend(): Int =
+    DbCalls.perform({ connection: SQLiteConnection ->
+        connection.prepare("SELECT COUNT(*) FROM `download_history`").use { statement ->
+            if (statement.step()) statement.getLong(0).toInt() else 0
+        }
+    }, this, true, false) as Int
+
+suspend fun AppDatabase.setAll(rows: List<DownloadHistory>) {
+    for (row in rows) getDownloadItemDao().insertHistory(row)
+}
+
+// A history row as the seeding names its fields; the table keeps the note, its author, title, kind,
+// size, finish time and status, and has no column for the file's name, folder, path, delete time or flags.
+@Suppress("UNUSED_PARAMETER")
+fun DownloadHistory(
+    id: Long, postId: String, postOwner: String, name: String, downloadDir: String, filePath: String, type: String,
+    size: Int, completeTime: Long, deleteTime: Long, title: String, status: Int, flags: Int,
+) = DownloadHistory(id, postId, postOwner, "", title, "", "", "", type.toIntOrNull() ?: 0, completeTime, size.toLong(), "", status)
