@@ -4,7 +4,7 @@ package unnamed
  * The restart blocks of RedAppHelpers' composables: each composes its function again with the values of the last pass.
  */
 class LabeledCheckboxRestart(
-    private val modifier: Modifier?, private val checked: Boolean, private val colors: hj0, private val label: String,
+    private val modifier: xw3?, private val checked: Boolean, private val colors: hj0, private val label: String,
     private val labelColor: Long, private val labelStyle: pb6, private val boxSize: Float, private val iconSize: Float,
     private val onCheckedChange: ih2, private val changed: Int, private val defaults: Int
 ) : (Any?, Any?) -> Any? {
@@ -18,7 +18,7 @@ class LabeledCheckboxRestart(
 }
 
 class RoundCheckboxRestart(
-    private val checked: Boolean, private val onCheckedChange: ih2?, private val modifier: Modifier?,
+    private val checked: Boolean, private val onCheckedChange: ih2?, private val modifier: xw3?,
     private val boxSize: Float, private val iconSize: Float, private val useOverlayColors: Boolean,
     private val checkedColor: Long, private val uncheckedColor: Long, private val borderColor: Long, private val changed: Int,
     private val defaults: Int
@@ -33,7 +33,7 @@ class RoundCheckboxRestart(
 }
 
 class VerticalGridRestart(
-    private val columns: kl2, private val modifier: Modifier, private val state: fb3, private val contentPadding: rd4,
+    private val columns: kl2, private val modifier: xw3, private val state: fb3, private val contentPadding: rd4,
     private val verticalArrangement: Arrangement, private val horizontalArrangement: Arrangement,
     private val flingBehavior: x82, private val userScrollEnabled: Boolean, private val overscrollEffect: nh,
     private val content: ih2, private val changed: Int, private val defaults: Int

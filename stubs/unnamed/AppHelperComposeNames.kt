@@ -1,5 +1,5 @@
 // Stands in for Compose runtime, UI, foundation and material3 members under the short names RedAppHelpers calls,
-// each joined to the Compose stand-in: Modifier (xw3, its then q; uw3.a the empty one), size (zq5), clickable (ww.v),
+// each joined to the Compose stand-in: Modifier (xw3, its then q; uw3.a the companion, itself empty), size (zq5), clickable (ww.v),
 // clip (cw7.m), background (yv7.g), weight (ea3), the node factory (p93.S), setters (kn2) and Updater (h26), row and
 // box policies (d95.a, ma0.c), alignments (cv1), arrangements (ia7, ut, st), Spacer and LazyVerticalGrid (q5), Text
 // (xa6.b), Icon (ss2.a), ImageVector and its builder (st2, cb3, uf7.e, fu5), colours (co0) and the colour-scheme
@@ -17,21 +17,32 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 
-typealias xw3 = Modifier
+fun Modifier.q(other: Modifier?): UiModifier = then(other)
 
-fun Modifier.q(other: Modifier?): Modifier = then(other)
+// Modifier's companion, itself the empty modifier.
+class uw3 private constructor() : UiModifier {
+    override fun applyTo(props: Modifier.ViewProps) {}
 
-object uw3 {
-    @JvmField
-    val a: Modifier = EmptyModifier.INSTANCE
+    companion object {
+        @JvmField
+        val a = uw3()
+    }
 }
 
 object zq5 {
     @JvmField
-    val c: Modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
+    val c: UiModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
+
+    // height
+    @JvmStatic
+    fun f(modifier: Modifier, height: Float): UiModifier = SizeModifiers.height(modifier, height)
+
+    // fillMaxWidth(fraction)
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float): UiModifier = SizeModifiers.fillMaxWidth(modifier, fraction)
 
     @JvmStatic
-    fun k(modifier: Modifier?, size: Float): Modifier = SizeModifiers.size(modifier ?: EmptyModifier.INSTANCE, size)
+    fun k(modifier: Modifier?, size: Float): UiModifier = SizeModifiers.size(modifier ?: EmptyModifier.INSTANCE, size)
 }
 
 object ww {
@@ -40,22 +51,37 @@ object ww {
     fun v(
         modifier: Modifier?, interactionSource: zz3?, indication: Any?, enabled: Boolean, role: Any?, onClick: gh2,
         defaults: Int
-    ): Modifier = ClickModifiers.clickable(
+    ): UiModifier = Modifier.of(ClickModifiers.clickable(
         modifier ?: EmptyModifier.INSTANCE, if ((defaults and 8) != 0) true else enabled, null, onClick, 0
-    )
+    ))
 }
 
 object cw7 {
     @JvmStatic
-    fun m(modifier: Modifier, shape: Any): Modifier = ClipModifiers.clip(modifier, shape)
+    fun m(modifier: Modifier, shape: Any): UiModifier = Modifier.of(ClipModifiers.clip(modifier, shape))
+
+    // rememberScrollState: the scroll position, kept in the composition.
+    @JvmStatic
+    fun I(composer: Composer): Any {
+        var state = composer.P()
+        if (state === ComposeEmpty.EMPTY) {
+            state = MutableValue(0)
+            composer.l0(state)
+        }
+        return state
+    }
+
+    // verticalScroll: this renderer draws the whole column, so the chain is unchanged.
+    @JvmStatic
+    fun K(modifier: Modifier, state: Any, enabled: Boolean): UiModifier = Modifier.of(modifier)
 }
 
 object yv7 {
     @JvmStatic
-    fun g(modifier: Modifier, color: Long, shape: Any): Modifier = DrawModifiers.background(modifier, color, shape)
+    fun g(modifier: Modifier, color: Long, shape: Any): UiModifier = Modifier.of(DrawModifiers.background(modifier, color, shape))
 }
 
-fun ea3(weight: Float, fill: Boolean): Modifier = WeightModifier(weight, fill)
+class ea3(weight: Float, fill: Boolean) : WeightModifier(weight, fill)
 
 object w85 {
     @JvmField
@@ -95,11 +121,17 @@ object cv1 {
 
     @JvmField
     val f: Alignment = Alignments.center
+
+    @JvmField
+    val n: HorizontalAlignment = Alignments.start
 }
 
 object ia7 {
     @JvmField
     val a: Arrangement = Arrangements.START
+
+    @JvmField
+    val c: Arrangement = Arrangements.TOP
 }
 
 typealias ut = Arrangement
@@ -198,6 +230,13 @@ object uf7 {
     // The interaction source, stored in the slot the caller has just read.
     @JvmStatic
     fun f(composer: Composer): zz3 = zz3().also { composer.l0(it) }
+
+    // Updater.set of the composite key hash, then the hash of where the node stands if it has none.
+    @JvmStatic
+    fun l(keyHash: Int, composer: Composer, setter: Any, same: Composer) {
+        NodeUpdater.set(setter, composer, keyHash)
+        NodeUpdater.applyKeyHash(same)
+    }
 }
 
 object co0 {
@@ -216,17 +255,21 @@ object co0 {
 }
 
 // Material3's ColorScheme fields the files read: primary, onPrimary, onBackground, surfaceVariant, onSurfaceVariant,
-// outline.
+// outline, outlineVariant (B, the dividers; the theme's surfaceVariant) and the selected container (c, the theme's
+// primaryContainer).
 class ko0(
     @JvmField val a: Long, @JvmField val b: Long, @JvmField val o: Long, @JvmField val r: Long, @JvmField val s: Long,
-    @JvmField val A: Long
+    @JvmField val A: Long, @JvmField val B: Long, @JvmField val c: Long
 )
 
 object mo0 {
     @JvmField
     val a: CompositionLocal = CompositionLocal {
         val theme = BaselineTheme.DEFAULT
-        ko0(theme.primary, theme.onPrimary, theme.onBackground, theme.surfaceVariant, theme.onSurfaceVariant, theme.outline)
+        ko0(
+            theme.primary, theme.onPrimary, theme.onBackground, theme.surfaceVariant, theme.onSurfaceVariant, theme.outline,
+            theme.surfaceVariant, theme.primaryContainer
+        )
     }
 }
 
@@ -333,7 +376,16 @@ object y56 {
 object fy7 {
     // nestedScroll: this renderer's views scroll on their own, so the chain is unchanged.
     @JvmStatic
-    fun D(modifier: Modifier, connection: Any?, dispatcher: Any?): Modifier = modifier
+    fun D(modifier: Modifier, connection: Any?, dispatcher: Any?): UiModifier = Modifier.of(modifier)
+
+    // HorizontalDivider: a line across the width, of the thickness in dp (1 where defaults bit 1 leaves it out).
+    @JvmStatic
+    fun e(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        val height = if ((defaults and 2) != 0) 1.0f else thickness
+        Widgets.startView(composer, { android.view.View(it) }, DrawModifiers.background(
+            SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), height), color, null))
+        composer.p(true)
+    }
 }
 
 object nc8 {

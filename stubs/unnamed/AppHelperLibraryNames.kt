@@ -139,6 +139,17 @@ object ea0 {
 
     @JvmStatic
     fun q0(key: Int, block: Any, composer: Composer): xr0 = ComposableLambdas.rememberComposableLambda(key, block, composer)
+
+    // WindowInsets.statusBars (u) and navigationBars (w), and windowInsetsPadding (t0): the insets are kept in the
+    // chain; this renderer's window has no bars to pad.
+    @JvmField
+    val u: Any = "statusBars"
+
+    @JvmField
+    val w: Any = "navigationBars"
+
+    @JvmStatic
+    fun t0(modifier: Modifier, insets: Any): UiModifier = modifier.then(Modifier { it.others.add(insets) })
 }
 
 object ci4 {

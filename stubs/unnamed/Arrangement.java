@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Arrangement {
+public class Arrangement implements rt {
     public final float spacing;
     public final boolean spaceBetween;
 

@@ -11,12 +11,12 @@ public final class sj6 {
 
     private static tt2 checkIcon;
 
-    public static Modifier x(Composer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
+    public static UiModifier x(Composer composer, Modifier modifier) {
+        return Modifier.of(ModifierMaterializer.materialize(composer, modifier));
     }
 
     /** The border is kept in the chain; this renderer draws none. */
-    public static Modifier i(Modifier modifier, float width, long color, Object shape) {
+    public static UiModifier i(Modifier modifier, float width, long color, Object shape) {
         Object[] border = {width, color, shape};
         Modifier element = props -> props.others.add(border);
         return modifier.then(element);

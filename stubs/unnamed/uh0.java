@@ -1,0 +1,11 @@
+// Stand-in for Compose material3's MaterialTheme.colorScheme getter under its R8 name (uh0.m).
+package unnamed;
+
+public final class uh0 {
+    private uh0() {
+    }
+
+    public static ko0 m(Composer composer) {
+        return (ko0) composer.j(mo0.a);
+    }
+}
