@@ -44,6 +44,10 @@ class MediaDbTasks(@JvmField val kind: Int) :
         @JvmField val HANDLER_10 = ts0(10)
         @JvmField val HANDLER_11 = ts0(11)
         @JvmField val HANDLER_12 = ts0(12)
+        @JvmField val backgroundExecutorProvider = HANDLER_11
+        @JvmField val mainExecutorProvider = HANDLER_10
+        @JvmField val uiExecutorProvider = HANDLER_12
+        @JvmField val ioExecutorProvider = HANDLER_9
         @JvmField val ENTRY_24 = ep(24)
         @JvmField val INSTANCE_4 = MediaDbTasks(4)
         @JvmField val INSTANCE_6 = MediaDbTasks(6)

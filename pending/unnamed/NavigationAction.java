@@ -7,6 +7,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function0;
+
 import com.welrobex.app.reddownloader.CollectionListActivity;
 import com.welrobex.app.reddownloader.StorageAnalysisActivity;
 

@@ -95,16 +95,16 @@ object p93 {
 
 object kn2 {
     @JvmField
-    val g: NodeSetter = NodeSetters.SET_MEASURE_POLICY
+    val g: ts0 = ts0(11)
 
     @JvmField
-    val f: NodeSetter = NodeSetters.SET_LOCAL_MAP
+    val f: ts0 = ts0(10)
 
     @JvmField
-    val h: NodeSetter = NodeSetters.SET_COMPOSITE_KEY_HASH
+    val h: ts0 = ts0(12)
 
     @JvmField
-    val e: NodeSetter = NodeSetters.SET_MODIFIER
+    val e: ts0 = ts0(9)
 }
 
 object h26 {

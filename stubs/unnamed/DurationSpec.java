@@ -3,9 +3,15 @@ package unnamed;
 
 public final class DurationSpec {
     public final int durationMillis;
-    public final Easing easing;
+    public final Object easing;
 
     public DurationSpec(int durationMillis, Easing easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
+
+    /** The same with the delay left out by the mask (2). */
+    public DurationSpec(int durationMillis, Object easing, int mask) {
         this.durationMillis = durationMillis;
         this.easing = easing;
     }
