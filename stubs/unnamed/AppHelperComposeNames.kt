@@ -304,8 +304,6 @@ object bt2 {
     fun D(value: Any?): MutableValue = MutableValue(value)
 }
 
-typealias m01 = CoroutineScope
-
 object aa0 {
     // A coroutine scope bound to the composition; the caller keeps it in its slot.
     @JvmStatic

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ComposeScope extends CoroutineScope {
+public interface ComposeScope extends m01 {
 }
