@@ -16,4 +16,9 @@ public final class DrawModifiers {
     public static Modifier alpha(Modifier m, float alpha) {
         return m.then(p -> p.alpha *= alpha);
     }
+
+    /** Draws with the block (Compose's drawBehind); the block is kept with the view's properties, not drawn by this renderer. */
+    public static UiModifier drawWith(Modifier m, SingleArgFunction onDraw) {
+        return m.then(p -> p.others.add(onDraw));
+    }
 }
