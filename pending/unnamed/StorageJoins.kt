@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import com.welrobex.app.reddownloader.room.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,4 +86,180 @@ object StorageRefresher {
     @JvmStatic
     fun refresh(mediaSize: Callback, coversSize: Callback, tempSize: Callback, continuation: Continuation<Any?>): Any? =
         SuspendCalls.call(continuation) { RedAppHelpers.loadStorageSizes(mediaSize as i14<Any?>, coversSize as i14<Any?>, tempSize as i14<Any?>) }
+}
+
+// The clean-up's names for the media rows: videos (folder_video), images (folder_image, "shorts") and music
+// (folder_music), each under the note it belongs to.
+typealias VideoEntity = PageEntity
+typealias ShortEntity = DownloadItem
+typealias ImageEntity = FolderMusic
+
+val PageEntity.folder: String
+    get() = noteId
+val DownloadItem.folder: String
+    get() = url
+
+// A video's completion flag is its status.
+var PageEntity.completed: Int
+    get() = status
+    set(value) { status = value }
+
+// Where a video was saved on the phone, found as for an image.
+fun PageEntity.getSaveDirectory(context: Context): String =
+    MediaFileUtils.resolveSaveDirectory(context, cachePath, mediaUri, filePath).ifEmpty { url }
+
+val DatabaseHolder.mediaDao: CacheConfig
+    get() = cacheConfig
+
+val CacheConfig.db: RoomDatabase
+    get() = database
+
+suspend fun CacheConfig.getAllVideos(): List<PageEntity> = loadPageEntities()
+
+suspend fun CacheConfig.getAllShorts(): List<DownloadItem> = loadDownloadItems()
+
+suspend fun CacheConfig.loadDownloadInfo(noteId: String): DownloadInfo? = getMediaItem(noteId)
+
+suspend fun CacheConfig.saveDownloadInfo(info: DownloadInfo) = upsertMediaItem(info)
+
+// Every folder_music row (query 22 of the query blocks).
+class DaoQueryBlock(val kind: Int) : (SQLiteConnection) -> List<FolderMusic> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(connection: SQLiteConnection): List<FolderMusic> =
+        FavoriteAndMediaQueryHandler(kind).invoke(connection) as List<FolderMusic>
+}
+
+private fun deleteRow(connection: SQLiteConnection, table: String, id: Long) {
+    connection.prepare("DELETE FROM `$table` WHERE `id` = ?").use { statement ->
+        statement.bindLong(1, id)
+        statement.step()
+    }
+}
+
+// Deletes one saved video's row (kind 1).
+class VideoDaoBlock(val dao: CacheConfig, val row: PageEntity, val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) = deleteRow(connection, "folder_video", row.id)
+}
+
+// Deletes one saved image's row (kind 1).
+class ShortDaoBlock(val dao: CacheConfig, val row: DownloadItem, val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) = deleteRow(connection, "folder_image", row.taskId)
+}
+
+// Deletes one saved music track's row (kind 1).
+class ImageDaoBlock(val dao: CacheConfig, val row: FolderMusic, val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) = deleteRow(connection, "folder_music", row.id)
+}
+
+// Drops a note whose last saved video, image and music track are gone.
+suspend fun MediaDbTasks.Companion.removeEmptyCollection(noteId: String) {
+    val dao = DatabaseHolder.cacheConfig
+    val musicLeft = (DbCalls.perform(DaoQueryBlock(22), dao.database, true, false) as List<FolderMusic>).any { it.noteId == noteId }
+    if (dao.getImages(noteId).isEmpty() && dao.getVideos(noteId).isEmpty() && !musicLeft) {
+        DbCalls.perform({ connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM `red_media_item` WHERE `awemeId` = ?").use { statement ->
+                statement.bindText(1, noteId)
+                statement.step()
+            }
+        }, dao.database, false, true)
+    }
+}
+
+// The duplicate finder's names for the saved rows: a video (folder_video) and an image (folder_image),
+// each under its note, with its slot, size, watermark flag and when it was saved.
+typealias VideoRecord = PageEntity
+typealias ImageRecord = DownloadItem
+
+val PageEntity.postId: String
+    get() = noteId
+val PageEntity.fileSize: Long
+    get() = size
+val PageEntity.createdAt: Long
+    get() = time
+val PageEntity.hasWatermark: Boolean
+    get() = isLivePhoto
+val DownloadItem.postId: String
+    get() = url
+val DownloadItem.fileSize: Long
+    get() = createdTime
+val DownloadItem.createdAt: Long
+    get() = updatedTime
+
+// The copies of one slot in the order the download queue keeps them: a finished copy first, then the
+// older; the first is the one kept.
+object MediaComparators {
+    @JvmField
+    val byVideoOrder: Comparator<PageEntity> = SelectorComparator(1, ItemRankSelector<PageEntity>(10))
+
+    @JvmField
+    val byImageOrder: Comparator<DownloadItem> = SelectorComparator(0, ItemRankSelector<DownloadItem>(9))
+}
+
+// The same order for music tracks (kind 25, a selector) and for copies of one video under several
+// notes (kind 26, a comparator).
+class RecordOrdering(val kind: Int) : (Any?) -> Comparable<*>, Comparator<Any?> {
+    override fun invoke(row: Any?): Comparable<*> = when (row) {
+        is FolderMusic -> (if (row.status == 3) 0L else Long.MAX_VALUE / 2) + row.id
+        else -> ItemRankSelector<Any?>(10).invoke(row)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: Any?, b: Any?): Int = (invoke(a) as Comparable<Any>).compareTo(invoke(b))
+}
+
+// A new collection by name (the history row DuplicateMediaScanner 19 inserts); the mask names the
+// fields left at their defaults.
+typealias HistoryEntry = MediaCollection
+
+@Suppress("UNUSED_PARAMETER")
+fun HistoryEntry(name: String, mask: Int) =
+    MediaCollection(java.util.UUID.randomUUID().toString(), name, "", false, System.currentTimeMillis(), 0)
+
+// A favourite folder's names as the rename reads them.
+var FavoriteFolder.uri: String
+    get() = treeUri
+    set(value) { treeUri = value }
+var FavoriteFolder.updatedAt: Long
+    get() = updateTime
+    set(value) { updateTime = value }
+
+// The DAO the duplicate finder and the folder rename use: the folder DAO, with the saved rows and the
+// collection insert.
+object DatabaseProvider {
+    val dao: DatabaseAccess
+        get() = DatabaseHolder.dao
+}
+
+fun DatabaseAccess.getVideos(continuation: Continuation<Any?>): Any? =
+    SuspendCalls.call(continuation) { DatabaseHolder.cacheConfig.loadPageEntities() }
+
+fun DatabaseAccess.getImages(continuation: Continuation<Any?>): Any? =
+    SuspendCalls.call(continuation) { DatabaseHolder.cacheConfig.loadDownloadItems() }
+
+fun DatabaseAccess.insertEntry(entry: MediaCollection, continuation: Continuation<Any?>): Any? =
+    SuspendCalls.call(continuation) {
+        DbCalls.perform({ connection: SQLiteConnection ->
+            connection.prepare("INSERT OR REPLACE INTO `media_collection` (`id`,`name`,`coverUrl`,`isDefault`,`createTime`,`sort`) VALUES (?,?,?,?,?,?)").use { statement ->
+                statement.bindText(1, entry.id)
+                statement.bindText(2, entry.name)
+                statement.bindText(3, entry.coverUrl)
+                statement.bindLong(4, if (entry.isDefault) 1L else 0L)
+                statement.bindLong(5, entry.createTime)
+                statement.bindLong(6, entry.sort.toLong())
+                statement.step()
+            }
+        }, db, false, true)
+    }
+
+// Writes a renamed favourite folder back (kind 0: update).
+class TaskUpdateBlock(val dao: DatabaseAccess, val folder: FavoriteFolder, val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        connection.prepare("UPDATE `favorite_folder` SET `name` = ?, `treeUri` = ?, `updateTime` = ? WHERE `id` = ?").use { statement ->
+            statement.bindText(1, folder.name)
+            statement.bindText(2, folder.treeUri)
+            statement.bindLong(3, folder.updateTime)
+            statement.bindText(4, folder.id)
+            statement.step()
+        }
+    }
 }
