@@ -28,7 +28,7 @@ public final class ActionDispatcher implements ActionCallback {
                 // ClassCastException, and a shorter list throws IndexOutOfBoundsException.
                 int intValue = (Integer) list.get(0);
                 float floatValue = (Float) list.get(1);
-                return new SpacingValue(intValue, floatValue, new ValueProvider(list, 0));
+                return new SpacingValue(intValue, floatValue, new SavedPageCount(list, 0));
             case 2:
                 sj5.k((ScopeState) obj);
                 return Unit2.INSTANCE;

@@ -134,6 +134,36 @@ class CacheConfig(@JvmField val database: RoomDatabase) {
         }
     }
 
+    // Room's relation lookups for the works query: each note's videos and images, and each author, by key
+    fun fillVideoFolders(connection: SQLiteConnection, map: hu) {
+        for (key in map.keys.toList()) {
+            @Suppress("UNCHECKED_CAST")
+            (map[key] as ArrayList<PageEntity>).addAll(readVideos(connection, key as String))
+        }
+    }
+
+    fun fillImageFolders(connection: SQLiteConnection, map: hu) {
+        for (key in map.keys.toList()) {
+            @Suppress("UNCHECKED_CAST")
+            (map[key] as ArrayList<DownloadItem>).addAll(readImages(connection, key as String))
+        }
+    }
+
+    fun fillUsers(connection: SQLiteConnection, map: hu) {
+        for (key in map.keys.toList()) {
+            connection.prepare("SELECT * FROM red_user WHERE userId = ? LIMIT 1").use { statement ->
+                statement.bindText(1, key as String)
+                if (statement.step()) {
+                    map[key] = MediaInfo(
+                        statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                        statement.getText(4), statement.getText(5), statement.getLong(6) != 0L, statement.getText(7),
+                        statement.getText(8), statement.getLong(9).toInt()
+                    )
+                }
+            }
+        }
+    }
+
     companion object {
         fun readImages(connection: SQLiteConnection, noteId: String): ArrayList<DownloadItem> =
             connection.prepare("SELECT * FROM folder_image WHERE awemeId = ?").use { statement ->

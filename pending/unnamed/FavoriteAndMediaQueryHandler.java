@@ -143,15 +143,15 @@ public final class FavoriteAndMediaQueryHandler implements ObjectFunction {
     }
 
     /**
-     * Holds ListenerRegistry.lock for the whole pass, so every callback runs under the lock. A
+     * Holds WriteObservers.lock for the whole pass, so every callback runs under the lock. A
      * slow listener therefore delays any other thread waiting on it. size is taken once before the
      * loop. A listener added during a callback is not called in this pass, and a listener must not
      * remove entries from the list while the pass runs, or the indexed get can fail. Always
      * returns UnitValue.INSTANCE.
      */
     private final Object notifyListeners(Object obj) {
-        synchronized (ListenerRegistry.lock) {
-            List list = ListenerRegistry.listeners;
+        synchronized (WriteObservers.lock) {
+            List list = WriteObservers.listeners;
             int size = ((Collection) list).size();
             for (int i = 0; i < size; i++) {
                 ((ObjectFunction) list.get(i)).invoke(obj);

@@ -5,4 +5,8 @@ public final class ErrorUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalArgument(Object element, String message) {
+        throw new IllegalArgumentException(message + element);
+    }
 }

@@ -12,7 +12,7 @@ public final class LazyLists {
     }
 
     /** What the list's content block adds its items to. */
-    public static final class ListScope {
+    public static class ListScope {
         final List<Object[]> items = new ArrayList<>();
 
         /** One item: its key (null for its position) and content (called with the item scope, composer and flags). */
@@ -30,7 +30,7 @@ public final class LazyLists {
 
     /** A list: vertical or horizontal; columns above 1 lay the items out in rows of that many (a grid). */
     public static void list(Modifier modifier, boolean vertical, int columns, float spacing, Object content, Composer composer) {
-        ListScope scope = new ListScope();
+        ListScope scope = new unnamed.ListScope();
         ComposableLambda.invokeBlock(content, scope);
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Widgets.startView(composer, ScrollView::new, base);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A row of download_item: one note's download task, in column order.
  */
-public final class DownloadRecord {
+public class DownloadRecord {
     public long id;
     public String noteId = "";
     public String title = "";

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A row of red_user: an author, in column order.
  */
-public final class RedUser {
+public class RedUser {
     public String userId = "";
     public String shortId = "";
     public String nickname = "";

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A collection with how many notes it holds and the cover of the newest one.
+ */
+public class MediaCollectionSummary {
+    public final MediaCollection collection;
+    public final int mediaCount;
+    public final String latestCover;
+
+    public MediaCollectionSummary(MediaCollection collection, int mediaCount, String latestCover) {
+        this.collection = collection;
+        this.mediaCount = mediaCount;
+        this.latestCover = latestCover;
+    }
+}

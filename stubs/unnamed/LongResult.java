@@ -1,0 +1,29 @@
+// Stand-in for Compose's Offset boxed as a value (renamed LongResult): x and y packed as two floats in one long.
+package unnamed;
+
+public final class LongResult {
+    public final long packed;
+
+    public LongResult(long packed) {
+        this.packed = packed;
+    }
+
+    public static String toDisplayString(long packed) {
+        return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongResult && ((LongResult) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return toDisplayString(packed);
+    }
+}
