@@ -1,11 +1,18 @@
-// Stand-in for R8-merged library members under this name (CursorColumns): Room's column lookups by name on a statement (androidx.room.util.SQLiteStatementUtil).
+// Stand-in for R8-merged Compose members under this name (CursorColumns): the start arrangement and a tip icon getter;
+// and Room's column lookups by name on a statement (androidx.room.util.SQLiteStatementUtil).
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 public final class CursorColumns {
+    public static final Arrangement start = Arrangements.START;
+
     private CursorColumns() {
+    }
+
+    public static IconVector tipIcon() {
+        return VectorIconBuilder.libraryIcon("tip");
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {
