@@ -4,7 +4,7 @@ package unnamed;
  * One saved music track of a note (a folder_music row): its note, address, saved file and size,
  * duration, status, when it was saved, its index, its private copy and its media store entry.
  */
-public final class FolderMusic {
+public class FolderMusic {
     public long id;
     public String noteId = "";
     public String url = "";
