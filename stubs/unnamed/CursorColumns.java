@@ -1,5 +1,9 @@
-// Stand-in for R8-merged Compose members under this name (CursorColumns): the start arrangement and a tip icon getter.
+// Stand-in for R8-merged Compose members under this name (CursorColumns): the start arrangement and a tip icon getter;
+// and Room's column lookups by name on a statement (androidx.room.util.SQLiteStatementUtil).
 package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 public final class CursorColumns {
     public static final Arrangement start = Arrangements.START;
@@ -9,5 +13,13 @@ public final class CursorColumns {
 
     public static IconVector tipIcon() {
         return VectorIconBuilder.libraryIcon("tip");
+    }
+
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }
