@@ -7,7 +7,8 @@
 // coroutineScope and collectLatest (ScopeOps), distinctUntilChanged (FlowOps), first with a predicate and the
 // no-value marker of sharing (FlowHelpers), SharingStarted and SharingCommand (StartStrategy, StartStrategies,
 // SharingCommand), the shared flow a sharing coroutine fills (FlowCollectorImpl, SubscriptionHolder), and the
-// throw helpers (Errors, BranchErrors, StateErrors); media3's ExoPlayer (PlayerImpl).
+// throw helpers (Errors, BranchErrors, StateErrors); media3's ExoPlayer (PlayerImpl); CancellableContinuation
+// (PendingResume) and a suspending two-argument callback (ErrorSink).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -218,3 +219,9 @@ fun androidx.media3.exoplayer.ExoPlayer.currentPositionMs(): Long = currentPosit
 fun androidx.media3.exoplayer.ExoPlayer.bufferedPositionMs(): Long = bufferedPosition
 
 fun androidx.media3.exoplayer.ExoPlayer.durationMs(): Long = duration
+
+// The continuation a transaction's caller waits on, resumed with the block's value.
+typealias PendingResume = kotlinx.coroutines.CancellableContinuation<Any?>
+
+// A suspending callback told an error's text (the text and the continuation).
+typealias ErrorSink = (Any?, Any?) -> Any?
