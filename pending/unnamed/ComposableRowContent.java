@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.welrobex.app.redsaver.R;
@@ -38,7 +40,7 @@ public final class ComposableRowContent implements QuadFunction {
 
     @Override // unnamed.QuadFunction
     public final Object invoke(Object scope, Object key, Object composerArg, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;

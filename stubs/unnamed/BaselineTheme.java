@@ -2,7 +2,7 @@
 // that every theme local gives, answering as each theme class the files cast it to.
 package unnamed;
 
-public final class BaselineTheme extends ShapeScheme {
+public final class BaselineTheme extends ColorScheme {
     public static final BaselineTheme DEFAULT = new BaselineTheme();
 
     private BaselineTheme() {
@@ -32,6 +32,8 @@ public final class BaselineTheme extends ShapeScheme {
         this.content = Colors.fromArgb(0xFF1D1B20);
         this.accent = Colors.fromArgb(0xFF6750A4);
         this.outline = Colors.fromArgb(0xFF79747E);
+        this.placeholder = Colors.fromArgb(0xFFE7E0EC);
+        this.trackColor = Colors.fromArgb(0xFFE7E0EC);
         this.danger = Colors.fromArgb(0xFFB3261E);
         this.disabled = Colors.fromArgb(0x611D1B20);
         this.primaryContainer = Colors.fromArgb(0xFFEADDFF);

@@ -17,4 +17,12 @@ public final class CloseHelper {
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    public static String getString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return StringResources.formatStringResource(id, args, composer);
+    }
 }

@@ -12,4 +12,16 @@ public final class ComposeHelpers {
     public static void syncKeyHash(Composer composer) {
         NodeUpdater.applyKeyHash(composer);
     }
+
+    /** The composite key hash on the current node when inserting or when it changed, then the node's own key. */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, keyHash);
+        NodeUpdater.applyKeyHash(sameComposer);
+    }
+
+    /** The composite key hash on the current node when inserting or when it changed, then the node's own key. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, keyHash);
+        NodeUpdater.applyKeyHash(sameComposer);
+    }
 }

@@ -10,4 +10,12 @@ public final class CursorColumns {
     public static IconVector tipIcon() {
         return VectorIconBuilder.libraryIcon("tip");
     }
+
+    public static UiModifier fillMaxWidth(Modifier m, float fraction) {
+        return SizeModifiers.fillMaxWidth(m, fraction);
+    }
+
+    public static UiModifier height(Modifier m, float height) {
+        return SizeModifiers.height(m, height);
+    }
 }

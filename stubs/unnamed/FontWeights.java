@@ -4,6 +4,7 @@ package unnamed;
 public final class FontWeights extends FontWeight {
     public static final FontWeights Normal = new FontWeights(400);
     public static final FontWeights Medium = new FontWeights(500);
+    public static final FontWeights medium = Medium;
     public static final FontWeights SemiBold = new FontWeights(600);
     public static final FontWeights Bold = new FontWeights(700);
 

@@ -32,4 +32,8 @@ public final class FtsSyncTriggers {
     public static UiModifier border(Modifier m, float width, long color, Object shape) {
         return m.then(p -> p.others.add(shape));
     }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutNode implements Node {
+    public static final NodeFactory CONSTRUCTOR = LayoutNode::new;
     public Object measurePolicy;
     public LocalMap locals;
     public int compositeKey;

@@ -7,6 +7,14 @@ public final class MediaDbTasks {
     public static final NodeSetter mainExecutorProvider = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter uiExecutorProvider = NodeSetters.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter ioExecutorProvider = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter SET_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocalMap = NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 
     private MediaDbTasks() {
     }

@@ -11,4 +11,9 @@ public final class Modifiers {
     public static UiModifier padding(Modifier m, float horizontal, float vertical) {
         return Modifier.of(PaddingModifiers.padding(m, horizontal, vertical, horizontal, vertical));
     }
+
+    /** Bit i of defaults set: side i (start, top, end, bottom) takes 0. */
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.of(Paddings.sides(m, start, top, end, bottom, defaults));
+    }
 }

@@ -6,4 +6,8 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    public static CornerShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

@@ -17,4 +17,10 @@ public final class TextStyleUtils {
         Spacers.spacer(SizeModifiers.width(modifier, width), composer);
         return StringResources.stringResource(id, sameComposer);
     }
+
+    /** The composite key hash on the current node when inserting or when it changed, then the node's own key. */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, keyHash);
+        NodeUpdater.applyKeyHash(sameComposer);
+    }
 }

@@ -2,5 +2,5 @@
 // it answers as Modifier too.
 package unnamed;
 
-public interface UiModifier extends Modifier {
+public interface UiModifier extends Modifier, ChannelFlow {
 }

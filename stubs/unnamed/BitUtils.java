@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Material3 helpers under this name (BitUtils): the colour scheme the theme local gives.
+package unnamed;
+
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's RoundedCornerShape factory and CircleShape under another name (CornerShapes).
+package unnamed;
+
+public final class CornerShapes {
+    public static final CornerShape CIRCLE = RoundedShapes.CIRCLE;
+
+    private CornerShapes() {
+    }
+
+    public static CornerShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+}
