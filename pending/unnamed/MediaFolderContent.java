@@ -196,7 +196,7 @@ public final class MediaFolderContent implements QuadFunction {
                             ComposeUpdater.set(ioSetter, composer, resolvedModifier);
                             // The context is read inside the node because getSource needs it to
                             // resolve each entry.
-                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             boolean update1 = composer.changed(sortedDownloads);
                             Object g1 = composer.rememberedValue();
                             // Sources follow the sorted download order and are rebuilt only when
@@ -382,7 +382,7 @@ public final class MediaFolderContent implements QuadFunction {
                             ComposeUpdater.set(uiSetter, composer, hashCode6);
                             ComposeUpdater.finish(composer);
                             ComposeUpdater.set(ioSetter, composer, fxLayout6);
-                            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             String me4 = com_example_PageEntity6.getSource(context2);
                             Object z27 = composer.rememberedValue();
                             if (z27 == emptyComposeValue) {
@@ -528,7 +528,7 @@ public final class MediaFolderContent implements QuadFunction {
                         ComposeUpdater.finish(pageComposer);
                         ComposeSetter ioProvider = MediaDbTasks.ioExecutorProvider;
                         ComposeUpdater.set(ioProvider, pageComposer, fxLayout5);
-                        Context focusable5 = (Context) pageComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context focusable5 = (Context) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String message5 = pageEntity6.getSource(focusable5);
                         Object P7 = pageComposer.rememberedValue();
                         if (P7 == emptyComposeValue) {

@@ -7,5 +7,7 @@ public final class Arrangements {
 
     public static final Arrangement START = new Arrangement(0f, false);
     public static final Arrangement TOP = START;
+    public static final Arrangement ROW_ARRANGEMENT = START;
+    public static final Arrangement COLUMN_ARRANGEMENT = TOP;
     public static final Arrangement spaceBetween = new Arrangement(0f, true);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke (renamed): a width in dp and the colour drawn.
 package unnamed;
 
-public final class BorderSpec {
+public class BorderSpec {
     public final float width;
     public final long brush;
 

@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static BoxPolicy create(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment == null ? -1 : alignment.gravity);
     }
+
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment == null ? -1 : alignment.gravity);
+    }
 }

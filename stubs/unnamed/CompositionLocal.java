@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements LocalKey, xs1, CompositionLocalKey {
+public class CompositionLocal implements LocalKey, xs1, CompositionLocalKey, Text4 {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class CursorColumns {
     public static final Arrangement start = Arrangements.START;
+    public static final Arrangement top = Arrangements.TOP;
 
     private CursorColumns() {
     }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ScreenDensity {
+    public static final android.widget.ImageView.ScaleType crop = ContentScales.CROP;
     public final float density;
     public final float fontScale;
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+    public static final FillModifier fillMaxSizeModifier = FILL_MAX_SIZE;
     private SizeModifiers() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's LayoutWeightElement (renamed): the share of a row's or column's free space.
 package unnamed;
 
-public final class WeightModifier implements UiModifier {
+public class WeightModifier implements UiModifier {
     public final float weight;
     public final boolean fill;
 

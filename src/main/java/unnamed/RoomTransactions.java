@@ -3,10 +3,15 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Shared outlined helpers: warning log.
+ * Shared outlined helpers: warning log, border stroke.
  */
 public final class RoomTransactions {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    /** A border stroke of the width in dp and the colour (Compose foundation's BorderStroke, outlined here). */
+    public static StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, color);
     }
 }
