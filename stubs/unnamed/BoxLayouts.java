@@ -8,4 +8,8 @@ public final class BoxLayouts {
     public static LayoutPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(alignment == null ? -1 : alignment.gravity);
     }
+
+    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

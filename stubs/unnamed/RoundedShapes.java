@@ -11,4 +11,8 @@ public final class RoundedShapes {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius);
     }
+
+    public static CornerShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job;
  * says.
  */
 public final class CoroutineLaunchers {
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
