@@ -1,8 +1,13 @@
-// Stand-in for R8-merged Material3 helpers under this name (BitUtils): the colour scheme the theme local gives.
+// Stand-in for an R8-merged material-icons getter class (BitUtils): the download-cover icon; and Material3's colour
+// scheme the theme local gives.
 package unnamed;
 
 public final class BitUtils {
     private BitUtils() {
+    }
+
+    public static IconVector getDownloadCoverIcon() {
+        return VectorIconBuilder.libraryIcon("download_cover");
     }
 
     public static ColorScheme colorScheme(Composer composer) {

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface Dp extends BaseModifier {
     Dp INSTANCE = EmptyModifier.INSTANCE;
+    Dp defaultValue = EmptyModifier.INSTANCE;
 }

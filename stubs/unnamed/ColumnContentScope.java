@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation-layout's ColumnScopeInstance under another name (ColumnContentScope): the one column scope, answering to each scope name.
+package unnamed;
+
+public final class ColumnContentScope implements ContentScope {
+    public static final ColumnContentScope INSTANCE = new ColumnContentScope();
+
+    private ColumnContentScope() {
+    }
+}
