@@ -34,6 +34,7 @@ public final class BaselineTheme extends ColorScheme {
         this.outline = Colors.fromArgb(0xFF79747E);
         this.placeholder = Colors.fromArgb(0xFFE7E0EC);
         this.trackColor = Colors.fromArgb(0xFFE7E0EC);
+        this.secondaryText = Colors.fromArgb(0xFF49454F);
         this.danger = Colors.fromArgb(0xFFB3261E);
         this.disabled = Colors.fromArgb(0x611D1B20);
         this.primaryContainer = Colors.fromArgb(0xFFEADDFF);

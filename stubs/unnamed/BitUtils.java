@@ -13,4 +13,8 @@ public final class BitUtils {
     public static ColorScheme colorScheme(Composer composer) {
         return (ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS);
     }
+
+    public static ColorScheme colors(Composer composer) {
+        return colorScheme(composer);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ColorScheme extends ShapeScheme {
     public long placeholder;
     public long trackColor;
+    public long secondaryText;
 }

@@ -24,4 +24,8 @@ public final class ComposeHelpers {
         NodeUpdater.set(setter, composer, keyHash);
         NodeUpdater.applyKeyHash(sameComposer);
     }
+
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        return TextStyleUtils.rememberInteractionSource(composer);
+    }
 }

@@ -7,4 +7,8 @@ public final class ComposeUtils {
             throw new IllegalStateException();
         }
     }
+
+    public static Modifier clickable(Modifier m, boolean enabled, String label, Object onClick, int defaults) {
+        return ClickModifiers.clickable(m, enabled, label, onClick, defaults);
+    }
 }

@@ -19,4 +19,8 @@ public final class CursorColumns {
     public static UiModifier height(Modifier m, float height) {
         return SizeModifiers.height(m, height);
     }
+
+    public static UiModifier size(Modifier m, float size) {
+        return SizeModifiers.size(m, size);
+    }
 }

@@ -16,4 +16,8 @@ public final class Modifiers {
     public static UiModifier padding(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(Paddings.sides(m, start, top, end, bottom, defaults));
     }
+
+    public static UiModifier paddingAll(Modifier m, float all) {
+        return Modifier.of(PaddingModifiers.padding(m, all));
+    }
 }

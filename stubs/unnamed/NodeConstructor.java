@@ -4,4 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface NodeConstructor extends Function0<Object>, yy2 {
+    ComposeUiNodes COMPANION = ComposeUiNodes.COMPANION;
 }

@@ -17,4 +17,17 @@ public final class PaddingModifiers {
             p.paddingBottom += bottom;
         });
     }
+
+    public static Modifier paddingHorizontalVertical(Modifier m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Bit 0 of defaults set: no horizontal padding; bit 1: no vertical padding. */
+    public static Modifier paddingHorizontalVerticalDefault(Modifier m, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVertical(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(m, horizontal, vertical, defaults);
+    }
 }

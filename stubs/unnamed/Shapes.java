@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Shapes {
     public static final RoundShape circle = RoundedShapes.CIRCLE;
+    public static final CornerShape CIRCLE = RoundedShapes.CIRCLE;
 
     private Shapes() {
     }

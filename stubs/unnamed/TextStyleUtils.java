@@ -23,4 +23,20 @@ public final class TextStyleUtils {
         NodeUpdater.set(setter, composer, keyHash);
         NodeUpdater.applyKeyHash(sameComposer);
     }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A new interaction source, remembered in the slot the caller found empty. */
+    public static InteractionSource newInteractionSource(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        return remembered == ComposeEmpty.EMPTY ? newInteractionSource(composer) : (InteractionSource) remembered;
+    }
 }
