@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class CursorColumns {
     public static final Arrangement start = Arrangements.START;
+    public static final Arrangement top = Arrangements.TOP;
 
     private CursorColumns() {
     }
@@ -21,5 +22,17 @@ public final class CursorColumns {
 
     public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static UiModifier fillMaxWidth(Modifier m, float fraction) {
+        return SizeModifiers.fillMaxWidth(m, fraction);
+    }
+
+    public static UiModifier height(Modifier m, float height) {
+        return SizeModifiers.height(m, height);
+    }
+
+    public static UiModifier size(Modifier m, float size) {
+        return SizeModifiers.size(m, size);
     }
 }

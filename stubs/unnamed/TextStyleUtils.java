@@ -17,4 +17,26 @@ public final class TextStyleUtils {
         Spacers.spacer(SizeModifiers.width(modifier, width), composer);
         return StringResources.stringResource(id, sameComposer);
     }
+
+    /** The composite key hash on the current node when inserting or when it changed, then the node's own key. */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, keyHash);
+        NodeUpdater.applyKeyHash(sameComposer);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A new interaction source, remembered in the slot the caller found empty. */
+    public static InteractionSource newInteractionSource(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        return remembered == ComposeEmpty.EMPTY ? newInteractionSource(composer) : (InteractionSource) remembered;
+    }
 }
