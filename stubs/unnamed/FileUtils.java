@@ -31,4 +31,9 @@ public final class FileUtils {
     public static String extension(java.io.File file) {
         return kotlin.io.FilesKt.getExtension(file);
     }
+
+    /** The live-image icon getter, which the files call under this name. */
+    public static IconVector getLiveImageIcon() {
+        return VectorIconBuilder.libraryIcon("live_image");
+    }
 }

@@ -32,4 +32,7 @@ public final class FtsSyncTriggers {
     public static UiModifier border(Modifier m, float width, long color, Object shape) {
         return m.then(p -> p.others.add(shape));
     }
+
+    /** material-icons-extended's cached Rounded.PictureInPictureAlt, built once by its first user. */
+    public static VectorIcon pictureInPictureAlt;
 }

@@ -5,11 +5,11 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static Modifier padding(Modifier m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return padding(m, all, all, all, all);
     }
 
-    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom) {
         return m.then(p -> {
             p.paddingLeft += start;
             p.paddingTop += top;

@@ -17,4 +17,15 @@ public final class TextStyleUtils {
         Spacers.spacer(SizeModifiers.width(modifier, width), composer);
         return StringResources.stringResource(id, sameComposer);
     }
+
+    /** resolveTextStyle under the name the download-settings rows call. */
+    public static String resolveText(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        return resolveTextStyle(modifier, height, composer, id, sameComposer);
+    }
+
+    /** A spacer of the height in dp between a column's rows, then the string of the resource. */
+    public static String resolveTextStyle(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        Spacers.spacer(SizeModifiers.height(modifier, height), composer);
+        return StringResources.stringResource(id, sameComposer);
+    }
 }

@@ -109,7 +109,7 @@ public class EngineJobTest {
         }
         waitFor(() -> {
             List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll(c));
-            if (all.size() != 2 || !all.stream().allMatch(r -> r.status == 3 || r.status == -1)) return false;
+            if (all.size() != 2 || !all.stream().allMatch(r -> r.getStatus() == 3 || r.getStatus() == -1)) return false;
             for (String id : Arrays.asList("n1", "v1")) {
                 DownloadInfo note = blocking(c -> DatabaseHolder.getCacheConfig().getMediaItem(id, c));
                 if (note.status != 3) return false;
@@ -119,7 +119,7 @@ public class EngineJobTest {
 
         List<DownloadRecord> records = blocking(c -> DatabaseHolder.getDownloadDao().getAll(c));
         for (DownloadRecord record : records) {
-            assertEquals(record.noteId + " " + record.statusText, 3, record.status);
+            assertEquals(record.noteId + " " + record.statusText, 3, record.getStatus());
             DownloadInfo note = blocking(c -> DatabaseHolder.getCacheConfig().getMediaItem(record.noteId, c));
             assertEquals(3, note.status);
             assertEquals(3, ((DownloadHistory) blocking(c -> DatabaseHolder.getDownloadDao().getHistory(record.noteId, c))).status);
@@ -158,7 +158,7 @@ public class EngineJobTest {
         });
         waitFor(() -> told.get() != null);
         assertFalse(told.get());
-        assertEquals(-1, record.status);
+        assertEquals(-1, record.getStatus());
     }
 
     private String fetchPostInfo(String link) throws Exception {

@@ -30,6 +30,28 @@ public final class CoroutineLaunchers {
     /** RectangleShape, which the files read under this name. */
     public static final CornerShape rectangleShape = new CornerShape(0f);
 
+    /** SettingsItems.switchItem under the name the download-option rows call. */
+    public static void switchItem(String title, String summary, IconVector icon, long iconColor, long titleColor, boolean checked, Action onCheckedChange,
+            UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsItems.switchItem(title, summary, (VectorIcon) icon, iconColor, titleColor, checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** SettingsItems.section under the name the download-option card calls. */
+    public static void sectionCard(String title, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+        SettingsItems.section(title, modifier, content, composer, changed);
+    }
+
+    /** SettingsItems.clickItem under the name the download-settings rows call. */
+    public static void renderSettingItem(String title, String summary, VectorIcon icon, long iconColor, long titleColor, UiModifier modifier, boolean unused,
+            DragState onClick, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+        SettingsItems.clickItem(title, summary, icon, iconColor, titleColor, modifier, unused, onClick::invoke, trailing, composer, changed, defaults);
+    }
+
+    /** SettingsItems.section under the name the download-settings card calls. */
+    public static void renderSection(String title, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+        SettingsItems.section(title, modifier, content, composer, changed);
+    }
+
     /** The play icon getter, which the files call under this name. */
     public static IconVector playIcon() {
         return VectorIconBuilder.libraryIcon("play");

@@ -7,8 +7,8 @@ public final class DownloadRecord {
     public long id;
     public String noteId = "";
     public String title = "";
-    public String authorName = "";
-    public String description = "";
+    public String userName = "";
+    public String displayName = "";
     public String coverUrl = "";
     public int type;
     public long updatedTime;
@@ -16,7 +16,7 @@ public final class DownloadRecord {
     public String taskId = "";
     public int progress;
     public String statusText = "";
-    public int status;
+    public int state;
     public String folderId = "default";
     public String link = "";
     public boolean isFavorite;
@@ -28,8 +28,8 @@ public final class DownloadRecord {
         this.id = id;
         this.noteId = noteId;
         this.title = title;
-        this.authorName = authorName;
-        this.description = description;
+        this.userName = authorName;
+        this.displayName = description;
         this.coverUrl = coverUrl;
         this.type = type;
         this.updatedTime = updatedTime;
@@ -37,13 +37,46 @@ public final class DownloadRecord {
         this.taskId = taskId;
         this.progress = progress;
         this.statusText = statusText;
-        this.status = status;
+        this.state = status;
         this.folderId = folderId;
         this.link = link;
         this.isFavorite = isFavorite;
     }
 
+    // A record with the title, author, description, type and status given; the rest keep their defaults.
+    public DownloadRecord(String title, String authorName, String description, int type, int status, int defaults) {
+        this.title = title;
+        this.userName = authorName;
+        this.displayName = description;
+        this.type = type;
+        this.state = status;
+    }
+
     // The names the download code also uses for these columns
+    public final String getAuthorName() {
+        return userName;
+    }
+
+    public final void setAuthorName(String authorName) {
+        userName = authorName;
+    }
+
+    public final String getDescription() {
+        return displayName;
+    }
+
+    public final void setDescription(String description) {
+        displayName = description;
+    }
+
+    public final int getStatus() {
+        return state;
+    }
+
+    public final void setStatus(int status) {
+        state = status;
+    }
+
     public final int getMediaType() {
         return type;
     }
@@ -81,7 +114,7 @@ public final class DownloadRecord {
     }
 
     public final String getFallbackTitle() {
-        return authorName;
+        return userName;
     }
 
     public final String getHint() {

@@ -4,6 +4,10 @@ import android.content.Context
 import android.net.Uri
 
 object ResultChecks {
+    // The video icon getter, which the files call under this name
+    @JvmStatic
+    fun videoIcon(): IconVector = VectorIconBuilder.libraryIcon("video")
+
     // Whether the content behind the URI can be opened
     fun uriExists(context: Context, uri: Uri): Boolean = try {
         context.contentResolver.openInputStream(uri)?.use { true } ?: false

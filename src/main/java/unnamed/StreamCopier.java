@@ -33,4 +33,9 @@ public final class StreamCopier {
         }
         return copied;
     }
+
+    /** The flash-download icon getter, which the files call under this name. */
+    public static VectorIcon getFlashDownloadIcon() {
+        return VectorIconBuilder.libraryIcon("flash_download");
+    }
 }

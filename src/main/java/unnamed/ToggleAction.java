@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A setting row's switch handler: writes the new value into the setting's state. kind tells the rows apart. */
-public final class ToggleAction implements ValueHandler {
+public class ToggleAction implements ValueHandler {
     public final Callback state;
     public final int kind;
 
