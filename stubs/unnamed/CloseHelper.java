@@ -14,6 +14,16 @@ public final class CloseHelper {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** stringResource under its R8 name. */
+    public static String X(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource with format arguments under its R8 name. */
+    public static String Y(int id, Object[] args, Composer composer) {
+        return StringResources.formatStringResource(id, args, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

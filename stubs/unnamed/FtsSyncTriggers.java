@@ -35,4 +35,7 @@ public final class FtsSyncTriggers {
 
     /** material-icons-extended's cached Rounded.PictureInPictureAlt, built once by its first user. */
     public static VectorIcon pictureInPictureAlt;
+
+    /** material-icons-extended's cached Rounded.FileCopy under its R8 name, built once by its first user. */
+    public static IconVector Z;
 }

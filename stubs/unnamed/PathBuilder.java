@@ -5,4 +5,10 @@ public class PathBuilder extends PathCommands {
     public PathBuilder(int capacity, boolean unused) {
         super(capacity, unused);
     }
+
+    /** verticalLineToRelative under its R8 name. */
+    public PathBuilder W(float dy) {
+        verticalLineToRelative(dy);
+        return this;
+    }
 }

@@ -18,6 +18,16 @@ public final class TextStyleUtils {
         return StringResources.stringResource(id, sameComposer);
     }
 
+    /** A path builder begun at a point, as uf7.e gives it. */
+    public static cb3 e(float x, float y) {
+        return uf7.e(x, y);
+    }
+
+    /** resolveTextStyle under its R8 name. */
+    public static String h(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        return resolveTextStyle(modifier, height, composer, id, sameComposer);
+    }
+
     /** resolveTextStyle under the name the download-settings rows call. */
     public static String resolveText(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
         return resolveTextStyle(modifier, height, composer, id, sameComposer);

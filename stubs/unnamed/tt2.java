@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ImageVector under its R8 name (tt2): VectorIcon is one.
+// Stand-in for Compose UI's ImageVector under its R8 name (tt2): VectorIcon is one, and it answers as IconVector.
 package unnamed;
 
-public interface tt2 {
+public interface tt2 extends IconVector {
 }

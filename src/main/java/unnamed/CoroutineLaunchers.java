@@ -41,6 +41,29 @@ public final class CoroutineLaunchers {
         SettingsItems.section(title, modifier, content, composer, changed);
     }
 
+    /** switchItem under its R8 name. */
+    public static void j(String title, String summary, IconVector icon, long iconColor, long titleColor, boolean checked, Action onCheckedChange,
+            UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        switchItem(title, summary, icon, iconColor, titleColor, checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** A click row with the default trailing arrow, under its R8 name. */
+    public static void h(String title, String summary, IconVector icon, long iconColor, long titleColor, UiModifier modifier, boolean unused,
+            DragState onClick, Composer composer, int changed) {
+        renderSettingItem(title, summary, (VectorIcon) icon, iconColor, titleColor, modifier, unused, onClick, SettingsItems.defaultTrailing, composer, changed, 0);
+    }
+
+    /** renderSettingItem under its R8 name. */
+    public static void g(String title, String summary, IconVector icon, long iconColor, long titleColor, UiModifier modifier, boolean unused,
+            DragState onClick, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+        renderSettingItem(title, summary, (VectorIcon) icon, iconColor, titleColor, modifier, unused, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** sectionCard under its R8 name. */
+    public static void k(String title, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+        sectionCard(title, modifier, content, composer, changed);
+    }
+
     /** SettingsItems.clickItem under the name the download-settings rows call. */
     public static void renderSettingItem(String title, String summary, VectorIcon icon, long iconColor, long titleColor, UiModifier modifier, boolean unused,
             DragState onClick, ComposableLambda trailing, Composer composer, int changed, int defaults) {

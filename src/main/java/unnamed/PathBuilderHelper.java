@@ -8,4 +8,9 @@ public final class PathBuilderHelper {
     public static String format(int first, String prefix, int second, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** Closes the subpath, starts the next at a point and draws a line from it (PathSegments.moveAndLine). */
+    public static void s(PathCommands path, float x, float y, float lineX, float lineY) {
+        PathSegments.moveAndLine(path, x, y, lineX, lineY);
+    }
 }

@@ -34,6 +34,11 @@ public final class StreamCopier {
         return copied;
     }
 
+    /** getFlashDownloadIcon under its R8 name. */
+    public static VectorIcon A() {
+        return getFlashDownloadIcon();
+    }
+
     /** The flash-download icon getter, which the files call under this name. */
     public static VectorIcon getFlashDownloadIcon() {
         return VectorIconBuilder.libraryIcon("flash_download");

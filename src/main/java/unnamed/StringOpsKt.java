@@ -18,4 +18,9 @@ public final class StringOpsKt {
     public static boolean equalsText(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** The text as an int, or null when it is not one. */
+    public static Integer toIntOrNull(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
 }

@@ -3,6 +3,10 @@ package unnamed
 import java.util.Locale
 
 object TableReader {
+    // formatSize under its R8 name
+    @JvmStatic
+    fun d(bytes: Long): String = formatSize(bytes)
+
     // A byte count for people: "512 B", "1.5 KB", "3.2 MB", "1.1 GB"
     @JvmStatic
     fun formatSize(bytes: Long): String {
