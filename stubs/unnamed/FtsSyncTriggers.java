@@ -24,6 +24,10 @@ public final class FtsSyncTriggers {
         return callback;
     }
 
+    public static OnBackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed) {
+        return register(dispatcher, owner, onBackPressed);
+    }
+
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return Modifier.of(ModifierMaterializer.materialize(composer, modifier));
     }
