@@ -3,11 +3,20 @@ package unnamed;
 
 public final class CursorColumns {
     public static final Arrangement start = Arrangements.START;
+    public static final Arrangement top = Arrangements.TOP;
 
     private CursorColumns() {
     }
 
     public static IconVector tipIcon() {
         return VectorIconBuilder.libraryIcon("tip");
+    }
+
+    public static UiModifier fillMaxWidth(Modifier m, float fraction) {
+        return SizeModifiers.fillMaxWidth(m, fraction);
+    }
+
+    public static UiModifier height(Modifier m, float height) {
+        return SizeModifiers.height(m, height);
     }
 }

@@ -42,4 +42,8 @@ public final class FtsSyncTriggers {
 
     /** material-icons-extended's cached Rounded.FileCopy under its R8 name, built once by its first user. */
     public static IconVector Z;
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

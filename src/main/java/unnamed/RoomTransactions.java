@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Shared outlined helpers: warning log.
+ * Shared outlined helpers: warning log, border stroke.
  */
 public final class RoomTransactions {
     public static void warn(String tag, String message) {
@@ -13,5 +13,10 @@ public final class RoomTransactions {
     /** The auto-load icon getter, which the files call under this name. */
     public static VectorIcon getAutoLoadIcon() {
         return VectorIconBuilder.libraryIcon("auto_load");
+    }
+
+    /** A border stroke of the width in dp and the colour (Compose foundation's BorderStroke, outlined here). */
+    public static StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, color);
     }
 }
