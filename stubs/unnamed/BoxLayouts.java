@@ -9,6 +9,10 @@ public final class BoxLayouts {
         return new LayoutPolicy(alignment == null ? -1 : alignment.gravity);
     }
 
+    public static LayoutPolicy policyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
     public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }

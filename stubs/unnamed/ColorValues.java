@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's Color companion (renamed): the colours the files name.
+// Stand-in for Compose UI's Color companion (renamed): the colours the files name (black the icon paths' fill, white
+// the player controls' tint).
 package unnamed;
 
 public final class ColorValues {
     public static final long black = Colors.fromArgb(0xFF000000);
+    public static final long PATH_FILL = black;
+    public static final long ICON_TINT = Colors.fromArgb(0xFFFFFFFF);
 
     private ColorValues() {
     }

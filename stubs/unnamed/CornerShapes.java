@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CornerShapes {
     public static final CornerShape CIRCLE = RoundedShapes.CIRCLE;
+    /** The fully rounded shape under another name. */
+    public static final CornerShape full = CIRCLE;
 
     private CornerShapes() {
     }

@@ -9,6 +9,10 @@ public final class PaddingModifiers {
         return padding(m, all, all, all, all);
     }
 
+    public static UiModifier padding(Modifier m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
     public static UiModifier padding(Modifier m, float start, float top, float end, float bottom) {
         return m.then(p -> {
             p.paddingLeft += start;

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's vector defaults (renamed): the default path fill type.
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = FillTypes.defaultType;
+
+    private VectorDefaults() {
+    }
+}
