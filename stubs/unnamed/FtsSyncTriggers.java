@@ -37,6 +37,12 @@ public final class FtsSyncTriggers {
         return m.then(p -> p.others.add(shape));
     }
 
+    /** material-icons-extended's cached Rounded.PictureInPictureAlt, built once by its first user. */
+    public static VectorIcon pictureInPictureAlt;
+
+    /** material-icons-extended's cached Rounded.FileCopy under its R8 name, built once by its first user. */
+    public static IconVector Z;
+
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
