@@ -28,6 +28,7 @@ import unnamed.WindowSetup;
  * through the saved instance state.
  */
 public final class PlayImageActivity extends BaseComposeActivity {
+    public static final int DEFAULT_FLAG = 0;
     public PageLoader screenListenerControl;
 
     public String awemeId = "";

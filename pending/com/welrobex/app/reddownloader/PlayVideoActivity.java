@@ -59,6 +59,7 @@ import unnamed.xr0;
  */
 public final class PlayVideoActivity extends kr0 implements PipPlayerHost {
    public static final int $stable = 0;
+   public static final int DEFAULT_FLAG = $stable;
    private static final String TAG = "PlayVideoActivity";
    public final rh4 isInPip;
    public ExoPlayer player;
@@ -95,7 +96,7 @@ public final class PlayVideoActivity extends kr0 implements PipPlayerHost {
       if (!this.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
          return false;
       } else {
-         FileNamingHolder settingsHolder = AppSettings.INSTANCE;
+         FileNamingHolder settingsHolder = AppSettings.themeConfig;
          return PrefsManager.prefs.getBoolean("enable_pip", true);
       }
    }
@@ -171,8 +172,8 @@ public final class PlayVideoActivity extends kr0 implements PipPlayerHost {
          if (currentPlayer != null) {
             try {
                this.setInPip(true);
-               ((i12) currentPlayer).Q(true);
-               ((i12) currentPlayer).Q(true);
+               new i12(currentPlayer).Q(true);
+               new i12(currentPlayer).Q(true);
                // Size 0 reuses the remembered video size, with the button showing pause.
                PictureInPictureParams params = this.buildPipParams(0, 0, true);
                if (!this.enterPictureInPictureMode(params)) {
@@ -236,7 +237,7 @@ public final class PlayVideoActivity extends kr0 implements PipPlayerHost {
       for (ExoPlayer player : (List<ExoPlayer>) vn0.K0(this.players)) {
          // Each player has its own try, so one error does not skip the remaining players.
          try {
-            i12 impl = (i12) player;
+            i12 impl = new i12(player);
             impl.Q(false);
             impl.Q(false);
          } catch (Exception e) {
@@ -249,7 +250,7 @@ public final class PlayVideoActivity extends kr0 implements PipPlayerHost {
    public final void stopAndReleaseAllPlayers() {
       for (ExoPlayer player : (List<ExoPlayer>) vn0.K0(this.players)) {
          try {
-            i12 impl = (i12) player;
+            i12 impl = new i12(player);
             impl.Q(false);
             impl.W();
             impl.G();
@@ -335,14 +336,14 @@ public final class PlayVideoActivity extends kr0 implements PipPlayerHost {
       ms6 videoSize = null;
       ExoPlayer currentPlayer = this.player;
       if (currentPlayer != null) {
-         i12 impl = (i12) currentPlayer;
+         i12 impl = new i12(currentPlayer);
          impl.c0();
          videoSize = impl.i0;
       }
 
       int videoWidth = videoSize != null ? videoSize.a : 0;
       int videoHeight = videoSize != null ? videoSize.b : 0;
-      boolean playing = currentPlayer != null && ((i12) currentPlayer).z();
+      boolean playing = currentPlayer != null && new i12(currentPlayer).z();
       this.updatePipParams(videoWidth, videoHeight, playing);
    }
 
@@ -440,7 +441,7 @@ public final class PlayVideoActivity extends kr0 implements PipPlayerHost {
       if (isInPipMode) {
          ExoPlayer currentPlayer = this.player;
          if (currentPlayer != null) {
-            i12 impl = (i12) currentPlayer;
+            i12 impl = new i12(currentPlayer);
             impl.Q(true);
             impl.Q(true);
          }

@@ -6,7 +6,7 @@ import java.util.List;
  * Every callback defaults to doing nothing. Implementers override only the events they handle, and
  * adding a default method here does not break existing implementers.
  */
-public interface PlayerEventListener {
+public interface PlayerEventListener extends androidx.media3.common.Player.Listener {
     default void onPlayWhenReadyChanged(int playWhenReady, boolean playbackState) {
     }
 

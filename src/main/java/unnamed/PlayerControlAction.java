@@ -21,7 +21,7 @@ public final class PlayerControlAction implements gh2 {
         ExoPlayer exoPlayer = this.player;
         switch (i) {
             case 0:
-                i12 impl = (i12) exoPlayer;
+                i12 impl = new i12(exoPlayer);
                 if (impl.z()) {
                     impl.Q(false);
                     return unit;
@@ -30,14 +30,14 @@ public final class PlayerControlAction implements gh2 {
                 return unit;
             case 1:
                 // toggle between muted and full volume
-                i12 impl2 = (i12) exoPlayer;
+                i12 impl2 = new i12(exoPlayer);
                 impl2.c0();
                 // A volume above 0 becomes 0.0F; 0 or below becomes 1.0F.
                 impl2.V(!(impl2.b0 > 0.0F) ? 1.0F : 0.0F);
                 return unit;
             case 2:
                 // seek back by the player's increment, clamped to [0, duration]
-                i12 impl3 = (i12) exoPlayer;
+                i12 impl3 = new i12(exoPlayer);
                 impl3.c0();
                 long back = -impl3.j0;
                 long target = impl3.l() + back;
@@ -48,7 +48,7 @@ public final class PlayerControlAction implements gh2 {
                 return unit;
             case 3:
                 // seek forward by the player's increment, clamped to [0, duration]
-                i12 impl4 = (i12) exoPlayer;
+                i12 impl4 = new i12(exoPlayer);
                 impl4.c0();
                 long forward = impl4.k0;
                 long target2 = impl4.l() + forward;
@@ -57,7 +57,7 @@ public final class PlayerControlAction implements gh2 {
                 impl4.K(Math.max(duration2 != -9223372036854775807L ? Math.min(target2, duration2) : target2, 0L));
                 return unit;
             case 4:
-                i12 impl5 = (i12) exoPlayer;
+                i12 impl5 = new i12(exoPlayer);
                 if (impl5.z()) {
                     impl5.Q(false);
                     return unit;
@@ -65,11 +65,11 @@ public final class PlayerControlAction implements gh2 {
                 impl5.Q(true);
                 return unit;
             case 5:
-                i12 impl6 = (i12) exoPlayer;
+                i12 impl6 = new i12(exoPlayer);
                 impl6.Q(true);
                 return unit;
             default:
-                i12 impl7 = (i12) exoPlayer;
+                i12 impl7 = new i12(exoPlayer);
                 if (impl7.z()) {
                     impl7.Q(false);
                     return unit;

@@ -39,7 +39,7 @@ public final class PlayerReleaseListener implements Releasable {
                 // events reach them during teardown.
                 registry.unregister((RegistryEntry) playerCallback);
                 PlayerStateListener playerStateListener = (PlayerStateListener) playerEventListener;
-                PlayerApi playerApi = (PlayerApi) exoPlayer;
+                ExoPlayer playerApi = exoPlayer;
                 playerApi.removeListener(playerStateListener);
                 MediaSessionHandle session = MediaSessionLookup.getMediaSession(context);
                 // The media session is detached only if it still holds this player, so a session
@@ -54,7 +54,7 @@ public final class PlayerReleaseListener implements Releasable {
             default:
                 registry.unregister((RegistryEntry) playerCallback);
                 PlayerEventHandler playerEventHandler = (PlayerEventHandler) playerEventListener;
-                PlayerApi playerApi2 = (PlayerApi) exoPlayer;
+                ExoPlayer playerApi2 = exoPlayer;
                 playerApi2.removeListener(playerEventHandler);
                 MediaSessionHandle session2 = MediaSessionLookup.getMediaSession(context);
                 if ((session2 != null ? session2.getPlayer() : null) == playerApi2) {

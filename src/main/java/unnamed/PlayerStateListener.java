@@ -78,7 +78,7 @@ public final class PlayerStateListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlaybackSuppressed(PlayerHandle player, PlayerEvents events) {
+    public final void onEvents(MediaItemRef player, EventFlags events) {
         player.getClass();
         long position = player.currentPosition();
         // Negative positions are clamped to 0 before they are published. The same applies to the

@@ -1,0 +1,10 @@
+// Stands in for androidx core's SoftwareKeyboardControllerCompat under another renamed name (see WindowController).
+package unnamed;
+
+import android.view.View;
+
+public final class ContentOptions extends WindowController {
+    public ContentOptions(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Kotlin's CollectionsKt under its R8 name (vn0): q0 is firstOrNull of an iterable, K0 is toList.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class vn0 {
+    private vn0() {
+    }
+
+    public static Object q0(Iterable<?> iterable) {
+        Iterator<?> iterator = iterable.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+
+    public static <T> List<T> K0(Iterable<? extends T> iterable) {
+        List<T> list = new ArrayList<>();
+        for (T element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
+}
