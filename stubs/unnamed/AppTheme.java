@@ -9,4 +9,9 @@ public class AppTheme extends TypeScale {
     public TextStyleSpec sectionStyle;
     public TextStyleSpec headlineStyle;
     public TextStyleSpec bodyStyle;
+
+    /** The app's theme around a screen's content (dark theme, dynamic colour): the one theme object answers it. */
+    public static void content(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed) {
+        ((ComposableLambda) content).invoke(composer, changed >> 6 & 14);
+    }
 }

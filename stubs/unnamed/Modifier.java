@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends r62 {
     /** Adds what this element asks for to the view's properties; a chain applies its elements in order. */
     void applyTo(ViewProps props);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TriFunction extends FunctionMarker
+public interface TriFunction extends FunctionMarker, xh2
 {
     /**
      * Untyped three-argument function, so callers cast the arguments and the result.
