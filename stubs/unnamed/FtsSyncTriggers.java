@@ -36,4 +36,14 @@ public final class FtsSyncTriggers {
     public static UiModifier border(Modifier m, float width, long color, Object shape) {
         return m.then(p -> p.others.add(shape));
     }
+
+    /** material-icons-extended's cached Rounded.PictureInPictureAlt, built once by its first user. */
+    public static VectorIcon pictureInPictureAlt;
+
+    /** material-icons-extended's cached Rounded.FileCopy under its R8 name, built once by its first user. */
+    public static IconVector Z;
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
