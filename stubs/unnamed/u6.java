@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation-layout's padding modifiers under their R8 names (u6): I by padding values, K by
-// horizontal and vertical, L the same with defaults, N by each side with defaults.
+// horizontal and vertical, L the same with defaults, N by each side with defaults; and Compose graphics' Color(long) (c).
 package unnamed;
 
 public final class u6 {
@@ -24,5 +24,10 @@ public final class u6 {
     public static UiModifier N(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(PaddingModifiers.padding(m, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** Color(argb): the ARGB colour, packed. */
+    public static long c(long argb) {
+        return Colors.fromArgb((int) argb);
     }
 }
