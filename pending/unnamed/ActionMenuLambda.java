@@ -3,6 +3,7 @@ package unnamed;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single function type that covers 29 distinct bodies. The variant passed in at construction

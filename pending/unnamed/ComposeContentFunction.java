@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the panel body using a ComposeState for the expanded flag. Kind 1 forwards every

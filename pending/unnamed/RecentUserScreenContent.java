@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welrobex.app.reddownloader.RecentUserActivity;
 import com.welrobex.app.redsaver.R;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind. Kind 0 draws the player overlay
