@@ -4,8 +4,10 @@ package unnamed;
 
 public final class ColorValues {
     public static final long black = Colors.fromArgb(0xFF000000);
+    public static final long BLACK = black;
     public static final long PATH_FILL = black;
-    public static final long ICON_TINT = Colors.fromArgb(0xFFFFFFFF);
+    public static final long WHITE = Colors.fromArgb(0xFFFFFFFF);
+    public static final long ICON_TINT = WHITE;
 
     private ColorValues() {
     }

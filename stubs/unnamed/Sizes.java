@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation-layout's size modifier under another name (Sizes).
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static UiModifier size(Modifier m, float size) {
+        return SizeModifiers.size(m, size);
+    }
+}
