@@ -5,6 +5,10 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy create(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment == null ? -1 : alignment.gravity);
     }

@@ -9,6 +9,11 @@ public final class ColorValues {
     public static final long WHITE = Colors.fromArgb(0xFFFFFFFF);
     public static final long ICON_TINT = WHITE;
 
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
+
     private ColorValues() {
     }
 }

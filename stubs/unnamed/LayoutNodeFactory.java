@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor under another name (LayoutNodeFactory): UiNodeFactory's.
+package unnamed;
+
+public final class LayoutNodeFactory {
+    public static final NodeConstructor CONSTRUCTOR = UiNodeFactory.CONSTRUCTOR;
+
+    private LayoutNodeFactory() {
+    }
+}
