@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Material3 helpers under this name (BitUtils): the colour scheme the theme local gives; also
-// a material-icons getter (the download-cover icon).
+// Stand-in for an R8-merged material-icons getter class (BitUtils): the download-cover icon; and Material3's colour
+// scheme the theme local gives.
 package unnamed;
 
 public final class BitUtils {
@@ -12,5 +12,9 @@ public final class BitUtils {
 
     public static ColorScheme colorScheme(Composer composer) {
         return (ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS);
+    }
+
+    public static ColorScheme colors(Composer composer) {
+        return colorScheme(composer);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for R8-merged Compose members under this name (CursorColumns): the start arrangement and a tip icon getter.
+// Stand-in for R8-merged Compose members under this name (CursorColumns): the start arrangement and a tip icon getter;
+// and Room's column lookups by name on a statement (androidx.room.util.SQLiteStatementUtil).
 package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 public final class CursorColumns {
     public static final Arrangement start = Arrangements.START;
@@ -12,11 +16,23 @@ public final class CursorColumns {
         return VectorIconBuilder.libraryIcon("tip");
     }
 
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     public static UiModifier fillMaxWidth(Modifier m, float fraction) {
         return SizeModifiers.fillMaxWidth(m, fraction);
     }
 
     public static UiModifier height(Modifier m, float height) {
         return SizeModifiers.height(m, height);
+    }
+
+    public static UiModifier size(Modifier m, float size) {
+        return SizeModifiers.size(m, size);
     }
 }
