@@ -168,6 +168,10 @@ object ss2 {
 }
 
 object q5 {
+    // A material-icons getter merged under this name: the save-to-phone icon.
+    @JvmStatic
+    fun q(): IconVector = VectorIconBuilder.libraryIcon("save_to_phone")
+
     // Spacer.
     @JvmStatic
     fun c(composer: Composer, modifier: Modifier) = Spacers.spacer(modifier, composer)
