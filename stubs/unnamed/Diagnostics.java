@@ -1,4 +1,4 @@
-// Stands in for the message a library records before it throws an outlined state error (renamed): it is logged.
+// Stands in for the message a library records before it throws an outlined state error (renamed): it is logged; warn logs a library warning.
 package unnamed;
 
 import android.util.Log;
@@ -9,5 +9,9 @@ public final class Diagnostics {
 
     public static void record(String message) {
         Log.e("Diagnostics", message);
+    }
+
+    public static void warn(String message) {
+        Log.w("Diagnostics", message);
     }
 }

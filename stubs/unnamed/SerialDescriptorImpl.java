@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SerialDescriptorImpl implements SerialDescriptor {
+public final class SerialDescriptorImpl implements mk5 {
     public final String serialName;
     public final SerialKind kind;
     public final String[] elementNames;
