@@ -23,6 +23,9 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 // The works library, collections, folders and download rows as the query lambdas read them from the app database.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -34,9 +37,14 @@ public class DbQueryRulesTest {
         MMKV.initialize(context);
     }
 
+    // Room runs the query off the main thread, on a connection handed to it under the renamed types.
     private static Object run(ValueHandler query) {
-        return DBUtil.performBlocking(DatabaseHolder.getDatabase(), false, true,
-                (SQLiteConnection connection) -> query.invoke(SqlConnection.of(connection)));
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DBUtil.performSuspending(DatabaseHolder.getDatabase(), false, true,
+                    (SQLiteConnection connection) -> query.invoke(SqlConnection.of(connection)), (kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void exec(String sql, Object... args) {

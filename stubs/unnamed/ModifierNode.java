@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node (renamed ModifierNode): the node a modifier element creates and updates.
+package unnamed;
+
+public class ModifierNode {
+}
