@@ -5,16 +5,33 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static Modifier padding(Modifier m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return padding(m, all, all, all, all);
     }
 
-    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Modifier m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom) {
         return m.then(p -> {
             p.paddingLeft += start;
             p.paddingTop += top;
             p.paddingRight += end;
             p.paddingBottom += bottom;
         });
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Bit 0 of defaults set: no horizontal padding; bit 1: no vertical padding. */
+    public static Modifier paddingHorizontalVerticalDefault(Modifier m, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVertical(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(m, horizontal, vertical, defaults);
     }
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 public final class Shapes {
     public static final RoundShape circle = RoundedShapes.CIRCLE;
+    public static final CornerShape CIRCLE = RoundedShapes.CIRCLE;
 
     private Shapes() {
+    }
+
+    public static CornerShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
     }
 }

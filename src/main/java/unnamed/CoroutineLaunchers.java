@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job;
  * says.
  */
 public final class CoroutineLaunchers {
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
@@ -29,6 +31,51 @@ public final class CoroutineLaunchers {
 
     /** RectangleShape, which the files read under this name. */
     public static final CornerShape rectangleShape = new CornerShape(0f);
+
+    /** SettingsItems.switchItem under the name the download-option rows call. */
+    public static void switchItem(String title, String summary, IconVector icon, long iconColor, long titleColor, boolean checked, Action onCheckedChange,
+            UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsItems.switchItem(title, summary, (VectorIcon) icon, iconColor, titleColor, checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** SettingsItems.section under the name the download-option card calls. */
+    public static void sectionCard(String title, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+        SettingsItems.section(title, modifier, content, composer, changed);
+    }
+
+    /** switchItem under its R8 name. */
+    public static void j(String title, String summary, IconVector icon, long iconColor, long titleColor, boolean checked, Action onCheckedChange,
+            UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        switchItem(title, summary, icon, iconColor, titleColor, checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** A click row with the default trailing arrow, under its R8 name. */
+    public static void h(String title, String summary, IconVector icon, long iconColor, long titleColor, UiModifier modifier, boolean unused,
+            DragState onClick, Composer composer, int changed) {
+        renderSettingItem(title, summary, (VectorIcon) icon, iconColor, titleColor, modifier, unused, onClick, SettingsItems.defaultTrailing, composer, changed, 0);
+    }
+
+    /** renderSettingItem under its R8 name. */
+    public static void g(String title, String summary, IconVector icon, long iconColor, long titleColor, UiModifier modifier, boolean unused,
+            DragState onClick, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+        renderSettingItem(title, summary, (VectorIcon) icon, iconColor, titleColor, modifier, unused, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** sectionCard under its R8 name. */
+    public static void k(String title, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+        sectionCard(title, modifier, content, composer, changed);
+    }
+
+    /** SettingsItems.clickItem under the name the download-settings rows call. */
+    public static void renderSettingItem(String title, String summary, VectorIcon icon, long iconColor, long titleColor, UiModifier modifier, boolean unused,
+            DragState onClick, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+        SettingsItems.clickItem(title, summary, icon, iconColor, titleColor, modifier, unused, onClick::invoke, trailing, composer, changed, defaults);
+    }
+
+    /** SettingsItems.section under the name the download-settings card calls. */
+    public static void renderSection(String title, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+        SettingsItems.section(title, modifier, content, composer, changed);
+    }
 
     /** The play icon getter, which the files call under this name. */
     public static IconVector playIcon() {

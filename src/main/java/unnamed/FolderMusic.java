@@ -1,32 +1,33 @@
 package unnamed;
 
 /**
- * A row of folder_music: a note's audio file, in column order.
+ * One saved music track of a note (a folder_music row): its note, address, saved file and size,
+ * duration, status, when it was saved, its index, its private copy and its media store entry.
  */
 public class FolderMusic {
     public long id;
-    public String awemeId;
-    public String url;
-    public String localPath;
-    public long fileSize;
+    public String noteId = "";
+    public String url = "";
+    public String filePath = "";
+    public long size;
     public long duration;
     public int status;
-    public long downloadTime;
+    public long time;
     public int index;
-    public String privatePath;
-    public String mediaUri;
+    public String cachePath = "";
+    public String mediaUri = "";
 
-    public FolderMusic(long id, String awemeId, String url, String localPath, long fileSize, long duration, int status, long downloadTime, int index, String privatePath, String mediaUri) {
+    public FolderMusic(long id, String noteId, String url, String filePath, long size, long duration, int status, long time, int index, String cachePath, String mediaUri) {
         this.id = id;
-        this.awemeId = awemeId;
+        this.noteId = noteId;
         this.url = url;
-        this.localPath = localPath;
-        this.fileSize = fileSize;
+        this.filePath = filePath;
+        this.size = size;
         this.duration = duration;
         this.status = status;
-        this.downloadTime = downloadTime;
+        this.time = time;
         this.index = index;
-        this.privatePath = privatePath;
+        this.cachePath = cachePath;
         this.mediaUri = mediaUri;
     }
 }
