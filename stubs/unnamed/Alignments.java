@@ -14,8 +14,8 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment TOP = new VerticalAlignment(Gravity.TOP);
-    public static final Alignment center = new Alignment(Gravity.CENTER);
-    public static final Alignment CENTER = center;
+    public static final Alignment center = new BoxAlignment(Gravity.CENTER);
+    public static final BoxAlignment CENTER = (BoxAlignment) center;
     public static final Alignment topStart = new Alignment(Gravity.TOP | Gravity.START);
     public static final Alignment TOP_START = topStart;
     public static final Alignment centerStart = new Alignment(Gravity.CENTER_VERTICAL | Gravity.START);

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class CommonKt {
+    public static IconVector contentCopy;
+
     public static JsonDecoder requireJsonDecoder(Decoder decoder) {
         if (decoder instanceof JsonDecoder) {
             return (JsonDecoder) decoder;

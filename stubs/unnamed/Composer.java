@@ -205,6 +205,11 @@ public class Composer {
         end(false);
     }
 
+    /** endReplaceableGroup with the node flag: true closes a node's group (its children are then set). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Closes the current group; isNode says it holds a node, whose children are then set. */
     public void end(boolean isNode) {
         Frame f = frame;

@@ -9,4 +9,6 @@ public class FontWeight {
     }
 
     public static final FontWeights SEMI_BOLD = FontWeights.SemiBold;
+    public static final FontWeights MEDIUM = FontWeights.Medium;
+    public static final FontWeights NORMAL = FontWeights.Normal;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class IconCache {
     public static IconVector refreshIcon;
+    public static IconVector freeBreakfast;
 
     private IconCache() {
     }

@@ -8,4 +8,8 @@ public final class Sizes {
     public static UiModifier size(Modifier m, float size) {
         return SizeModifiers.size(m, size);
     }
+
+    public static UiModifier width(Modifier m, float width) {
+        return SizeModifiers.width(m, width);
+    }
 }

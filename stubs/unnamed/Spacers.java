@@ -11,4 +11,9 @@ public final class Spacers {
         Widgets.startView(composer, View::new, modifier);
         composer.end(true);
     }
+
+    /** spacer with its arguments in the other order. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        spacer(modifier, composer);
+    }
 }

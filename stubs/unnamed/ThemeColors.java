@@ -2,7 +2,7 @@
 // theme object answers to every name the files cast it to; the fields are the ones they read.
 package unnamed;
 
-public class ThemeColors {
+public class ThemeColors implements ThemeTokens, ThemeShapes, ThemeMotion {
     public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> BaselineTheme.DEFAULT);
 
     public long primary;

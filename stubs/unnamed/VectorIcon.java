@@ -34,4 +34,9 @@ public final class VectorIcon implements IconVector, tt2 {
             this.evenOdd = evenOdd;
         }
     }
+
+    /** Icon drawn under this name: IconCompose draws it. */
+    public static void draw(IconVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconCompose.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
