@@ -211,16 +211,16 @@ class st2(
 
 // PathBuilder under its R8 member names.
 class cb3(capacity: Int, unused: Boolean) : PathBuilder(capacity, unused) {
-    fun H(x: Float, y: Float): cb3 = apply { moveTo(x, y) }
-    fun E(x: Float, y: Float): cb3 = apply { lineTo(x, y) }
-    fun F(dx: Float, dy: Float): cb3 = apply { lineToRelative(dx, dy) }
-    fun C(dx: Float): cb3 = apply { horizontalLineToRelative(dx) }
-    fun v(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): cb3 = apply { curveTo(x1, y1, x2, y2, x3, y3) }
-    fun x(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): cb3 =
+    override fun H(x: Float, y: Float): cb3 = apply { moveTo(x, y) }
+    override fun E(x: Float, y: Float): cb3 = apply { lineTo(x, y) }
+    override fun F(dx: Float, dy: Float): cb3 = apply { lineToRelative(dx, dy) }
+    override fun C(dx: Float): cb3 = apply { horizontalLineToRelative(dx) }
+    override fun v(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): cb3 = apply { curveTo(x1, y1, x2, y2, x3, y3) }
+    override fun x(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): cb3 =
         apply { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun O(x2: Float, y2: Float, x3: Float, y3: Float): cb3 = apply { reflectiveCurveTo(x2, y2, x3, y3) }
-    fun P(dx2: Float, dy2: Float, dx3: Float, dy3: Float): cb3 = apply { reflectiveCurveToRelative(dx2, dy2, dx3, dy3) }
-    fun q(): cb3 = apply { close() }
+    override fun P(dx2: Float, dy2: Float, dx3: Float, dy3: Float): cb3 = apply { reflectiveCurveToRelative(dx2, dy2, dx3, dy3) }
+    override fun q(): cb3 = apply { close() }
 }
 
 // Compose foundation's MutableInteractionSource: the interactions a clickable emits.

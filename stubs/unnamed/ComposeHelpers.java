@@ -28,4 +28,9 @@ public final class ComposeHelpers {
     public static InteractionSource rememberInteractionSource(Composer composer) {
         return TextStyleUtils.rememberInteractionSource(composer);
     }
+
+    /** A spacer of the width in dp in a row, then the string of the resource (TextStyleUtils.spacerThenString). */
+    public static String spacedString(Modifier modifier, float width, Composer composer, int id, Composer sameComposer) {
+        return TextStyleUtils.spacerThenString(modifier, width, composer, id, sameComposer);
+    }
 }

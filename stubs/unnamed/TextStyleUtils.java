@@ -60,4 +60,16 @@ public final class TextStyleUtils {
         Object remembered = composer.rememberedValue();
         return remembered == ComposeEmpty.EMPTY ? newInteractionSource(composer) : (InteractionSource) remembered;
     }
+
+    /** spacerThenString under the name the guide and folder screens call. */
+    public static String spacedString(Modifier modifier, float width, Composer composer, int id, Composer sameComposer) {
+        return spacerThenString(modifier, width, composer, id, sameComposer);
+    }
+
+    /** A path builder begun at a point, under this name. */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(6, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }
