@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier clip(Modifier m, Object shape) {
+    public static UiModifier clip(Modifier m, Object shape) {
         return m.then(p -> p.others.add(shape));
     }
 }

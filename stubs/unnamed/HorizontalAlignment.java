@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's Alignment.Horizontal (renamed): where children sit across a column, as a Gravity value.
+// Stand-in for Compose UI's Alignment.Horizontal (renamed): where children sit across a column, as a Gravity value; an Alignment
+// too, where a file keeps it in one.
 package unnamed;
 
-public final class HorizontalAlignment implements c80 {
-    public final int gravity;
-
+public final class HorizontalAlignment extends Alignment implements c80 {
     public HorizontalAlignment(int gravity) {
-        this.gravity = gravity;
+        super(gravity);
     }
 }

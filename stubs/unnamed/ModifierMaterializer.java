@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return Modifier.of(modifier);
     }
 }

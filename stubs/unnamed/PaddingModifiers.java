@@ -5,11 +5,11 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static Modifier padding(Modifier m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return padding(m, all, all, all, all);
     }
 
-    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom) {
         return m.then(p -> {
             p.paddingLeft += start;
             p.paddingTop += top;
@@ -18,16 +18,20 @@ public final class PaddingModifiers {
         });
     }
 
-    public static Modifier paddingHorizontalVertical(Modifier m, float horizontal, float vertical) {
+    public static UiModifier paddingHorizontalVertical(Modifier m, float horizontal, float vertical) {
         return padding(m, horizontal, vertical, horizontal, vertical);
     }
 
     /** Bit 0 of defaults set: no horizontal padding; bit 1: no vertical padding. */
-    public static Modifier paddingHorizontalVerticalDefault(Modifier m, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingHorizontalVerticalDefault(Modifier m, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVertical(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static Modifier paddingDefault(Modifier m, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingDefault(Modifier m, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVerticalDefault(m, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier padding(Modifier m, float horizontal, float vertical) {
+        return paddingHorizontalVertical(m, horizontal, vertical);
     }
 }

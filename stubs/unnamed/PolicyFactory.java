@@ -5,7 +5,7 @@ public final class PolicyFactory {
     private PolicyFactory() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : new HorizontalAlignment(alignment.gravity));
     }
 }
