@@ -140,6 +140,8 @@ public class LayoutNode implements Node {
         view.setPadding(px(p.paddingLeft), px(p.paddingTop), px(p.paddingRight), px(p.paddingBottom));
         if (p.background != null) view.setBackgroundColor(p.background);
         view.setAlpha(p.alpha);
+        view.setScaleX(p.scaleX);
+        view.setScaleY(p.scaleY);
         if (p.onClick != null) {
             Object onClick = p.onClick;
             view.setOnClickListener(v -> ComposableLambda.invokeBlock(onClick));

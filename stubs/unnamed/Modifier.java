@@ -45,6 +45,7 @@ public interface Modifier {
         public float paddingLeft, paddingTop, paddingRight, paddingBottom;
         public Integer background;
         public float alpha = 1f;
+        public float scaleX = 1f, scaleY = 1f;
         public Object onClick;
         public boolean enabled = true;
         public final List<Object> others = new ArrayList<>();
