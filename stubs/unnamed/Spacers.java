@@ -11,4 +11,8 @@ public final class Spacers {
         Widgets.startView(composer, View::new, modifier);
         composer.end(true);
     }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        spacer(modifier, composer);
+    }
 }
