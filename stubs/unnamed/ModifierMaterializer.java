@@ -7,6 +7,6 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(Composer composer, Modifier modifier) {
-        return Modifier.of(modifier);
+        return modifier == null ? EmptyModifier.INSTANCE : Modifier.of(modifier);
     }
 }

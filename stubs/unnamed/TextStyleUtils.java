@@ -18,6 +18,27 @@ public final class TextStyleUtils {
         return StringResources.stringResource(id, sameComposer);
     }
 
+    /** A path builder begun at a point, as uf7.e gives it. */
+    public static cb3 e(float x, float y) {
+        return uf7.e(x, y);
+    }
+
+    /** resolveTextStyle under its R8 name. */
+    public static String h(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        return resolveTextStyle(modifier, height, composer, id, sameComposer);
+    }
+
+    /** resolveTextStyle under the name the download-settings rows call. */
+    public static String resolveText(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        return resolveTextStyle(modifier, height, composer, id, sameComposer);
+    }
+
+    /** A spacer of the height in dp between a column's rows, then the string of the resource. */
+    public static String resolveTextStyle(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
+        Spacers.spacer(SizeModifiers.height(modifier, height), composer);
+        return StringResources.stringResource(id, sameComposer);
+    }
+
     /** The composite key hash on the current node when inserting or when it changed, then the node's own key. */
     public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
         NodeUpdater.set(setter, composer, keyHash);

@@ -10,6 +10,11 @@ public final class RoomTransactions {
         Log.w(tag, message);
     }
 
+    /** The auto-load icon getter, which the files call under this name. */
+    public static VectorIcon getAutoLoadIcon() {
+        return VectorIconBuilder.libraryIcon("auto_load");
+    }
+
     /** A border stroke of the width in dp and the colour (Compose foundation's BorderStroke, outlined here). */
     public static StrokeSpec borderStroke(float width, long color) {
         return new StrokeSpec(width, color);
