@@ -5,12 +5,12 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static Modifier all(Modifier m, float all) {
+    public static UiModifier all(Modifier m, float all) {
         return PaddingModifiers.padding(m, all);
     }
 
     /** Bit i of defaults set: side i (start, top, end, bottom) takes 0. */
-    public static Modifier sides(Modifier m, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier sides(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.padding(m, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
