@@ -28,4 +28,13 @@ public final class ComposeHelpers {
     public static InteractionSource rememberInteractionSource(Composer composer) {
         return TextStyleUtils.rememberInteractionSource(composer);
     }
+
+    /** A spacer of the width in dp, then the string of the resource. */
+    public static String spacedStringResource(Modifier modifier, float width, Composer composer, int id, Composer sameComposer) {
+        return TextStyleUtils.spacerThenString(modifier, width, composer, id, sameComposer);
+    }
+
+    public static String spacerThenString(Modifier modifier, float width, Composer composer, int id, Composer sameComposer) {
+        return TextStyleUtils.spacerThenString(modifier, width, composer, id, sameComposer);
+    }
 }
