@@ -127,11 +127,11 @@ public class LayoutNode implements Node {
                 if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;
                 else lp.height = 0;
             }
-            lp.gravity = gravity;
+            lp.gravity = p.gravity != null ? p.gravity : gravity;
             params = lp;
         } else if (parent instanceof FrameLayout) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
-            lp.gravity = gravity;
+            lp.gravity = p.gravity != null ? p.gravity : gravity;
             params = lp;
         } else {
             params = new ViewGroup.LayoutParams(width, height);

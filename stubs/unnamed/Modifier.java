@@ -46,6 +46,8 @@ public interface Modifier extends r62 {
         public Integer background;
         public float alpha = 1f;
         public float scaleX = 1f, scaleY = 1f;
+        /** Where the node sits in its box or line (align); null: where its parent puts its children. */
+        public Integer gravity;
         public Object onClick;
         public boolean enabled = true;
         public final List<Object> others = new ArrayList<>();
