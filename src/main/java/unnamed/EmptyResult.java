@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.Gravity;
 
 import java.lang.ref.WeakReference;
 
@@ -10,6 +11,18 @@ import java.lang.ref.WeakReference;
  */
 public class EmptyResult {
     public static WeakReference<Activity> currentActivity;
+
+    // The Compose alignments that the UI files read from this holder.
+    public static final HorizontalAlignment COLUMN_START = Alignments.START;
+    public static final HorizontalAlignment COLUMN_CENTER = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment ROW_CENTER = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlignment ROW_TOP = Alignments.TOP;
+    public static final Alignment BOX_CENTER = Alignments.CENTER;
+    public static final Alignment DEFAULT_ALIGNMENT = Alignments.TOP_START;
+    public static final BoxAlignment TOP_START = new BoxAlignment(Gravity.TOP | Gravity.START);
+    public static final BoxAlignment TOP_END = new BoxAlignment(Gravity.TOP | Gravity.END);
+    public static final BoxAlignment CENTER = new BoxAlignment(Gravity.CENTER);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 
     public static void init(Activity activity) {
         currentActivity = new WeakReference<>(activity);
