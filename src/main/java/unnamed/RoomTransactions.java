@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Shared outlined helpers: warning log, border stroke.
+ * Shared outlined helpers: warning log, border stroke; a descriptor of a serial name and kind with no elements (kotlinx.serialization's buildSerialDescriptor).
  */
 public final class RoomTransactions {
     public static void warn(String tag, String message) {
@@ -18,5 +18,9 @@ public final class RoomTransactions {
     /** A border stroke of the width in dp and the colour (Compose foundation's BorderStroke, outlined here). */
     public static StrokeSpec borderStroke(float width, long color) {
         return new StrokeSpec(width, color);
+    }
+
+    public static mk5 createPolymorphicDescriptor(String serialName, SerialKind kind, mk5[] typeParameters) {
+        return Descriptors.build(serialName, kind, typeParameters);
     }
 }
