@@ -12,7 +12,6 @@ public final class Spacers {
         composer.end(true);
     }
 
-    /** spacer with its arguments in the other order. */
     public static void spacer(Composer composer, Modifier modifier) {
         spacer(modifier, composer);
     }
