@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welrobex.app.redsaver.R;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -6,4 +6,5 @@ public final class NodeFactories {
     }
 
     public static final NodeConstructor CONSTRUCTOR = UiNodeFactory.CONSTRUCTOR;
+    public static final ComposeKey layoutNode = LayoutNode::new;
 }
