@@ -4,6 +4,7 @@ package unnamed;
 public final class IconCache {
     public static IconVector refreshIcon;
     public static IconVector freeBreakfast;
+    public static IconVector deleteOutline;
 
     private IconCache() {
     }

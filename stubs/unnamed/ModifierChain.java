@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier type under this name (ModifierChain): every UI modifier is one.
+// Stand-in for Compose UI's Modifier type under this name (ModifierChain): a Modifier; every UI modifier is one.
 package unnamed;
 
-public interface ModifierChain {
+public interface ModifierChain extends Modifier {
 }

@@ -72,4 +72,9 @@ public final class TextStyleUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** setKeyHash under the name the guide screen calls. */
+    public static void updateSetter(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        setKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

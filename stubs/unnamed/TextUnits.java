@@ -24,4 +24,9 @@ public final class TextUnits {
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
+
+    /** Arithmetic on a text unit needs one that is specified. */
+    public static void validate(long unit) {
+        if (!isSpecified(unit)) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
 }

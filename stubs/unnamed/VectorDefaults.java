@@ -5,6 +5,7 @@ public final class VectorDefaults {
     public static final int defaultFillType = FillTypes.defaultType;
     public static final int DEFAULT_FILL_TYPE = defaultFillType;
     public static final int FILL_TYPE = defaultFillType;
+    public static final int fillType = defaultFillType;
 
     private VectorDefaults() {
     }
