@@ -1,6 +1,7 @@
 /*
  * Hides a visible flag and then opens one of two activities from the stored context; kind 0 opens
- * CollectionListActivity and any other value opens StorageAnalysisActivity.
+ * CollectionListActivity and any other value opens StorageAnalysisActivity. Kind 24 is the
+ * navigation options of DeepLinkNavigator's switch between main destinations.
  */
 package unnamed;
 
@@ -8,11 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.welrobex.app.reddownloader.CollectionListActivity;
 import com.welrobex.app.reddownloader.StorageAnalysisActivity;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, Function1 {
     public final Context context;
     public final int kind;
     /**
@@ -25,6 +27,25 @@ public final class NavigationAction implements Function0 {
         this.kind = i;
         this.context = context;
         this.visibleState = snapshotStateList;
+        this.navigator = null;
+    }
+
+    public final DeepLinkNavigator navigator;
+
+    public NavigationAction(int i, DeepLinkNavigator navigator) {
+        this.kind = i;
+        this.context = null;
+        this.visibleState = null;
+        this.navigator = navigator;
+    }
+
+    /** Kind 24: pops back to the graph's start destination and does not stack a destination on itself. */
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder options = (NavOptionsBuilder) obj;
+        options.popUpToId = nc8.p(this.navigator.controller.navController.i()).b.a;
+        options.launchSingleTop = true;
+        return Unit2.INSTANCE;
     }
 
     @Override

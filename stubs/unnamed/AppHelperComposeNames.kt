@@ -404,6 +404,17 @@ object nc8 {
         composer.end(true)
         composer.end(true)
     }
+
+    // navigation's findStartDestination: follows start destinations down from a graph to the first plain destination.
+    @JvmStatic
+    fun p(graph: m34): j34 {
+        var node: j34 = graph
+        while (node is m34) {
+            val start = node.f?.let { node.find(it.a) } ?: return node
+            node = start
+        }
+        return node
+    }
 }
 
 // LazyGridState.

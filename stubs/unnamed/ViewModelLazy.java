@@ -20,6 +20,11 @@ public class ViewModelLazy {
                 (Function0<CreationExtras>) extrasProducer);
     }
 
+    /** For the other class under m7's name, which holds no view model. */
+    protected ViewModelLazy() {
+        this.lazy = null;
+    }
+
     public Object getValue() {
         return this.lazy.getValue();
     }

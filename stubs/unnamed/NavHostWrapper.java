@@ -1,0 +1,32 @@
+// Stands in for navigation-compose's NavHostController (renamed NavHostWrapper): the controller, the activity it sits
+// in, and whether deep links rebuild the back stack.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class NavHostWrapper {
+    public final Context context;
+    public final Activity activity;
+    public final a34 navController = new a34();
+    public boolean deepLinkEnabled = true;
+
+    public NavHostWrapper(Context context) {
+        this.context = context;
+        Context c = context;
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        this.activity = c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** How many destinations the back stack holds. */
+    public int getState() {
+        return this.navController.backStack.size();
+    }
+
+    public boolean handleBack() {
+        return this.navController.popBackStack();
+    }
+}
