@@ -14,4 +14,18 @@ public abstract class CommonUtils {
             ErrorReporter.report();
         }
     }
+
+    /** Throws when called on the main thread. */
+    public static void checkNotMainThread(String message) {
+        if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

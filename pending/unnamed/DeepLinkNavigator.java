@@ -13,7 +13,7 @@ import java.util.List;
  * Drives navigation for one NavHostWrapper: switching between main destinations, and handling "up"
  * either by walking parent graphs or by rebuilding a deep-link back stack.
  */
-public final class DeepLinkNavigator {
+public final class DeepLinkNavigator implements x37 {
 
     public final NavHostWrapper controller;
 

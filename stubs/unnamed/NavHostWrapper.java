@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public class NavHostWrapper {
+public class NavHostWrapper extends q34 {
     public final Context context;
     public final Activity activity;
     public final a34 navController = new a34();
