@@ -478,7 +478,7 @@ public abstract class HomeScreenKt {
                 Action onGranted = (Action) value1;
                 composer.startLegacyGroup(923020361);
                 composer.startLegacyGroup(1424240517);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startLegacyGroup(-1903070007);
                 Object value2 = composer.rememberedValue();
                 if (value2 == empty) {
@@ -649,7 +649,7 @@ public abstract class HomeScreenKt {
                     modifier2 = ModifierRoot.INSTANCE;
                 }
                 composer.endDefaults();
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+                Object contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 Context context = (Context) composer.consume(contextKey);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposeEmpty.EMPTY;

@@ -10,6 +10,8 @@ public class NavHostWrapper extends q34 {
     public final Context context;
     public final Activity activity;
     public final a34 navController = new a34();
+    /** Where the back stack's state is read: the controller. */
+    public final a34 backStackState = this.navController;
     public boolean deepLinkEnabled = true;
 
     public NavHostWrapper(Context context) {

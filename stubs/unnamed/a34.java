@@ -8,6 +8,8 @@ import java.util.List;
 public class a34 {
     public final List<j34> backStack = new ArrayList<>();
     public m34 graph;
+    /** The entry on top of the back stack, as a flow. */
+    public final EntryFlow currentEntry = new EntryFlow();
 
     /** The destination on top of the back stack; null before the first one. */
     public j34 f() {
@@ -64,6 +66,7 @@ public class a34 {
                     break;
                 }
                 this.backStack.remove(this.backStack.size() - 1);
+                this.currentEntry.publish(f());
                 if (top.b.a == options.popUpToId) {
                     break;
                 }
@@ -74,6 +77,7 @@ public class a34 {
             return;
         }
         this.backStack.add(node);
+        this.currentEntry.publish(node);
     }
 
     /** Goes back one destination; false when only one is left. */
@@ -82,6 +86,7 @@ public class a34 {
             return false;
         }
         this.backStack.remove(this.backStack.size() - 1);
+        this.currentEntry.publish(f());
         return true;
     }
 }
