@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Action whose behaviour is chosen by kind. Most kinds ignore the argument and only run
  * source.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument thunk that calls callback with a fixed argument chosen by kind. Its result is
  * discarded and Unit returned.

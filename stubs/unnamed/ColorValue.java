@@ -5,6 +5,11 @@ public final class ColorValue {
     public static final long BLACK = Colors.fromArgb(0xFF000000);
     public static final long WHITE = Colors.fromArgb(0xFFFFFFFF);
     public static final long TRANSPARENT = Colors.fromArgb(0x00000000);
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 
     private ColorValue() {
     }

@@ -19,6 +19,11 @@ public final class CoroutineLaunchers {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
 
+    /** launch under its R8 name. */
+    public static Job L(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** slideInHorizontally: an enter transition sliding in from the offset that initialOffsetX gives for the width. */
     public static InfiniteTransition buildTransition(ValueHandler initialOffsetX) {
         return new InfiniteTransition(new TransitionParams(null, new AnimatedValue(new AnimationPair(0, initialOffsetX), Animations.DEFAULT_INTERPOLATOR), null, null, null, 125));

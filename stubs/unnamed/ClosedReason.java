@@ -1,0 +1,6 @@
+// Stand-in for the reason a coroutine channel closed (renamed ClosedReason).
+package unnamed;
+
+public enum ClosedReason {
+    Closed
+}
