@@ -127,11 +127,11 @@ public class LayoutNode implements Node {
                 if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;
                 else lp.height = 0;
             }
-            lp.gravity = gravity;
+            lp.gravity = p.gravity != null ? p.gravity : gravity;
             params = lp;
         } else if (parent instanceof FrameLayout) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
-            lp.gravity = gravity;
+            lp.gravity = p.gravity != null ? p.gravity : gravity;
             params = lp;
         } else {
             params = new ViewGroup.LayoutParams(width, height);
@@ -140,6 +140,8 @@ public class LayoutNode implements Node {
         view.setPadding(px(p.paddingLeft), px(p.paddingTop), px(p.paddingRight), px(p.paddingBottom));
         if (p.background != null) view.setBackgroundColor(p.background);
         view.setAlpha(p.alpha);
+        view.setScaleX(p.scaleX);
+        view.setScaleY(p.scaleY);
         if (p.onClick != null) {
             Object onClick = p.onClick;
             view.setOnClickListener(v -> ComposableLambda.invokeBlock(onClick));
