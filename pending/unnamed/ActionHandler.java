@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Call;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welrobex.app.reddownloader.CollectionListActivity;
@@ -94,7 +98,7 @@ public final class ActionHandler implements Action {
          }
          case 14: {
             CompositionLocalReader reader = (CompositionLocalReader)value;
-            CompositionLocalKey key = AndroidCompositionLocals_androidKt.LocalContext;
+            Object key = AndroidCompositionLocals_androidKt.getLocalContext();
             reader.getClass();
             Object indication;
             // TV devices get their own indication

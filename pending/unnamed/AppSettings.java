@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
  */
 public final class AppSettings {
     public static final SettingsStore store = new SettingsStore();
+    public static final SettingsFlow state = new SettingsFlow(new SettingsState(false));
     public static final FileNamingHolder themeConfig;
     public static final StateHolder themeState;
     public static final FileNamingHolder showRecentSavedConfig;

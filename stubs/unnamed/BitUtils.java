@@ -17,4 +17,9 @@ public final class BitUtils {
     public static ColorScheme colors(Composer composer) {
         return colorScheme(composer);
     }
+
+    /** invalidateDraw of a draw node, as a static call. */
+    public static void invalidate(DrawNode node) {
+        node.invalidateDraw();
+    }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class DispatcherHolder {
     public static final CoroutineDispatcher2 dispatcher = BackgroundDispatcher.instance;
     public static final CoroutineDispatcher2 ioDispatcher = new CoroutineDispatcher2(Dispatchers.getIO());
+    public static final SchedulerDispatcher DEFAULT = new SchedulerDispatcher(Dispatchers.getDefault());
 
     private DispatcherHolder() {
     }

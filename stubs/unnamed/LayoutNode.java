@@ -22,6 +22,7 @@ public class LayoutNode implements Node {
     public Modifier modifier = EmptyModifier.INSTANCE;
     public View view;
     public final List<LayoutNode> children = new ArrayList<>();
+    public boolean deactivated;
     private final Function1 viewFactory;
     private Context context;
 

@@ -21,6 +21,9 @@ import unnamed.WindowSetup;
  * Shows one collection, identified by the "collectionId" and "collectionName" intent extras.
  */
 public final class CollectionDetailActivity extends BaseComposeActivity {
+    public static final int DEFAULT_FLAG = 0;
+    public static final int A = DEFAULT_FLAG;
+
     public PageLoader screenListenerControl;
 
     // Producers: store, factory and creation extras of the view model

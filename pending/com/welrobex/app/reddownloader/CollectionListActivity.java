@@ -14,6 +14,9 @@ import unnamed.WindowSetup;
  * Reads no intent extras or view models; all state lives in the composed content.
  */
 public final class CollectionListActivity extends BaseComposeActivity {
+    public static final int DEFAULT_FLAG = 0;
+    public static final int v = DEFAULT_FLAG;
+
     @Override
     public final void attachBaseContext(Context context) {
         context.getClass();

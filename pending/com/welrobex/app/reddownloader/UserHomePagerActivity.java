@@ -29,6 +29,9 @@ import unnamed.UserViewModel;
 import unnamed.ViewModelClasses;
 
 public final class UserHomePagerActivity extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
+    public static final int A = DEFAULT_FLAG;
+
     public PageLoader screenListenerControl;
     public final LazyViewModel userViewModel;
     public final LazyViewModel collectionViewModel;

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin coroutines' DisposableHandle (renamed ReleasableHandle): something to release.
+package unnamed;
+
+public interface ReleasableHandle {
+    void release();
+}
