@@ -43,6 +43,10 @@ object zq5 {
 
     @JvmStatic
     fun k(modifier: Modifier?, size: Float): UiModifier = SizeModifiers.size(modifier ?: EmptyModifier.INSTANCE, size)
+
+    // size(width, height)
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float, height: Float): UiModifier = SizeModifiers.size(modifier, width, height)
 }
 
 object ww {
@@ -54,6 +58,10 @@ object ww {
     ): UiModifier = Modifier.of(ClickModifiers.clickable(
         modifier ?: EmptyModifier.INSTANCE, if ((defaults and 8) != 0) true else enabled, null, onClick, 0
     ))
+
+    // The cached Rounded.SearchOff vector, built on first use.
+    @JvmField
+    var A: tt2? = null
 }
 
 object cw7 {
@@ -79,6 +87,10 @@ object cw7 {
 object yv7 {
     @JvmStatic
     fun g(modifier: Modifier, color: Long, shape: Any): UiModifier = Modifier.of(DrawModifiers.background(modifier, color, shape))
+
+    // The host-list icon.
+    @JvmStatic
+    fun C(): VectorIcon = VectorIconBuilder.libraryIcon("host_list")
 }
 
 class ea3(weight: Float, fill: Boolean) : WeightModifier(weight, fill)
@@ -124,6 +136,9 @@ object cv1 {
 
     @JvmField
     val n: HorizontalAlignment = Alignments.start
+
+    @JvmField
+    val o: HorizontalAlignment = Alignments.centerHorizontally
 }
 
 object ia7 {
@@ -132,6 +147,14 @@ object ia7 {
 
     @JvmField
     val c: Arrangement = Arrangements.TOP
+
+    // The cached Filled.Dashboard vector, built on first use.
+    @JvmField
+    var s: tt2? = null
+
+    // A material-icons getter merged under this name: the outlined star.
+    @JvmStatic
+    fun D(): VectorIcon = VectorIconBuilder.libraryIcon("star_border")
 }
 
 typealias ut = Arrangement
@@ -171,6 +194,10 @@ object q5 {
     // A material-icons getter merged under this name: the save-to-phone icon.
     @JvmStatic
     fun q(): IconVector = VectorIconBuilder.libraryIcon("save_to_phone")
+
+    // The storage-analysis icon.
+    @JvmStatic
+    fun p(): VectorIcon = VectorIconBuilder.libraryIcon("storage")
 
     // Spacer.
     @JvmStatic
@@ -221,6 +248,8 @@ class cb3(capacity: Int, unused: Boolean) : PathBuilder(capacity, unused) {
     fun O(x2: Float, y2: Float, x3: Float, y3: Float): cb3 = apply { reflectiveCurveTo(x2, y2, x3, y3) }
     fun P(dx2: Float, dy2: Float, dx3: Float, dy3: Float): cb3 = apply { reflectiveCurveToRelative(dx2, dy2, dx3, dy3) }
     fun q(): cb3 = apply { close() }
+    fun V(y: Float): cb3 = apply { verticalLineTo(y) }
+    fun B(x: Float): cb3 = apply { horizontalLineTo(x) }
 }
 
 // Compose foundation's MutableInteractionSource: the interactions a clickable emits.
@@ -264,7 +293,13 @@ object co0 {
 class ko0(
     @JvmField val a: Long, @JvmField val b: Long, @JvmField val o: Long, @JvmField val r: Long, @JvmField val s: Long,
     @JvmField val A: Long, @JvmField val B: Long, @JvmField val c: Long
-)
+) {
+    // The colours the files read under further names: selected content (d), top-bar content (q), badge (w, x).
+    @JvmField val d: Long = BaselineTheme.DEFAULT.onPrimaryContainer
+    @JvmField val q: Long = BaselineTheme.DEFAULT.onSurface
+    @JvmField val w: Long = BaselineTheme.DEFAULT.error
+    @JvmField val x: Long = BaselineTheme.DEFAULT.onPrimary
+}
 
 object mo0 {
     @JvmField
@@ -306,6 +341,10 @@ object v87 {
 object bt2 {
     @JvmStatic
     fun D(value: Any?): MutableValue = MutableValue(value)
+
+    // The cached Outlined.FolderOpen vector, built on first use.
+    @JvmField
+    var y: tt2? = null
 }
 
 object aa0 {
@@ -339,6 +378,14 @@ object oj1 {
         val text = StringResources.stringResource(id, same)
         composer.p(isNode)
         return text
+    }
+
+    // Closes the current sub-path and draws a line from (x1, y1) to (x2, y2).
+    @JvmStatic
+    fun s(path: cb3, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.q()
+        path.H(x1, y1)
+        path.E(x2, y2)
     }
 }
 
@@ -376,6 +423,10 @@ object y56 {
 }
 
 object fy7 {
+    // The cached Rounded.GridView vector, built on first use.
+    @JvmField
+    var z: tt2? = null
+
     // nestedScroll: this renderer's views scroll on their own, so the chain is unchanged.
     @JvmStatic
     fun D(modifier: Modifier, connection: Any?, dispatcher: Any?): UiModifier = Modifier.of(modifier)

@@ -53,6 +53,13 @@ object ta1 {
 }
 
 object mf7 {
+    // Material-icons getters merged under this name: select all (o) and the filled star (t).
+    @JvmStatic
+    fun o(): VectorIcon = VectorIconBuilder.libraryIcon("select_all")
+
+    @JvmStatic
+    fun t(): VectorIcon = VectorIconBuilder.libraryIcon("star")
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun B(context: CoroutineContext, block: Any): Any? =

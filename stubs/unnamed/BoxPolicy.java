@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class BoxPolicy implements LayoutNode.ViewPolicy {
+public class BoxPolicy implements LayoutNode.ViewPolicy, wp3 {
     public final int alignment;
 
     /** alignment is a Gravity value. */

@@ -1,5 +1,5 @@
 // Stands in for members merged under one short name: Kotlin's ResultKt (U: throwOnFailure) and material3's
-// AlertDialog (s: title, text, a confirm and an optional dismiss button).
+// AlertDialog (s: title, text, a confirm and an optional dismiss button); a material-icons getter (I).
 package unnamed;
 
 public final class e31 {
@@ -24,5 +24,10 @@ public final class e31 {
             return kotlin.Unit.INSTANCE;
         };
         Dialogs.dialog(onDismiss, content, composer);
+    }
+
+    /** A material-icons getter merged under this name: the expand-more arrow. */
+    public static VectorIcon I() {
+        return VectorIconBuilder.libraryIcon("expand_more");
     }
 }

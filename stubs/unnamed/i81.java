@@ -1,11 +1,15 @@
-// Stand-in for an R8-merged material-icons getter class (i81): the storage naming icon.
+// Stand-in for an R8-merged material-icons getter class (i81): the storage naming icon (o), and the cached ExpandMore (m) and CropPortrait (l) vectors.
 package unnamed;
 
 public final class i81 {
     private i81() {
     }
 
-    public static IconVector o() {
+    /** The cached Rounded.ExpandMore (m) and Rounded.CropPortrait (l) vectors, built on first use. */
+    public static tt2 m;
+    public static tt2 l;
+
+    public static VectorIcon o() {
         return VectorIconBuilder.libraryIcon("storage_naming");
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class qe2 extends FontWeight {
+    /** The semi-bold weight the titles are set in. */
+    public static final qe2 f = new qe2(600);
+
     public qe2(int weight) {
         super(weight);
     }

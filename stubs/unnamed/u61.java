@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged material-icons getter class (u61): the repeat download icon.
+// Stand-in for an R8-merged material-icons getter class (u61): the repeat download icon; the cached ExpandLess vector (u).
 package unnamed;
 
 public final class u61 {
     private u61() {
     }
+
+    /** The cached Rounded.ExpandLess vector, built on first use. */
+    public static tt2 u;
 
     public static IconVector s() {
         return VectorIconBuilder.libraryIcon("repeat_download");

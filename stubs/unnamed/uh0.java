@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's MaterialTheme.colorScheme getter under its R8 name (uh0.m); also a material-icons
-// getter (uh0.p).
+// getter (uh0.p, l, t).
 package unnamed;
 
 public final class uh0 {
@@ -13,5 +13,15 @@ public final class uh0 {
     /** A material-icons getter merged under this name: the covers icon. */
     public static IconVector p() {
         return VectorIconBuilder.libraryIcon("covers");
+    }
+
+    /** A material-icons getter merged under this name: the back arrow. */
+    public static VectorIcon l() {
+        return VectorIconBuilder.libraryIcon("arrow_back");
+    }
+
+    /** A material-icons getter merged under this name: the view icon for the false state. */
+    public static VectorIcon t() {
+        return VectorIconBuilder.libraryIcon("view_off");
     }
 }
