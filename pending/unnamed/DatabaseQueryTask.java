@@ -615,7 +615,7 @@ public final class DatabaseQueryTask implements Invokable {
                     ListScope scope = (ListScope) obj;
                     ItemContent content = new ItemContent(this.value, 7);
                     // The content item is added before the shared trailing item.
-                    ListScope.addItem(scope, new ContentLambda(content, true, 1682997721));
+                    ListScope.addItem(scope, new ComposableLambda(content, true, 1682997721));
                     ListScope.addItem(scope, StaticContents.trailingItem);
                     return VoidResult.INSTANCE;
                 }
