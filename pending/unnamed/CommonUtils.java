@@ -28,4 +28,14 @@ public abstract class CommonUtils {
         }
         return value;
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
 }

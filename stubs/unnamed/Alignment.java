@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's two-dimensional Alignment (renamed): where a box's children sit, as a Gravity value.
 package unnamed;
 
-public class Alignment {
+public class Alignment extends AlignmentValue {
     public final int gravity;
 
     public Alignment(int gravity) {

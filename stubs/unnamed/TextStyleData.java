@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextStyle under another renamed name (TextStyleData): TextStyleSpec is one; create is
+// Stand-in for Compose UI text's TextStyle under another renamed name (TextStyleData): TextSpec and TextStyleSpec are; create is
 // its copy.
 package unnamed;
 
