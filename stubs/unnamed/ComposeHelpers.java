@@ -25,6 +25,11 @@ public final class ComposeHelpers {
         NodeUpdater.applyKeyHash(sameComposer);
     }
 
+    /** BorderStroke(width, color). */
+    public static TextBrush borderStroke(float width, long color) {
+        return new TextBrush(width, color);
+    }
+
     public static InteractionSource rememberInteractionSource(Composer composer) {
         return TextStyleUtils.rememberInteractionSource(composer);
     }
