@@ -42,6 +42,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Result;
+import kotlin.Unit;
+
 public final class TaskRunner implements Runnable {
     /**
      * Selects the branch run() takes. Any value without its own case, including negatives and
@@ -194,8 +197,8 @@ public final class TaskRunner implements Runnable {
             case 3:
                 PlayerView playerView = (PlayerView) this.firstArg;
                 Bitmap bitmap = (Bitmap) this.secondArg;
-                int i = PlayerView.G;
-                playerView.d(bitmap);
+                int i = PlayerView.ARTWORK_DISPLAY_MODE_FIT;
+                playerView.setDefaultArtwork(new android.graphics.drawable.BitmapDrawable(playerView.getResources(), bitmap));
                 return;
             case 4:
                 EventHandler eventHandler = (EventHandler) this.firstArg;
@@ -216,7 +219,7 @@ public final class TaskRunner implements Runnable {
                 Runner runner = (Runner) this.firstArg;
                 CountDownLatch countDownLatch = (CountDownLatch) this.secondArg;
                 try {
-                    Job job = ((Job) runner.slot.value).withPriority(Priority.HIGHEST);
+                    EngineJob job = ((EngineJob) runner.slot.value).withPriority(Priority.HIGHEST);
                     Engine.getInstance().scheduler.schedule(job, 1);
                 } catch (Exception ignored) {
                 }
@@ -405,7 +408,7 @@ public final class TaskRunner implements Runnable {
             case 20:
                 WebViewCompat.WebViewStartUpCallback callback = (WebViewCompat.WebViewStartUpCallback) this.firstArg;
                 WebViewStartUpResult detail = (WebViewStartUpResult) this.secondArg;
-                Uri uri = WebViewCompat.a;
+                Uri uri = Uri.parse("*");
                 callback.onSuccess(detail);
                 return;
             // Attaches the reader and registers the waiter with it only if the waiter has not been

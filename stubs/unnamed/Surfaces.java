@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Surfaces {
+    // The media player's shared video surfaces (the same name stands for them): the texture, the surface over it and the listeners to hand it to.
+    public android.graphics.SurfaceTexture texture;
+    public android.view.Surface surface;
+    public final java.util.concurrent.CopyOnWriteArrayList<Listener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private Surfaces() {
     }
 
