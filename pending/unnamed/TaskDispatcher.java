@@ -41,7 +41,7 @@ public final class TaskDispatcher implements Action {
             boolean defaultResult = true;
             // Serves as the search position in kind 6 and as the default offset of 0 in kind 18.
             int index = 0;
-            Anchor anchor = null;
+            ZAnchor anchor = null;
             ZAnchor zAnchor = null;
             Object resultValue = null;
             Object target = this.target;
@@ -286,7 +286,7 @@ public final class TaskDispatcher implements Action {
                 case 7:
                     return ((Mapper) target).map((Integer) input);
                 case 8: {
-                    DragState drag = (DragState) target;
+                    DragStateB drag = (DragStateB) target;
                     // The delta is negated here and the result negated on return, so the caller
                     // gets its own sign back.
                     float delta = -(Float) input;
@@ -301,10 +301,10 @@ public final class TaskDispatcher implements Action {
                         if (Math.abs(drag.pendingScroll) > 0.5F) {
                             float pending = drag.pendingScroll;
                             int rounded = MathUtils.roundToInt(pending);
-                            anchor = ((Anchor) drag.anchorsState.getValue()).findAnchor(rounded, !drag.isReversed);
+                            anchor = ((ZAnchor) drag.anchorsState.getValue()).findAnchor(rounded, !drag.isReversed);
                             if (anchor != null) {
                                 if (drag.currentAnchor != null) {
-                                    Anchor next = drag.currentAnchor.findAnchor(rounded, true);
+                                    ZAnchor next = drag.currentAnchor.findAnchor(rounded, true);
                                     if (next != null) {
                                         drag.currentAnchor = next;
                                         resultValue = anchor;

@@ -103,6 +103,10 @@ object w85 {
 object p93 {
     @JvmField
     val S: NodeConstructor = UiNodeFactory.CONSTRUCTOR
+
+    // A layout node's "measure again": the renderer lays the whole tree out on every recomposition, so nothing is left to flag.
+    fun k() {
+    }
 }
 
 object kn2 {

@@ -14,4 +14,11 @@ public final class KeyframesFactory {
     public static DurationSpec buildKeyframes(int durationMillis, int mask, Easing easing) {
         return new DurationSpec(durationMillis, easing);
     }
+
+    /** Asks what draws the state to draw again (a view is invalidated). */
+    public static void markDirty(Object invalidator) {
+        if (invalidator instanceof android.view.View) {
+            ((android.view.View) invalidator).invalidate();
+        }
+    }
 }
