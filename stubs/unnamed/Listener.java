@@ -3,6 +3,9 @@
 package unnamed;
 
 public class Listener {
+    // The media player's internal listener answers to this name too: the player it belongs to.
+    public PlayerInternals player;
+
     public void onSuccess(Object result) {
     }
 

@@ -12,6 +12,9 @@ public final class Runner {
     private final Executor executor;
     private final Listener listener;
     private final int outcome;
+    // Other runners answer to this name too: the slot of a job to reschedule, and a handler.
+    public Holder slot;
+    public Object handler;
 
     public Runner(Executor executor, Listener listener) {
         this(executor, listener, CANCELED);
