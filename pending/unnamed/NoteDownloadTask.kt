@@ -58,7 +58,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                 this.noteId = noteId
                 // noteType stores the enum ordinal, so reordering MediaType changes the value
                 // saved for every note.
-                noteType = mediaType.ordinal
+                noteType = this@NoteDownloadTask.mediaType.ordinal
                 this.title = title
                 this.link = link
                 this.coverUrl = coverUrl
@@ -200,7 +200,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                         this.desc = desc.orEmpty()
                         publishTime = time?.toLong() ?: 0
                         updateTime = System.currentTimeMillis()
-                        noteType = mediaType.ordinal
+                        noteType = this@NoteDownloadTask.mediaType.ordinal
                         this.coverUrl = coverUrl.orEmpty()
                         coverPath = File(AppContextProvider.cacheDirPath(), "cover_$noteId.webp").absolutePath
                         this.tags = tags.orEmpty()
@@ -556,7 +556,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
             this.desc = desc ?: ""
             publishTime = time?.toLong() ?: 0
             updateTime = System.currentTimeMillis()
-            noteType = mediaType.ordinal
+            noteType = this@NoteDownloadTask.mediaType.ordinal
             this.coverUrl = coverUrl ?: ""
             coverPath = File(AppContextProvider.cacheDirPath(), "cover_$firstNoteId.webp").absolutePath
             this.tags = tags ?: ""

@@ -17,4 +17,12 @@ object LoginUrls {
     // Whether the app shows ads, as the profile page reads it: AdConfig.adsEnabled
     @JvmField
     var adsEnabled: Boolean = AdConfig.adsEnabled
+
+    // The login pages of the two sites (platform 0 and 1): their home pages, where the web client
+    // also returns after an error
+    const val XHS_URL = "https://www.xiaohongshu.com"
+    const val REDNOTE_URL = "https://www.rednote.com"
+
+    // The login web view's user agent: a mobile browser's
+    const val USER_AGENT = "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36"
 }
