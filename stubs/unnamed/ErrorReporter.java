@@ -15,4 +15,11 @@ public final class ErrorReporter {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The user-page fetch's report of a failed attempt: one warning in the log. */
+    public static final ErrorReporter instance = new ErrorReporter();
+
+    public void notifyFailure() {
+        android.util.Log.w("ErrorReporter", "request attempt failed");
+    }
 }
