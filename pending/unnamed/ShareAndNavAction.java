@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One action whose behaviour depends on kind. Kind 0 opens a user's page for a MediaInfo. Kind 1
  * restores navigation state from a Bundle and returns the NavHostWrapper. Any other kind shares

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Result.Failure (renamed): what runCatching holds when its block threw.
 package unnamed;
 
-public final class CaughtFailure {
+public class CaughtFailure {
     public final Throwable exception;
 
     public CaughtFailure(Throwable exception) {

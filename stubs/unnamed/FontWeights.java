@@ -7,6 +7,7 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights medium = Medium;
     public static final FontWeights SemiBold = new FontWeights(600);
     public static final FontWeights Bold = new FontWeights(700);
+    public static final FontWeights STRONG = Bold;
 
     public FontWeights(int weight) {
         super(weight);

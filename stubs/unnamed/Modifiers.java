@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation-layout's padding(horizontal, vertical) under another name (Modifiers), and the
-// cache of an icon built by the files.
+// cache of an icon built by the files; its EMPTY is the empty Modifier companion under this name.
 package unnamed;
 
-public final class Modifiers {
+public final class Modifiers implements UiModifier {
+    public static final Modifiers EMPTY = new Modifiers();
     public static IconVector deleteIcon;
 
     private Modifiers() {
@@ -19,5 +20,10 @@ public final class Modifiers {
 
     public static UiModifier paddingAll(Modifier m, float all) {
         return Modifier.of(PaddingModifiers.padding(m, all));
+    }
+
+    /** The empty modifier asks nothing of a view. */
+    @Override
+    public void applyTo(ViewProps props) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation-layout's padding modifiers under another name (Paddings): all sides, or each side with defaults.
+// Stand-in for Compose foundation-layout's padding modifiers under another name (Paddings): all sides, horizontal and vertical, or each side with
+// defaults.
 package unnamed;
 
 public final class Paddings {
@@ -7,6 +8,10 @@ public final class Paddings {
 
     public static Modifier all(Modifier m, float all) {
         return PaddingModifiers.padding(m, all);
+    }
+
+    public static Modifier padding(Modifier m, float horizontal, float vertical) {
+        return PaddingModifiers.padding(m, horizontal, vertical, horizontal, vertical);
     }
 
     /** Bit i of defaults set: side i (start, top, end, bottom) takes 0. */

@@ -29,6 +29,7 @@ import unnamed.UserViewModel;
 import unnamed.ViewModelClasses;
 
 public final class UserHomePagerActivity extends BaseActivity {
+    public static int stableFlags;
     public PageLoader screenListenerControl;
     public final LazyViewModel userViewModel;
     public final LazyViewModel collectionViewModel;

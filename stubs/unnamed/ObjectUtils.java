@@ -1,0 +1,22 @@
+// Stands in for the saved-state reader's getParcelableList under another name (ObjectUtils): the parcelable list a
+// bundle holds under a key.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    @SuppressWarnings("deprecation")
+    public static ArrayList getParcelableList(String key, Bundle bundle) {
+        ArrayList<Parcelable> list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            NullChecks.throwMissingValue(key);
+        }
+        return list;
+    }
+}
