@@ -46,7 +46,7 @@ public final class UserHomeLambda implements TwoArgSuspendFunction {
                     return Unit.INSTANCE;
                 }
                 // While titleHidden is true, an empty string is shown instead of the user's name.
-                TitleText.show(((Boolean) this.titleHidden.getValue()).booleanValue() ? "" : ((MediaInfo) this.activity.favoriteState.getValue()).nickname, null, 0L, 0L,
+                TitleText.show(((Boolean) this.titleHidden.getValue()).booleanValue() ? "" : ((MediaInfo) this.activity.userInfoState.getValue()).nickname, null, 0L, 0L,
                         null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         TextStyles.withOverrides(((ThemeColorScheme) composer2.consume(ComposeLocals.theme)).bodyStyle, 0L, 0L, FontWeights.SemiBold, null, 0L, null, 0, 0L, null, 0, 16777211),
                         composer2, 0, 24960, 110590);

@@ -22,6 +22,11 @@ public final class PaddingModifiers {
         });
     }
 
+    /** Bit i of defaults set: side i (start, top, end, bottom) takes 0. */
+    public static UiModifier paddingSides(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.of(Paddings.sides(m, start, top, end, bottom, defaults));
+    }
+
     public static Modifier paddingHorizontalVertical(Modifier m, float horizontal, float vertical) {
         return padding(m, horizontal, vertical, horizontal, vertical);
     }

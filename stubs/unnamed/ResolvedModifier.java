@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's materialized Modifier under another name (ResolvedModifier).
 package unnamed;
 
-public interface ResolvedModifier extends Modifier {
+public interface ResolvedModifier extends LayoutModifier {
 }

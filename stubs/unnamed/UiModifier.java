@@ -2,5 +2,5 @@
 // it answers as Modifier and xw3 too.
 package unnamed;
 
-public interface UiModifier extends xw3, ChannelFlow, MaterializedModifier {
+public interface UiModifier extends xw3, ChannelFlow, MaterializedModifier, LayoutModifier {
 }

@@ -35,11 +35,13 @@ public final class UserHomePagerActivity extends BaseActivity {
     public final LazyViewModel collectionViewModel;
     public String userId = "";
     public final FavoriteStateFlow favoriteState;
+    public final FavoriteStateFlow userInfoState;
 
     public UserHomePagerActivity() {
         userViewModel = new LazyViewModel(ViewModelClasses.of(UserViewModel.class), new OwnerLambda(this, 1), new OwnerLambda(this, 0), new OwnerLambda(this, 2));
         collectionViewModel = new LazyViewModel(ViewModelClasses.of(CollectionViewModel.class), new OwnerLambda(this, 4), new OwnerLambda(this, 3), new OwnerLambda(this, 5));
         favoriteState = KeyframesFactory.stateOf(new MediaInfo());
+        userInfoState = favoriteState;
     }
 
     @Override
