@@ -48,6 +48,14 @@ class MediaDbTasks(@JvmField val kind: Int) :
         @JvmField val mainExecutorProvider = HANDLER_10
         @JvmField val uiExecutorProvider = HANDLER_12
         @JvmField val ioExecutorProvider = HANDLER_9
+        @JvmField val SET_POLICY = HANDLER_11
+        @JvmField val SET_LOCALS = HANDLER_10
+        @JvmField val SET_KEY_HASH = HANDLER_12
+        @JvmField val SET_MODIFIER = HANDLER_9
+        @JvmField val setMeasurePolicy = HANDLER_11
+        @JvmField val setCompositionLocalMap = HANDLER_10
+        @JvmField val setCompositeKeyHash = HANDLER_12
+        @JvmField val setModifier = HANDLER_9
         @JvmField val ENTRY_24 = ep(24)
         @JvmField val INSTANCE_4 = MediaDbTasks(4)
         @JvmField val INSTANCE_6 = MediaDbTasks(6)
