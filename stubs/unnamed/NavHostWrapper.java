@@ -1,5 +1,5 @@
 // Stands in for navigation-compose's NavHostController (renamed NavHostWrapper): the controller, the activity it sits
-// in, and whether deep links rebuild the back stack.
+// in, whether deep links rebuild the back stack and whether the activity's deep link was handled.
 package unnamed;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ public class NavHostWrapper extends q34 {
     /** Where the back stack's state is read: the controller. */
     public final a34 backStackState = this.navController;
     public boolean deepLinkEnabled = true;
+    public boolean deepLinkHandled;
 
     public NavHostWrapper(Context context) {
         this.context = context;

@@ -1,11 +1,11 @@
 // Stands in for navigation's NavController (renamed a34): the graph, and the back stack of destinations (never graphs)
-// that navigating by route pushes and going back pops.
+// that navigating by route pushes and going back pops; as NavBackStackStore, the state a restore leaves.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class a34 {
+public class a34 extends NavBackStackStore {
     public final List<j34> backStack = new ArrayList<>();
     public m34 graph;
     /** The entry on top of the back stack, as a flow. */
