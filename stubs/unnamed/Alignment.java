@@ -3,6 +3,8 @@ package unnamed;
 
 public class Alignment {
     public final int gravity;
+    // The default alignment: top start.
+    public static final Alignment DEFAULT = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START);
 
     public Alignment(int gravity) {
         this.gravity = gravity;

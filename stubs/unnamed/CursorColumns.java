@@ -35,4 +35,14 @@ public final class CursorColumns {
     public static UiModifier size(Modifier m, float size) {
         return SizeModifiers.size(m, size);
     }
+
+    /** value kept within [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** index kept within [min, max]. */
+    public static int clampIndex(int index, int min, int max) {
+        return index < min ? min : (index > max ? max : index);
+    }
 }

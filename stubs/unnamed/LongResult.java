@@ -3,9 +3,12 @@ package unnamed;
 
 public final class LongResult {
     public final long packed;
+    // The same packed value under the name other callers read.
+    public final long packedValue;
 
     public LongResult(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static String toDisplayString(long packed) {
