@@ -141,7 +141,7 @@ public final class DispatchingTask implements DragState {
                 Snapshot snapshot = (Snapshot) stateHolder.getValue();
                 // Pairs the current snapshot with the owner's current source, so the result
                 // reflects both values as read now.
-                return new Result(owner, snapshot, new Binding((Source) owner.config.source.getValue(), snapshot));
+                return new Result2(owner, snapshot, new Binding((Source) owner.config.source.getValue(), snapshot));
             case 2:
                 StateHolder stateHolder2 = (StateHolder) this.primary;
                 Owner2 owner2 = (Owner2) this.secondary;

@@ -1,0 +1,5 @@
+// Stands in for the permissions library's permission status (renamed StatusValue).
+package unnamed;
+
+public class StatusValue {
+}
