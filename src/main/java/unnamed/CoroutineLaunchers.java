@@ -86,4 +86,10 @@ public final class CoroutineLaunchers {
     public static IconVector playIcon() {
         return VectorIconBuilder.libraryIcon("play");
     }
+
+    // The file of a data store named by its path under the app's data store folder.
+    public static java.io.File z(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
 }
+

@@ -27,4 +27,13 @@ public class EmptyResult {
     public static void init(Activity activity) {
         currentActivity = new WeakReference<>(activity);
     }
+
+    // Makes the folder a data store file lives in, so the store can be written there.
+    public static void u(java.io.File file) {
+        java.io.File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+    }
 }
+
