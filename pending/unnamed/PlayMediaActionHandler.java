@@ -7,6 +7,8 @@ import com.welrobex.app.reddownloader.RedApplication;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Handles share sheet actions; kind 0 takes a DownloadItem as the third argument, any other kind a
  * PageEntity.
