@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class AnimationSpecs {
     public static final DurationSpec fastFadeSpec = new DurationSpec(120, Easings.DEFAULT, 2);
     public static final DurationSpec slowFadeSpec;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
@@ -333,7 +334,7 @@ public final class DispatchingLambda implements TriFunction {
                 } else if (action.contentEquals("downloadtolocal")) {
                     Context context = RedApplication.appContext;
                     AppScope scope = AppContextProvider.applicationScope();
-                    TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+                    BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
                     // The save runs on the IO dispatcher in the application scope, not a scope
                     // tied to this activity.
                     CoroutineLaunchers.launch(scope, DispatcherHolder.IO, null, new SaveToLocalAction(downloadItem, readStatus, playImageActivity, null, 0), 2);

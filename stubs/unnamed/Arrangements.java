@@ -10,4 +10,9 @@ public final class Arrangements {
     public static final Arrangement ROW_ARRANGEMENT = START;
     public static final Arrangement COLUMN_ARRANGEMENT = TOP;
     public static final Arrangement spaceBetween = new Arrangement(0f, true);
+
+    /** Kotlin's coerceIn for floats: the value kept within min and max. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -22,4 +22,11 @@ public final class BitUtils {
     public static void invalidate(DrawNode node) {
         node.invalidateDraw();
     }
+
+    /** A section's title over its content (the update log's heading): the theme's section-title style and colour. */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        BaselineTheme theme = Themes.colors(composer);
+        TextComposables.text(title, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F), ((ThemeColors) theme).sectionTitle, 0L,
+                null, null, 0L, null, 0L, 0, false, 1, 0, null, ((TypeScale) theme).sectionTitle, composer, 0, 0, 0);
+    }
 }

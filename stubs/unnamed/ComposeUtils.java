@@ -11,4 +11,9 @@ public final class ComposeUtils {
     public static Modifier clickable(Modifier m, boolean enabled, String label, Object onClick, int defaults) {
         return ClickModifiers.clickable(m, enabled, label, onClick, defaults);
     }
+
+    /** The background modifier under this name. */
+    public static UiModifier background(Modifier m, long color, Object shape) {
+        return ModifierUtils.background(m, color, shape);
+    }
 }

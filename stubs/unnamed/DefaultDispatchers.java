@@ -6,4 +6,7 @@ public final class DefaultDispatchers {
 
     private DefaultDispatchers() {
     }
+
+    /** Dispatchers.Default under this name. */
+    public static final BackgroundDispatcher DEFAULT = BackgroundDispatcher.instance;
 }

@@ -10,4 +10,7 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    /** Dispatchers.IO under this name. */
+    public static final CoroutineDispatcher2 IO = ioDispatcher;
 }

@@ -46,4 +46,9 @@ public final class FtsSyncTriggers {
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Compose's composed modifier: the element is kept in the chain; this renderer draws no magnifier from it. */
+    public static UiModifier composedModifier(Modifier m, Object factory) {
+        return m.then(p -> p.others.add(factory));
+    }
 }

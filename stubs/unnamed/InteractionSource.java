@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource (renamed): the handle a clickable is given; this renderer shows no press states.
 package unnamed;
 
-public final class InteractionSource {
+public final class InteractionSource implements FlowCollector2 {
 }

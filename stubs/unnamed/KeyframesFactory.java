@@ -21,4 +21,9 @@ public final class KeyframesFactory {
             ((android.view.View) invalidator).invalidate();
         }
     }
+
+    /** mutableStateOf under this name. */
+    public static MutableValue create(Object value) {
+        return mutableStateOf(value);
+    }
 }

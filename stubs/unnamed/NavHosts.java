@@ -11,7 +11,7 @@ public final class NavHosts {
     }
 
     /** The back stack; its top is the current destination, a state that the host reads. */
-    public static final class NavState {
+    public static final class NavState implements Navigator {
         private final MutableValue stack;
 
         public NavState(String startRoute) {

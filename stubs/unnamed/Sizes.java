@@ -12,4 +12,7 @@ public final class Sizes {
     public static UiModifier width(Modifier m, float width) {
         return SizeModifiers.width(m, width);
     }
+
+    /** DpOffset.Zero: no offset. */
+    public static final ContentOffset DEFAULT_OFFSET = new ContentOffset(0L);
 }

@@ -20,6 +20,11 @@ public final class RoomTransactions {
         return new StrokeSpec(width, color);
     }
 
+    /** The same stroke under the name and type the play button reads. */
+    public static TextRangeUnset2 stroke(float width, long color) {
+        return new TextRangeUnset2(width, color);
+    }
+
     public static mk5 createPolymorphicDescriptor(String serialName, SerialKind kind, mk5[] typeParameters) {
         return Descriptors.build(serialName, kind, typeParameters);
     }

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's Density (renamed ContextValue): pixels per dp, for turning dp sizes into pixels.
+package unnamed;
+
+public class ContextValue {
+    public final float density;
+
+    public ContextValue(float density) {
+        this.density = density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged Compose material3 class (MediaTypes), as far as IconButton: a clickable centred box around its
+// content.
+package unnamed;
+
+public final class MediaTypes {
+    private MediaTypes() {
+    }
+
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Widgets.startLayout(composer, new BoxPolicy(android.view.Gravity.CENTER), ClickModifiers.clickable(base, on, null, onClick, 0));
+        ComposableLambda.invokeBlock(content, composer, 0);
+        composer.end(true);
+    }
+}
