@@ -10,7 +10,11 @@ public final class PageLoader {
     public AppViewModel appViewModel;
     public CollectionViewModel collectionViewModel;
 
+    /** Handles the player's share and more-videos actions for this screen. */
+    public final ScreenListener listener;
+
     public PageLoader(Activity activity) {
         this.activity = activity;
+        this.listener = new ScreenListener(activity);
     }
 }
