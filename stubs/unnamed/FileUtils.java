@@ -29,6 +29,11 @@ public final class FileUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Kotlin's null-safe equality, as a list store compares its items. */
+    public static boolean sameItem(Item a, Item b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** Kotlin's null-safe equality, as the storage clean-up compares download keys. */
     public static boolean isSameKey(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -23,6 +23,8 @@ public class LayoutNode implements Node {
     public View view;
     public final List<LayoutNode> children = new ArrayList<>();
     public boolean deactivated;
+    // The modifier node chain (Compose UI's NodeChain); the renderer keeps modifiers as views, so it holds only its head.
+    public final NodeChain nodes = new NodeChain();
     private final Function1 viewFactory;
     private Context context;
 

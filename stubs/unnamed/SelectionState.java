@@ -1,4 +1,5 @@
 // Stands in for Compose UI's PointerEvent under a renamed name (SelectionState): the changes of every pointer.
+// Also the selection container's manager under this name: the current selection and the handle being dragged.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,4 +7,14 @@ import java.util.List;
 
 public class SelectionState {
     public final List entries = new ArrayList();
+    public Range selection;
+    public Anchor draggingHandle;
+
+    public Range getSelection() {
+        return selection;
+    }
+
+    public Anchor getDraggingHandle() {
+        return draggingHandle;
+    }
 }

@@ -10,4 +10,10 @@ object ErrorLogger {
     fun report(message: String) {
         Log.e("RedSaver", message)
     }
+
+    // A when-branch that no value reaches
+    @JvmStatic
+    fun log() {
+        Log.e("RedSaver", "unreachable branch")
+    }
 }

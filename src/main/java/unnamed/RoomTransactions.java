@@ -23,4 +23,9 @@ public final class RoomTransactions {
     public static mk5 createPolymorphicDescriptor(String serialName, SerialKind kind, mk5[] typeParameters) {
         return Descriptors.build(serialName, kind, typeParameters);
     }
+
+    /** The flow's current value, read once. */
+    public static Object query(SourceFlow source, Defaults defaults) {
+        return source.value;
+    }
 }

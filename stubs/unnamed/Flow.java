@@ -1,0 +1,6 @@
+// Stands in for a renamed state-flow view (Flow): a holder whose current value is read.
+package unnamed;
+
+public interface Flow {
+    Object getValue();
+}
