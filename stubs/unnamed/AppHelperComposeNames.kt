@@ -431,6 +431,30 @@ object fy7 {
     @JvmField
     var z: tt2? = null
 
+    // TextButton: the content in a padded box that runs onClick when clicked (enabled unless given false; bit 2 leaves the default).
+    @JvmStatic
+    fun i(
+        onClick: gh2, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        val on = (defaults and 4) != 0 || enabled
+        Widgets.layout(
+            BoxPolicy(Gravity.CENTER),
+            PaddingModifiers.padding(ClickModifiers.clickable(modifier ?: EmptyModifier.INSTANCE, on, null, onClick, 0), 12.0f, 8.0f),
+            ColumnContentScope.INSTANCE, content, composer
+        )
+    }
+
+    // Badge: the content on the container colour in a small centred box.
+    @JvmStatic
+    fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Widgets.layout(
+            BoxPolicy(Gravity.CENTER),
+            PaddingModifiers.padding(DrawModifiers.background(modifier ?: EmptyModifier.INSTANCE, containerColor, null), 4.0f, 0.0f),
+            ColumnContentScope.INSTANCE, content, composer
+        )
+    }
+
     // nestedScroll: this renderer's views scroll on their own, so the chain is unchanged.
     @JvmStatic
     fun D(modifier: Modifier, connection: Any?, dispatcher: Any?): UiModifier = Modifier.of(modifier)

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SelectionState {
-    public final List entries = new ArrayList();
     public Range selection;
     public Anchor draggingHandle;
 
@@ -17,4 +16,6 @@ public class SelectionState {
     public Anchor getDraggingHandle() {
         return draggingHandle;
     }
+
+    public final List entries = new ArrayList();
 }

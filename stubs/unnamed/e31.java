@@ -7,6 +7,11 @@ public final class e31 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** activity-compose's BackHandler under this name: enabled, the handler, the composer and flags. */
+    public static void i(boolean enabled, gh2 onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer);
+    }
+
     public static void s(String title, String text, String confirmText, String dismissText, Object onConfirm, Object onDismiss,
             Modifier modifier, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {

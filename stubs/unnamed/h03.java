@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class h03 {
+    /** The app's composable singleton merged under this name: the collection dialog's dismiss button label. */
+    public static final Object f = new CancelLabel();
+
     private h03() {
     }
 

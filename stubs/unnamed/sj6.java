@@ -9,6 +9,11 @@ public final class sj6 {
         DBUtil.dropFtsSyncTriggers(db.connection);
     }
 
+    /** activity-compose's BackHandler under this name; the third parameter, left to its default, is not read. */
+    public static void a(boolean enabled, gh2 onBack, Object unused, Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer);
+    }
+
     private static tt2 checkIcon;
 
     public static UiModifier x(Composer composer, Modifier modifier) {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class u6 {
+    /** The app's composable singleton merged under this name: a dialog's dismiss button label. */
+    public static final Object f = new CancelLabel();
+
     private u6() {
     }
 

@@ -6,14 +6,14 @@ import android.util.Log
  * Logs faults that the code reports instead of throwing.
  */
 object ErrorLogger {
-    @JvmStatic
-    fun report(message: String) {
-        Log.e("RedSaver", message)
-    }
-
     // A when-branch that no value reaches
     @JvmStatic
     fun log() {
         Log.e("RedSaver", "unreachable branch")
+    }
+
+    @JvmStatic
+    fun report(message: String) {
+        Log.e("RedSaver", message)
     }
 }

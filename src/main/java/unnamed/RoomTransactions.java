@@ -6,6 +6,11 @@ import android.util.Log;
  * Shared outlined helpers: warning log, border stroke; a descriptor of a serial name and kind with no elements (kotlinx.serialization's buildSerialDescriptor).
  */
 public final class RoomTransactions {
+    /** The flow's current value, read once. */
+    public static Object query(SourceFlow source, Defaults defaults) {
+        return source.value;
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
@@ -22,10 +27,5 @@ public final class RoomTransactions {
 
     public static mk5 createPolymorphicDescriptor(String serialName, SerialKind kind, mk5[] typeParameters) {
         return Descriptors.build(serialName, kind, typeParameters);
-    }
-
-    /** The flow's current value, read once. */
-    public static Object query(SourceFlow source, Defaults defaults) {
-        return source.value;
     }
 }
