@@ -6,6 +6,12 @@ import android.util.Log
  * Logs faults that the code reports instead of throwing.
  */
 object ErrorLogger {
+    // A when-branch that no value reaches
+    @JvmStatic
+    fun log() {
+        Log.e("RedSaver", "unreachable branch")
+    }
+
     @JvmStatic
     fun report(message: String) {
         Log.e("RedSaver", message)
