@@ -324,4 +324,8 @@ public final class AppSettings {
         showRecentSavedConfig = ComposeScreens.wrapNullable(Boolean.valueOf(prefs.b("home_show_recent_saved", true)));
         showRecentSavedState = new StateHolder(showRecentSavedConfig);
     }
+
+    // The theme setting and the theme's colours under the names the profile page reads
+    public static final FileNamingHolder fileNamingHolder = themeConfig;
+    public static final ThemeColorState theme = new ThemeColorState();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welrobex.app.reddownloader.CollectionDetailActivity;
 import com.welrobex.app.reddownloader.CollectionListActivity;
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
+import com.welrobex.app.reddownloader.WebActivityProfile;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ public final class ContentLambda implements wh2 {
      */
     public final int variant;
     public final i14 state;
+    // The profile page whose bar this draws, when made with one
+    public WebActivityProfile profile;
 
     /**
      * The constructor takes state before variant, while the fields are declared in the opposite
@@ -27,6 +30,15 @@ public final class ContentLambda implements wh2 {
     public ContentLambda(i14 state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    /**
+     * The profile page's bar between its back and home buttons: the address it opened.
+     */
+    public ContentLambda(WebActivityProfile profile, int variant) {
+        this.variant = variant;
+        this.state = null;
+        this.profile = profile;
     }
 
     private final Object renderSearchIcon(Object o, Object o1) {
@@ -360,6 +372,11 @@ public final class ContentLambda implements wh2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
+        if (this.profile != null) {
+            Composer bar = (Composer) o;
+            TextComposables.text(this.profile.url, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(bar).caption, bar, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         int variant = this.variant;
         yy2 nodeFactory = p93.S;
         // Only case 1 reads this value. Its vertical branch leaves it at 1.0 when the item ends at

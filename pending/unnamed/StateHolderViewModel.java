@@ -8,6 +8,9 @@ public final class StateHolderViewModel extends lt6 {
     public final b05 queryFlow;
     public final ix5 enabledState;
     public final b05 enabledFlow;
+    // The author-page screen's notes and whether a page is loading
+    public final FileNamingHolder detailsState = new FileNamingHolder(sw1.a);
+    public final FileNamingHolder isLoading = new FileNamingHolder(Boolean.FALSE);
 
     /**
      * Each b05 wraps its own ix5; initial values are sw1.a for items, an empty query, and FALSE

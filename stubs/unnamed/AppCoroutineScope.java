@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class AppCoroutineScope implements LaunchScope, AppScope {
+public final class AppCoroutineScope implements LaunchScope, AppScope, CoroutineScope {
     public final CoroutineContext context;
 
     public AppCoroutineScope(CoroutineContext context) {

@@ -7,7 +7,7 @@ public final class BaselineTheme extends ColorScheme {
 
     private BaselineTheme() {
         this.primary = Colors.fromArgb(0xFF6750A4);
-        this.primaryColor = Colors.fromArgb(0xFF6750A4);
+        this.primaryColor = 0xFF6750A4;
         this.onPrimary = Colors.fromArgb(0xFFFFFFFF);
         this.background = Colors.fromArgb(0xFFFEF7FF);
         this.surface = Colors.fromArgb(0xFFFEF7FF);

@@ -32,6 +32,11 @@ public final class FileNamingHolder implements MutableStateFlow<Object> {
         this.flow.setValue(value);
     }
 
+    /** The same write under the name the author screens use. */
+    public void updateState(Object unused, Object value) {
+        this.flow.setValue(value);
+    }
+
     /** The same write under the name the recomposer's shutdown uses. */
     public void setState(Object unused, Object value) {
         this.flow.setValue(value);

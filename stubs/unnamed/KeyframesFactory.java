@@ -10,6 +10,15 @@ public final class KeyframesFactory {
         return new MutableValue(value);
     }
 
+    /** mutableStateOf under the names the author screens call it by. */
+    public static MutableValue MutableStateFlow(Object value) {
+        return new MutableValue(value);
+    }
+
+    public static MutableValue stateOf(Object value) {
+        return new MutableValue(value);
+    }
+
     /** tween: durationMillis along easing (mask 2: the delay left at none). */
     public static DurationSpec buildKeyframes(int durationMillis, int mask, Easing easing) {
         return new DurationSpec(durationMillis, easing);

@@ -6,7 +6,7 @@ public class ThemeColors implements ThemeTokens, ThemeShapes, ThemeMotion {
     public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> BaselineTheme.DEFAULT);
 
     public long primary;
-    public long primaryColor;
+    public int primaryColor;
     public long onPrimary;
     public long background;
     public long surface;

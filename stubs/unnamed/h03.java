@@ -5,6 +5,11 @@ public final class h03 {
     private h03() {
     }
 
+    /** MutableStateFlow(value), which the view models make under this name. */
+    public static ix5 n(Object value) {
+        return new ix5(value);
+    }
+
     public static VectorIcon X() {
         return VectorIconBuilder.libraryIcon("collections");
     }

@@ -10,4 +10,10 @@ object ErrorLogger {
     fun report(message: String) {
         Log.e("RedSaver", message)
     }
+
+    // A branch that a complete choice never reaches
+    @JvmStatic
+    fun unreachable() {
+        report("unreachable branch")
+    }
 }

@@ -9,6 +9,9 @@ public final class PageLoader {
     public final Activity activity;
     public AppViewModel appViewModel;
     public CollectionViewModel collectionViewModel;
+    public DownloadViewModel viewModel;
+    public UserViewModel userViewModel;
+    public VideoViewModel videoViewModel;
 
     public PageLoader(Activity activity) {
         this.activity = activity;

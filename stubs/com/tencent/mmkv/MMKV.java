@@ -132,6 +132,10 @@ public class MMKV {
         encode(key, value);
     }
 
+    public void putInt(int value, String key) {
+        encode(key, value);
+    }
+
     public void g(String key, String value) {
         encode(key, value);
     }

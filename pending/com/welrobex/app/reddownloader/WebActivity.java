@@ -181,7 +181,7 @@ public final class WebActivity extends CommonActivity {
             MobileAdsGate.runWhenReady(new AdLoadTask(22, this, loadCallback));
             return;
         }
-        ad.c.setValue(ad, u63.e[0], new RewardedCallback(this));
+        ad.c.setValue(ad, u63.e[0], new unnamed.RewardedDismissCallback(this));
         try {
             u63 adToShow = this.rewardedAd;
             if (adToShow != null) {
@@ -261,7 +261,7 @@ public final class WebActivity extends CommonActivity {
         this.adContainer = (FrameLayout) adMobContainerView;
 
         ColorStateList tintList =
-                ColorStateList.valueOf(((ThemeColors) AppSettings.themeState.stateFlow.getValue()).primary);
+                ColorStateList.valueOf(((ThemeColors) AppSettings.theme.colors.getValue()).primaryColor);
         Button button = this.downloadAllButton;
         if (button == null) {
             FileUtils.throwUninitialized("downloadAllButton");

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.gson.JsonObject;
+import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The author-page screen (kind 1): the page address, a progress bar while a page loads, and the
+ * notes loaded so far, one title each.
+ */
+public final class UserVideoContent implements Function2<Object, Object, Object> {
+    public final DownloadUserVideoPagerActivity activity;
+    public final int kind;
+
+    public UserVideoContent(DownloadUserVideoPagerActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        DownloadUserVideoPagerActivity activity = this.activity;
+        StateHolderViewModel viewModel = activity.getUserViewModel();
+        List notes = (List) StateCollectors.collectStateAsState(viewModel.detailsState, composer).getValue();
+        boolean loading = (Boolean) StateCollectors.collectStateAsState(viewModel.isLoading, composer).getValue();
+        Widgets.layout(new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 16.0F), null, (TriFunction) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            TextComposables.text(activity.pageUrl, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(inner).caption, inner, 0, 0, 0);
+            if (loading) {
+                ProgressIndicators.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, inner, 0);
+            }
+            LazyLists.list(new WeightModifier(1.0F, true), true, 1, 8.0F, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
+                ((LazyLists.ListScope) listScope).items(notes.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c2, f2) -> {
+                    JsonObject note = (JsonObject) notes.get((Integer) index);
+                    String title = note.has("title") ? note.get("title").getAsString() : "";
+                    TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, Themes.typography((Composer) c2).body, (Composer) c2, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
