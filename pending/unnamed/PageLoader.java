@@ -9,6 +9,9 @@ public final class PageLoader {
     public final Activity activity;
     public AppViewModel appViewModel;
     public CollectionViewModel collectionViewModel;
+    public DownloadViewModel viewModel;
+    public UserViewModel userViewModel;
+    public VideoViewModel videoViewModel;
 
     /** Handles the player's share and more-videos actions for this screen. */
     public final ScreenListener listener;
