@@ -1,7 +1,9 @@
-// Stands in for an R8-merged Compose class (MediaScreenUtils), as far as DpSize's packing: two dp values in one long,
-// the first in the high 32 bits.
 package unnamed;
 
+/**
+ * The media screens' shared helpers, as far as DpSize's packing: two dp values in one long, the first in the high 32
+ * bits.
+ */
 public final class MediaScreenUtils {
     private MediaScreenUtils() {
     }
