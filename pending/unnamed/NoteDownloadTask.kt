@@ -26,7 +26,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
      * Placeholder until init fills it. The folder id starts as "default", strings start empty and
      * numbers start at zero.
      */
-    val downloadInfo = DownloadInfo("", "", "", "", 0, 0, "", "", "", "", "", "", "", "", 0, 0, "", "", 0, "default", "", 0)
+    @JvmField val downloadInfo = DownloadInfo("", "", "", "", 0, 0, "", "", "", "", "", "", "", "", 0, 0, "", "", 0, "default", "", 0)
     val authorInfo = RedUser()
     val favoriteState = MutableStateFlow(false)
     var mediaType = MediaType.NONE

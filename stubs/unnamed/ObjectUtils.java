@@ -11,6 +11,11 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** A saver's restore under this name: the saved value is the value. */
+    public static Object convert(Object saved) {
+        return saved;
+    }
+
     @SuppressWarnings("deprecation")
     public static ArrayList getParcelableList(String key, Bundle bundle) {
         ArrayList<Parcelable> list = bundle.getParcelableArrayList(key);

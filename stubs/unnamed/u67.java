@@ -4,6 +4,11 @@ package unnamed;
 import androidx.sqlite.SQLite;
 
 public final class u67 {
+    /** Compose UI's IntOffset(v, v) under this name: the value in both halves of one long. */
+    public static long e(int v) {
+        return ((long) v << 32) | (v & 0xffffffffL);
+    }
+
     public static void E(bb5 db, String sql) {
         SQLite.execSQL(db.connection, sql);
     }

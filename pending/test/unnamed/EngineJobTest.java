@@ -95,7 +95,7 @@ public class EngineJobTest {
             String json = fetchPostInfo(link);
             NoteDownloadTask task = new NoteDownloadTask(json, false);
             // the link the note was fetched by, as the home screen keeps it with the note
-            task.getDownloadInfo().link = link;
+            task.downloadInfo.link = link;
             for (PageEntity video : task.getVideoTasks()) {
                 ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
                 ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");

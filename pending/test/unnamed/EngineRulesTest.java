@@ -93,8 +93,8 @@ public class EngineRulesTest {
         for (String json : Arrays.asList(flat, detail)) {
             NoteDownloadTask task = new NoteDownloadTask(json, false);
             assertEquals(MediaType.IMAGE, task.getMediaType());
-            assertEquals("n1", task.getDownloadInfo().noteId);
-            assertEquals("a b", task.getDownloadInfo().tags);
+            assertEquals("n1", task.downloadInfo.id);
+            assertEquals("a b", task.downloadInfo.tags);
             assertEquals("Ann", task.getAuthorInfo().nickname);
             assertEquals(2, task.getImageTasks().size());
             assertEquals("http://h/2.jpg", task.getImageTasks().get(1).getFallbackName());

@@ -83,7 +83,7 @@ public class StorageJobTest {
         for (String id : List.of("v1", "v2")) {
             String link = "https://www.xiaohongshu.com/explore/" + id;
             NoteDownloadTask task = new NoteDownloadTask(fetchPostInfo(link), false);
-            task.getDownloadInfo().link = link;
+            task.downloadInfo.link = link;
             for (PageEntity video : task.getVideoTasks()) {
                 ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
             }

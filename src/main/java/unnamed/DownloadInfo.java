@@ -4,7 +4,7 @@ package unnamed;
  * A row of red_media_item: one note, in column order.
  */
 public final class DownloadInfo {
-    public String noteId;
+    public String id;
     public String userId;
     public String title;
     public String desc;
@@ -28,7 +28,7 @@ public final class DownloadInfo {
     public long favoriteTime;
 
     public DownloadInfo(String noteId, String userId, String title, String desc, long publishTime, long updateTime, String coverUrl, String coverPath, String tags, String ipLocation, String collectedCount, String shareCount, String commentCount, String likedCount, int noteType, int status, String link, String mixId, int mixEpisode, String folderId, String collectionId, long favoriteTime) {
-        this.noteId = noteId;
+        this.id = noteId;
         this.userId = userId;
         this.title = title;
         this.desc = desc;
@@ -50,5 +50,14 @@ public final class DownloadInfo {
         this.folderId = folderId;
         this.collectionId = collectionId;
         this.favoriteTime = favoriteTime;
+    }
+
+    // The note id as the engine's Kotlin code names it (noteId): the same value as id.
+    public String getNoteId() {
+        return id;
+    }
+
+    public void setNoteId(String noteId) {
+        this.id = noteId;
     }
 }
