@@ -2,4 +2,6 @@
 package unnamed;
 
 public class kr0 extends BaseComposeActivity {
+    // The compiler's stability marker of the activities built on this base, read through a subclass's name.
+    public static final int DEFAULT_INDEX = 0;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 /**
  * A screen's link to the view models it hands its lists to.
@@ -15,5 +16,12 @@ public final class PageLoader {
 
     public PageLoader(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Opens the author's page (UserHomePagerActivity) for the user id. */
+    public void load(String userId) {
+        Intent intent = new Intent().setClassName(activity, "com.welrobex.app.reddownloader.UserHomePagerActivity");
+        intent.putExtra("userid", userId);
+        activity.startActivity(intent);
     }
 }
