@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Hands a request's answer (success, body) on to the screen's callback on the screen's main
  * thread. Kind 15 is the author-page request.
  */
-public final class ResultCallback implements Function2<Object, Object, Object> {
+public final class ResultCallback implements Function2<Object, Object, kotlin.Unit> {
     public final int kind;
     public final Activity activity;
     public final Function2 callback;
@@ -20,7 +20,7 @@ public final class ResultCallback implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object success, Object body) {
+    public final kotlin.Unit invoke(Object success, Object body) {
         this.activity.runOnUiThread(() -> this.callback.invoke(success, body));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.welrobex.app.reddownloader.download.XHSUserPageBody
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import okhttp3.Call
@@ -24,6 +25,18 @@ class UserPageFetcher(
     val callback: (Boolean, String) -> Unit,
     val cookieRetry: Boolean
 ) : suspend (CoroutineScope) -> Any? {
+    // The form the author-page screen makes it in: the call handler as the app's one-value handler, and the
+    // completion a suspend lambda is made with
+    constructor(
+        config: FetchConfig,
+        body: XHSUserPageBody,
+        client: OkHttpClient,
+        requestHandler: ValueHandler,
+        callback: (Boolean, String) -> Unit,
+        cookieRetry: Boolean,
+        completion: Continuation<*>?
+    ) : this(config, body, client, { call: Call -> requestHandler.invoke(call); Unit }, callback, cookieRetry)
+
     /**
      * Each invoke calls callback exactly once. A cookie rejection retries without using an
      * attempt; HTTP failures and exceptions each use one attempt.

@@ -27,6 +27,12 @@ object PrefsHelper {
 
     @JvmStatic
     fun accounts(): List<RedLoginAccount> = loadAccounts()
+
+    // Drops the stored account of that user
+    @JvmStatic
+    fun removeUser(userId: String) {
+        saveAccounts(loadAccounts().filter { it.userId != userId })
+    }
 }
 
 private const val ACCOUNTS_KEY = "red_login_accounts"

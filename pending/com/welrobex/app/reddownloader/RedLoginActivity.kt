@@ -64,22 +64,23 @@ import unnamed.WebProgressClient
 import unnamed.up
 
 class RedLoginActivity : up() {
-    private lateinit var webView: WebView
+    lateinit var webView: WebView
     private lateinit var composeView: ComposeView
     private lateinit var topComposeView: ComposeView
 
-    private val platform = mutableStateOf(DEFAULT_PLATFORM)
+    @JvmField val platform = mutableStateOf(DEFAULT_PLATFORM)
     fun getPlatform(): Int = platform.value
 
     private val loginUrl = mutableStateOf(LoginUrls.XHS_URL)
-    private val status = mutableStateOf(0)
+    @JvmField val status = mutableStateOf(0)
+    @JvmField val progress = status
     var primaryUserId = ""
 
     private val showHelpDialog = mutableStateOf(false)
-    private val pendingError = mutableStateOf<String?>(null)
+    @JvmField val pendingError = mutableStateOf<Any?>(null)
 
     companion object {
-        private const val DEFAULT_PLATFORM = 0
+        const val DEFAULT_PLATFORM = 0
     }
 
     var currentUserId: String = ""
