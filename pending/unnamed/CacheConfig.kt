@@ -11,6 +11,22 @@ import androidx.sqlite.SQLiteStatement
  */
 class CacheConfig(@JvmField val database: RoomDatabase) {
 
+    // The database under the name the works tasks hand it to Room by
+    val db: RoomDatabase
+        get() = database
+
+    suspend fun insertFolder(folder: FavoriteFolder) = DatabaseHolder.dao.insert(folder)
+
+    // The notes of an author that the works library keeps
+    suspend fun getUserOwnedTuples(userId: String): List<String> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT awemeId FROM red_media_item WHERE userId = ?").use { readTexts(it, userId) }
+    }
+
+    // The author's notes in the download history
+    suspend fun getUserPrivateFavorites(userId: String): List<String> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT awemeId FROM download_history WHERE userId = ?").use { readTexts(it, userId) }
+    }
+
     suspend fun getMediaItem(noteId: String): DownloadInfo? = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM red_media_item WHERE awemeId = ?").use { statement ->
             statement.bindText(1, noteId)
@@ -176,6 +192,13 @@ class CacheConfig(@JvmField val database: RoomDatabase) {
                 statement.bindText(1, noteId)
                 readVideoRows(statement)
             }
+
+        private fun readTexts(statement: SQLiteStatement, key: String): List<String> {
+            statement.bindText(1, key)
+            val result = ArrayList<String>()
+            while (statement.step()) result.add(statement.getText(0))
+            return result
+        }
 
         private fun readImageRows(statement: SQLiteStatement): ArrayList<DownloadItem> {
             val result = ArrayList<DownloadItem>()

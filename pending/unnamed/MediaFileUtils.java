@@ -619,6 +619,16 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         return getRelativeStoragePath(file);
     }
 
+    // The static forms MediaExportTask calls the shared instance's saves by; the callback gets the saved item's URI
+    // or null
+    public static void saveToMediaStore(Context context, File sourceFile, String targetName, String relativeSubDir, MediaKind fileType, kotlin.jvm.functions.Function1<? super Uri, kotlin.Unit> callback) {
+        typeEight.saveToMediaStore(context, sourceFile, targetName, relativeSubDir, fileType, (SingleArgFunction) uri -> callback.invoke((Uri) uri));
+    }
+
+    public static void saveToSafTree(Context context, File sourceFile, String targetName, String treeUri, String relativeSubDir, MediaKind fileType, kotlin.jvm.functions.Function1<? super Uri, kotlin.Unit> callback) {
+        typeEight.saveToSafTree(context, sourceFile, targetName, treeUri, relativeSubDir, fileType, (SingleArgFunction) uri -> callback.invoke((Uri) uri));
+    }
+
     public static ArrayList getAppProcesses(Context context) {
         ActivityManager activityManager;
         int myUid = context.getApplicationInfo().uid;

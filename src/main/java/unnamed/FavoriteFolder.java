@@ -17,6 +17,12 @@ public class FavoriteFolder {
         return name;
     }
 
+    // The default folder (id "default", the id notes are filed under when no folder is chosen) under a name, at a
+    // sort position; its path stays empty until the default folder's loader sets it.
+    public FavoriteFolder(String name, int sort) {
+        this("default", name, "", "", sort, System.currentTimeMillis(), true, System.currentTimeMillis());
+    }
+
     public FavoriteFolder(String id, String name, String basePath, String treeUri, int sort, long createTime, boolean isDefault, long updateTime) {
         this.id = id;
         this.name = name;

@@ -1,0 +1,5 @@
+// Stands in for an R8-renamed library interface (qr0) that MediaDbTasks implements and no file calls a member of.
+package unnamed;
+
+public interface qr0 {
+}
