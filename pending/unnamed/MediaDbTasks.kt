@@ -23,6 +23,7 @@ import java.io.FileOutputStream
 import java.lang.reflect.InvocationTargetException
 import java.nio.Buffer
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -56,6 +57,11 @@ class MediaDbTasks(@JvmField val kind: Int) :
         @JvmField val setCompositionLocalMap = HANDLER_10
         @JvmField val setCompositeKeyHash = HANDLER_12
         @JvmField val setModifier = HANDLER_9
+        // The other names the composables read the node setters and the shared task object by
+        @JvmField val SET_MEASURE_POLICY = HANDLER_11
+        @JvmField val SET_LOCAL_MAP = HANDLER_10
+        @JvmField val keyHashProvider = HANDLER_12
+        @JvmField val INSTANCE = INSTANCE_1
         @JvmField val ENTRY_24 = ep(24)
         @JvmField val INSTANCE_4 = MediaDbTasks(4)
         @JvmField val INSTANCE_6 = MediaDbTasks(6)
@@ -530,6 +536,12 @@ class MediaDbTasks(@JvmField val kind: Int) :
             } catch (_: Exception) {
             }
         }
+    }
+
+    // Writes the collection row, replacing the one with its id, for a caller that passes its continuation.
+    fun upsertFolder(collection: MediaCollection, continuation: Continuation<Any?>): Any? {
+        val dao = AppGraph.mediaDao
+        return i47.L(continuation, CollectionUpsertBlock(collection), dao.db, false, true)
     }
 
     /**
