@@ -24,7 +24,7 @@ class DefaultCategoryLoader(
                 DatabaseHolder.dao.db,
                 true,
                 false,
-            ) as Category?
+            )?.let { Category(it as FavoriteFolder) }
                 ?: return Category(
                     "default",
                     "Default",

@@ -1614,7 +1614,7 @@ class DuplicateMediaScanner : SuspendLambdaBase, TwoArgFunction {
                 when (step) {
                     0 -> {
                         ResultChecks.throwIfFailure(result)
-                        val dispatcher = (receiver as TaskScope).scopeContext().get(InterceptorKey.KEY) as TaskDispatcher
+                        val dispatcher = (receiver as TaskScope).scopeContext().get(InterceptorKey.KEY) as kotlin.coroutines.ContinuationInterceptor
                         val database = first as TransactionDatabase
                         val transactional = dispatcher.plus(TransactionElement(dispatcher))
                         val threadMarker = database.threadMarker

@@ -22,4 +22,10 @@ public final class Animations {
     public static SpringBuilder withDamping(DurationSpec spec, float initialAlpha) {
         return new SpringBuilder(new TransitionParams(new Fade(initialAlpha, spec), null, null, null, null, 14));
     }
+
+    /** Animates a float from start to end along spec, handing each value and its velocity to the updater. */
+    public static Object animate(float start, float end, Object spec, kotlin.jvm.functions.Function2 updater,
+                                 kotlin.coroutines.Continuation continuation, int mask) {
+        return ScannerAnimations.animate(start, end, spec, updater, continuation);
+    }
 }

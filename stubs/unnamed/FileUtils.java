@@ -49,4 +49,20 @@ public final class FileUtils {
     public static IconVector getLiveImageIcon() {
         return VectorIconBuilder.libraryIcon("live_image");
     }
+
+    /**
+     * Where downloads go when no folder is chosen, as the category loader calls it: the app's folder under the
+     * public Downloads directory (the same place as StorageDirs.defaultPath). The application comes from the
+     * running process, since this class has no context of its own.
+     */
+    public static String defaultSavePath() {
+        android.content.Context context;
+        try {
+            context = (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        return new java.io.File(downloads, context.getString(com.welrobex.app.redsaver.R.string.app_name)).getAbsolutePath();
+    }
 }

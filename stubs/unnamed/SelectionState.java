@@ -6,4 +6,11 @@ import java.util.List;
 
 public class SelectionState {
     public final List entries = new ArrayList();
+
+    /** As a shown popup's state: whether it shows. */
+    public final MutableValue visibleState = new MutableValue(false);
+
+    public boolean isActive() {
+        return Boolean.TRUE.equals(this.visibleState.getValue());
+    }
 }

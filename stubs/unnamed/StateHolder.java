@@ -27,6 +27,10 @@ public final class StateHolder implements StateFlow<Object> {
         return this.source.getReplayCache();
     }
 
+    /** Paging's page-event flow reads its load states under this lock. */
+    public final SuspendLock lock = new SuspendLock();
+    public final LoadTracker tracker = new LoadTracker();
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return this.source.collect(collector, continuation);

@@ -20,4 +20,14 @@ public final class UiHelpers {
     public static String spacedString(Modifier modifier, float width, Composer composer, int id, Composer sameComposer) {
         return TextStyleUtils.spacerThenString(modifier, width, composer, id, sameComposer);
     }
+
+    /** Emits what the reader gives, each time it changes (checked once a frame). */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 reader) {
+        return ScannerAnimations.observe(reader);
+    }
+
+    /** The direction of the text at offset. */
+    public static ResolvedDirection directionAt(android.text.Layout layout, int offset) {
+        return layout.isRtlCharAt(offset) ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
+    }
 }
