@@ -18,4 +18,11 @@ public class SelectionState {
     }
 
     public final List entries = new ArrayList();
+
+    /** As a shown popup's state: whether it shows. */
+    public final MutableValue visibleState = new MutableValue(false);
+
+    public boolean isActive() {
+        return Boolean.TRUE.equals(this.visibleState.getValue());
+    }
 }
