@@ -20,6 +20,8 @@ public final class AppSettings {
     public static final StateHolder themeState;
     public static final FileNamingHolder showRecentSavedConfig;
     public static final StateHolder showRecentSavedState;
+    /** showRecentSavedState under the name the home body reads it by. */
+    public static final StateHolder recentEnabled;
 
     public static final boolean hasKey(String str) {
         return PrefsManager.mmkv.a(str);
@@ -323,5 +325,6 @@ public final class AppSettings {
         themeState = new StateHolder(themeConfig);
         showRecentSavedConfig = ComposeScreens.wrapNullable(Boolean.valueOf(prefs.b("home_show_recent_saved", true)));
         showRecentSavedState = new StateHolder(showRecentSavedConfig);
+        recentEnabled = showRecentSavedState;
     }
 }

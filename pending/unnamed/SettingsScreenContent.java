@@ -819,7 +819,7 @@ public final class SettingsScreenContent implements xh2 {
                         composer.b0(-1415153406);
                         // The picture-in-picture action takes its Context from the composition
                         // local, because this variant captures no Context of its own.
-                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         xw3 pipSize = zq5.k(modifierCompanion, 26.0f);
                         boolean contextChanged = composer.h(context);
                         Object onPipClick = composer.P();

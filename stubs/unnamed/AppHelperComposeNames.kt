@@ -62,6 +62,20 @@ object ww {
     // The cached Rounded.SearchOff vector, built on first use.
     @JvmField
     var A: tt2? = null
+
+    // clickable(enabled, onClickLabel, role, onClick); defaults bit 0 leaves enabled at true.
+    @JvmStatic
+    fun w(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: gh2, defaults: Int): UiModifier =
+        Modifier.of(ClickModifiers.clickable(modifier, if ((defaults and 1) != 0) true else enabled, onClickLabel, onClick, 0))
+
+    // Room's createFlow: the block's result on a connection, again each time one of the tables changes.
+    @JvmStatic
+    fun y(database: androidx.room.RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: Function1<Any?, Any?>): p92 {
+        val flow = androidx.room.coroutines.createFlow(database, inTransaction, tables) { connection: androidx.sqlite.SQLiteConnection ->
+            block.invoke(SqlConnection.of(connection))
+        }
+        return object : p92, kotlinx.coroutines.flow.Flow<Any?> by flow {}
+    }
 }
 
 object cw7 {
@@ -85,6 +99,10 @@ object cw7 {
 }
 
 object yv7 {
+    // The cached Filled.FitScreen vector, built on first use.
+    @JvmField
+    var q: tt2? = null
+
     @JvmStatic
     fun g(modifier: Modifier, color: Long, shape: Any): UiModifier = Modifier.of(DrawModifiers.background(modifier, color, shape))
 
@@ -102,7 +120,7 @@ object w85 {
 
 object p93 {
     @JvmField
-    val S: NodeConstructor = UiNodeFactory.CONSTRUCTOR
+    val S: NodeFactory = UiNodeFactory.CONSTRUCTOR
 
     // A layout node's "measure again": the renderer lays the whole tree out on every recomposition, so nothing is left to flag.
     fun k() {
@@ -303,6 +321,8 @@ class ko0(
     @JvmField val q: Long = BaselineTheme.DEFAULT.onSurface
     @JvmField val w: Long = BaselineTheme.DEFAULT.error
     @JvmField val x: Long = BaselineTheme.DEFAULT.onPrimary
+    // The secondary container's content colour (i), baseline onSecondaryContainer.
+    @JvmField val i: Long = Colors.fromArgb(0xFF1D192B.toInt())
 }
 
 object mo0 {

@@ -22,4 +22,9 @@ public final class BitUtils {
     public static void invalidate(DrawNode node) {
         node.invalidateDraw();
     }
+
+    /** The back-arrow icon. */
+    public static IconVector getBackIcon() {
+        return VectorIconBuilder.libraryIcon("arrow_back");
+    }
 }

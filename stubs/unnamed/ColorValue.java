@@ -17,4 +17,8 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return Colors.copyWithAlpha(alpha, color);
     }
+
+    /** The fill an icon path is given (Color.Black), and the fixed white tint. */
+    public static final long defaultFill = BLACK;
+    public static final long defaultTint = WHITE;
 }

@@ -13,4 +13,9 @@ public final class CoroutineBuildersKt {
     public static AppCoroutineScope createScope(CoroutineContext context) {
         return new AppCoroutineScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
+
+    /** A material-icons getter merged under this name: the help icon. */
+    public static IconVector getHelpIcon() {
+        return VectorIconBuilder.libraryIcon("help");
+    }
 }

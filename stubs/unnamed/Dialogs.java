@@ -51,4 +51,21 @@ public final class Dialogs {
             composition.dispose();
         }
     }
+
+    /** The home screen's notice: how to give a link (copy it, then come back), closed by its button or back. */
+    public static void NoticeDialog(kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed) {
+        dialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            Widgets.startLayout(inner, new StackPolicy(true, 8.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0f));
+            TextComposables.text(StringResources.stringResource(com.welrobex.app.redsaver.R.string.guide_section_method1_title, inner), null, 0L, 0L,
+                    null, FontWeights.Medium, 0L, null, 0L, 0, true, 0, 1, null, null, inner, 0, 0, 0);
+            TextComposables.text(StringResources.stringResource(com.welrobex.app.redsaver.R.string.guide_step1_desc, inner), null, 0L, 0L,
+                    null, null, 0L, null, 0L, 0, true, 0, 1, null, null, inner, 0, 0, 0);
+            TextComposables.text(StringResources.stringResource(com.welrobex.app.redsaver.R.string.ok, inner),
+                    ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, onDismiss, 0), 0L, 0L, null, FontWeights.Medium, 0L, null, 0L, 0,
+                    true, 1, 1, null, null, inner, 0, 0, 0);
+            inner.end(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class IconComposables {
         view.setContentDescription(contentDescription);
         composer.end(true);
     }
+
+    /** icon under another name, for any of the vector's names. */
+    public static void renderIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background modifier under another name (ModifierUtils).
+// Stand-in for Compose foundation's background and clip modifiers under another name (ModifierUtils).
 package unnamed;
 
 public final class ModifierUtils {
@@ -7,5 +7,10 @@ public final class ModifierUtils {
 
     public static UiModifier background(Modifier m, long color, Object shape) {
         return Modifier.of(DrawModifiers.background(m, color, shape));
+    }
+
+    /** clip under another merged name: the chain clipped to the shape. */
+    public static UiModifier combineSize(Modifier m, Object shape) {
+        return Modifier.of(ClipModifiers.clip(m, shape));
     }
 }

@@ -45,7 +45,7 @@ public class PathCommands {
         float x = 0, y = 0, startX = 0, startY = 0, ctrlX = 0, ctrlY = 0;
         boolean lastCurve = false;
         for (Object o : nodes) {
-            float[] n = (float[]) o;
+            float[] n = o instanceof PathNode ? ((PathNode) o).values : (float[]) o;
             int op = (int) n[0];
             boolean curve = false;
             switch (op) {

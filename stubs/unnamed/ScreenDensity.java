@@ -16,4 +16,7 @@ public final class ScreenDensity {
     public static ScreenDensity of(Context context) {
         return new ScreenDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
+
+    /** The cached Rounded.Refresh vector, built on first use. */
+    public static IconVector refreshIcon;
 }

@@ -33,4 +33,12 @@ public final class TextComposables {
         view.setEllipsize(overflow == 2 && maxLines > 0 && maxLines < Integer.MAX_VALUE ? TextUtils.TruncateAt.END : null);
         composer.end(true);
     }
+
+    /** text under another name. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

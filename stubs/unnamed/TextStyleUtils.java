@@ -77,4 +77,9 @@ public final class TextStyleUtils {
     public static void updateSetter(int keyHash, Composer composer, Object setter, Composer sameComposer) {
         setKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** A path builder begun at a point, as uf7.e gives it. */
+    public static cb3 moveTo(float x, float y) {
+        return uf7.e(x, y);
+    }
 }

@@ -5,5 +5,5 @@ public final class UiNodeFactory {
     private UiNodeFactory() {
     }
 
-    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
+    public static final NodeFactory CONSTRUCTOR = LayoutNode::new;
 }

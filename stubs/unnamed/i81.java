@@ -12,4 +12,14 @@ public final class i81 {
     public static VectorIcon o() {
         return VectorIconBuilder.libraryIcon("storage_naming");
     }
+
+    /** collectAsState of a StateFlow: its value now, and again each time it changes. */
+    public static MutableValue i(Object stateFlow, Composer composer) {
+        return StateCollectors.collectStateAsState(stateFlow, composer);
+    }
+
+    /** collectAsState of a flow, starting from initial until it emits. */
+    public static MutableValue h(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateCollectors.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,12 @@ public final class u61 {
     public static IconVector s() {
         return VectorIconBuilder.libraryIcon("repeat_download");
     }
+
+    /** AnimatedVisibility in a column: the content while visible, nothing otherwise (no animation in this renderer). */
+    public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        if (visible) {
+            ComposableLambda.invokeBlock(content, scope, composer, 0);
+        }
+    }
 }

@@ -21,4 +21,9 @@ public final class vn0 {
         }
         return list;
     }
+
+    /** take: the first n elements. */
+    public static <T> java.util.List<T> G0(Iterable<? extends T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

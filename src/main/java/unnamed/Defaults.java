@@ -11,4 +11,7 @@ public abstract class Defaults {
      */
     public static final Defaults INSTANCE = new Defaults() {
     };
+
+    /** The fill type an icon path is given: non-zero. */
+    public static final int fillType = jq6.a;
 }

@@ -35,5 +35,9 @@ public class EmptyResult {
             parent.mkdirs();
         }
     }
+
+    /** The alignments the home pieces give a row (centred vertically) and a box (centred). */
+    public static final VerticalAlignment verticalAlignment = Alignments.centerVertically;
+    public static final Alignment contentAlignment = Alignments.center;
 }
 

@@ -8,6 +8,10 @@ object ResultChecks {
     @JvmStatic
     fun videoIcon(): IconVector = VectorIconBuilder.libraryIcon("video")
 
+    // The file icon getter, which the files call under this name
+    @JvmStatic
+    fun getFile(): IconVector = VectorIconBuilder.libraryIcon("file")
+
     // Whether the content behind the URI can be opened
     fun uriExists(context: Context, uri: Uri): Boolean = try {
         context.contentResolver.openInputStream(uri)?.use { true } ?: false

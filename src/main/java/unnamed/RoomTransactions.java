@@ -23,4 +23,9 @@ public final class RoomTransactions {
     public static mk5 createPolymorphicDescriptor(String serialName, SerialKind kind, mk5[] typeParameters) {
         return Descriptors.build(serialName, kind, typeParameters);
     }
+
+    /** The download icon. */
+    public static IconVector getDownload() {
+        return VectorIconBuilder.libraryIcon("download");
+    }
 }

@@ -43,4 +43,9 @@ public final class StreamCopier {
     public static VectorIcon getFlashDownloadIcon() {
         return VectorIconBuilder.libraryIcon("flash_download");
     }
+
+    /** The clear (close) icon. */
+    public static IconVector getIcon() {
+        return VectorIconBuilder.libraryIcon("clear");
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Drawer contents by kind: 12 the footer with the package name and version, 13 a destination's icon.
+ */
+public final class ItemContent implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object value;
+
+    public ItemContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 12) {
+            PackageInfo info = (PackageInfo) value;
+            Widgets.startLayout(composer, new StackPolicy(true, 2.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f, 8.0f));
+            TextComposables.text(info.packageName, null, 0L, 0L, null, null, 0L, null, 0L, 2, true, 1, 1, null, null, composer, 0, 0, 0);
+            TextComposables.text((info.versionName == null ? "" : info.versionName) + " (" + info.versionCode + ")", null, 0L, 0L, null, null,
+                    0L, null, 0L, 2, true, 1, 1, null, null, composer, 0, 0, 0);
+            composer.end(true);
+        } else {
+            IconComposables.icon(((DrawerDestination) value).icon(), null, null, ((ko0) composer.j(mo0.a)).s, composer, 0, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The media screens' shared composables: the card of one downloaded work.
+ */
+public final class MediaScreenUtils {
+    private MediaScreenUtils() {
+    }
+
+    /**
+     * The card of one work: its title, one line of description, the author, and the media line (video duration and
+     * resolution, or the image count), the size and the download time. The card is clickable when onClick is given.
+     */
+    public static void ShowDetailBanner(Modifier modifier, MediaDetail item, Object onLongClick, kotlin.jvm.functions.Function0<?> onClick,
+            Object onSelect, Object onMore, boolean showActions, boolean selectionMode, boolean selected, Object badge, boolean compact,
+            Composer composer, int changed, int changed1, int defaults) {
+        Modifier card = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (onClick != null) card = ClickModifiers.clickable(card, true, null, onClick, 0);
+        Widgets.startLayout(composer, new StackPolicy(true, 4.0f, false, StackPolicy.START), PaddingModifiers.padding(card, 8.0f));
+        TextComposables.text(item.title, null, 0L, 0L, null, FontWeights.Medium, 0L, null, 0L, 2, true, 2, 1, null, null, composer, 0, 0, 0);
+        if (item.description != null && !item.description.isEmpty()) {
+            TextComposables.text(item.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        TextComposables.text(item.authorName, null, 0L, 0L, null, null, 0L, null, 0L, 2, true, 1, 1, null, null, composer, 0, 0, 0);
+        String media = item.mediaType == 1
+                ? formatDuration(item.durationMs) + (item.resolution != null ? " · " + item.resolution : "")
+                : item.imageCount + (item.livePhoto ? " live" : "");
+        TextComposables.text(media + " · " + TableReader.formatSize(item.sizeBytes) + " · " + item.downloadTime, null, 0L, 0L, null,
+                null, 0L, null, 0L, 2, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
+
+    /** A duration in ms as m:ss. */
+    static String formatDuration(long ms) {
+        long seconds = ms / 1000;
+        return (seconds / 60) + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
+    }
+}
