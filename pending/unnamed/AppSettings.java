@@ -327,4 +327,8 @@ public final class AppSettings {
         showRecentSavedState = new StateHolder(showRecentSavedConfig);
         recentEnabled = showRecentSavedState;
     }
+
+    // The theme setting and the theme's colours under the names the profile page reads
+    public static final FileNamingHolder fileNamingHolder = themeConfig;
+    public static final ThemeColorState theme = new ThemeColorState();
 }

@@ -6,6 +6,11 @@ import android.util.Log;
  * Shared outlined helpers: warning log, border stroke; a descriptor of a serial name and kind with no elements (kotlinx.serialization's buildSerialDescriptor).
  */
 public final class RoomTransactions {
+    /** The flow's current value, read once. */
+    public static Object query(SourceFlow source, Defaults defaults) {
+        return source.value;
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
@@ -18,6 +23,11 @@ public final class RoomTransactions {
     /** A border stroke of the width in dp and the colour (Compose foundation's BorderStroke, outlined here). */
     public static StrokeSpec borderStroke(float width, long color) {
         return new StrokeSpec(width, color);
+    }
+
+    /** The same stroke under the name and type the play button reads. */
+    public static TextRangeUnset2 stroke(float width, long color) {
+        return new TextRangeUnset2(width, color);
     }
 
     public static mk5 createPolymorphicDescriptor(String serialName, SerialKind kind, mk5[] typeParameters) {
