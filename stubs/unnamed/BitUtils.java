@@ -23,6 +23,11 @@ public final class BitUtils {
         node.invalidateDraw();
     }
 
+    /** The back-arrow icon. */
+    public static IconVector getBackIcon() {
+        return VectorIconBuilder.libraryIcon("arrow_back");
+    }
+
     /** A section's title over its content (the update log's heading): the theme's section-title style and colour. */
     public static void sectionTitle(String title, Composer composer, int changed) {
         BaselineTheme theme = Themes.colors(composer);
