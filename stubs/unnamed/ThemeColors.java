@@ -6,6 +6,7 @@ public class ThemeColors implements ThemeTokens, ThemeShapes, ThemeMotion {
     public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> BaselineTheme.DEFAULT);
 
     public long primary;
+    // ARGB, as the views outside Compose take it for their tints
     public int primaryColor;
     public long onPrimary;
     public long background;
