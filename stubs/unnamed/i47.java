@@ -15,4 +15,9 @@ public final class i47 {
     public static Object L(Continuation<Object> continuation, Function1<? super SQLiteConnection, ?> block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
     }
+
+    /** A material-icons getter merged under this name: the picture-in-picture icon. */
+    public static VectorIcon E() {
+        return VectorIconBuilder.libraryIcon("picture_in_picture");
+    }
 }
