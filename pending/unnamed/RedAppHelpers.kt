@@ -962,6 +962,10 @@ abstract class RedAppHelpers {
             tempSize.value = (sizes.c as Number).toLong()
         }
 
+        // getAccountCircleIcon under the name the drawer's icon calls it by.
+        @JvmStatic
+        fun getAccount(): tt2 = getAccountCircleIcon()
+
         // Built on the first call and kept in accountCircleIcon, so later calls return that same
         // instance. Coordinates are in the 24 by 24 viewport given to st2.
         @JvmStatic
