@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement
  * The works DAO: notes (red_media_item), their images (folder_image) and videos (folder_video),
  * and authors (red_user).
  */
-class CacheConfig(@JvmField val database: RoomDatabase) {
+class CacheConfig(database: RoomDatabase) : MediaDao(database) {
 
     suspend fun getMediaItem(noteId: String): DownloadInfo? = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM red_media_item WHERE awemeId = ?").use { statement ->

@@ -20,6 +20,10 @@ object DatabaseHolder {
     val cacheConfig: CacheConfig
         get() = database.getRedUserDao()
 
+    // cacheConfig under the name the home body reads it by, as a field: made with this object, which builds the database
+    @JvmField
+    val mediaDao: CacheConfig = database.getRedUserDao()
+
     val requestStore = VideoRowStore()
 
     val databaseProvider = DatabaseProvider

@@ -70,9 +70,9 @@ object ww {
 
     // Room's createFlow: the block's result on a connection, again each time one of the tables changes.
     @JvmStatic
-    fun y(database: androidx.room.RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: Function1<Any?, Any?>): p92 {
+    fun y(database: androidx.room.RoomDatabase, inTransaction: Boolean, tables: Array<String>, block: Any): p92 {
         val flow = androidx.room.coroutines.createFlow(database, inTransaction, tables) { connection: androidx.sqlite.SQLiteConnection ->
-            block.invoke(SqlConnection.of(connection))
+            ComposableLambda.invokeBlock(block, SqlConnection.of(connection))
         }
         return object : p92, kotlinx.coroutines.flow.Flow<Any?> by flow {}
     }
