@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement
  * The works DAO: notes (red_media_item), their images (folder_image) and videos (folder_video),
  * and authors (red_user).
  */
-class CacheConfig(@JvmField val database: RoomDatabase) {
+class CacheConfig(database: RoomDatabase) : MediaDao(database) {
 
     // The database under the name the works tasks hand it to Room by
     val db: RoomDatabase
