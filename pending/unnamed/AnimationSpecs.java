@@ -52,6 +52,11 @@ public abstract class AnimationSpecs {
         return Unit.INSTANCE;
     }
 
+    /** spring with its compiled parameters; mask bit 0 leaves the damping ratio at 1 (no bounce). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, stiffness, visibilityThreshold);
+    }
+
     static {
         // slowFadeSpec and fadeSpec share this easing and differ only in duration.
         CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);

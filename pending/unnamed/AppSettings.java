@@ -183,6 +183,16 @@ public final class AppSettings {
         return stored.length() <= 0 ? "" : buildFolderPathFromParts(folderSpec, StringsKt.split(stored, new String[]{","}, 6));
     }
 
+    /** buildFileName under the name DownloadItem calls. */
+    public static final String applyFileNameTemplate(FileNameInfo fileNameInfo, String str) {
+        return buildFileName(fileNameInfo, str);
+    }
+
+    /** buildFolderPath under the name DownloadItem calls. */
+    public static final String applyFolderTemplate(FolderSpec folderSpec, String str) {
+        return buildFolderPath(folderSpec, str);
+    }
+
     /**
      * Builds a relative path in which every non-empty segment ends with '/'. Blank and unknown
      * parts are skipped. Example: link type "video" and nickname "Ann" give "video/Ann/".

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welrobex.app.redsaver.R
+import kotlin.Function2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -101,7 +101,7 @@ fun DownloadManager.markCompleted(done: Set<Any>, record: DownloadRecord, total:
     updateProgress(done as MutableSet<Int>, record, total, title, key, entity, index)
 
 @Suppress("UNCHECKED_CAST")
-suspend fun DownloadManager.checkGroupFinished(entity: DownloadWithRelatedItems, images: MutableSet<Int>, videos: Set<Any>, then: Function2<Any?, Any?, Any?>) =
+suspend fun DownloadManager.checkGroupFinished(entity: DownloadWithRelatedItems, images: MutableSet<Int>, videos: Set<Any>, then: kotlin.Function2<Any?, Any?, Any?>) =
     invokeIfAllComplete(entity, images, videos as MutableSet<Int>, then as suspend (Int) -> Unit)
 
 @Suppress("UNCHECKED_CAST")

@@ -29,7 +29,7 @@ class ImageResultCallback(
             DownloadRetryCoroutine(
                 state, record, albumKey, progressKey, image, saveToPhone, savedImages, onFail, task,
                 finishedImages as Set<Any>, totalImages, related, saveInAppStorage, savedVideos as Set<Any>,
-                onAllDone as Function2<Any?, Any?, Any?>
+                onAllDone as kotlin.Function2<Any?, Any?, Any?>
             ).downloadRetryProvider()
         }
     }

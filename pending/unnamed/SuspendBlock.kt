@@ -16,6 +16,7 @@ import com.welrobex.app.reddownloader.download.XHSUserPageBody
 import java.io.File
 import java.util.concurrent.CancellationException
 
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

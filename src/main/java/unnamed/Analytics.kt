@@ -9,4 +9,22 @@ object Analytics {
 
     @JvmStatic
     fun getHttpClient(): HttpClient = HttpClients.client()
+
+    /** The client under the call form the author-info request uses. */
+    @JvmStatic
+    fun client(): HttpClient = client.value
+
+    /** Counts the requests that failed with an exception. */
+    @JvmField
+    val tracker = ErrorTracker()
+
+    class ErrorTracker {
+        @Volatile
+        var errors = 0
+            private set
+
+        fun onError() {
+            errors++
+        }
+    }
 }

@@ -8,4 +8,7 @@ import androidx.lifecycle.ViewModel;
 public final class CollectionViewModel extends ViewModel {
     /** The in-app browser's page load progress, 0 to 100. */
     public final ix5 ok = new ix5(0);
+
+    /** The browser's events, which the screen collects while it is shown. */
+    public final ViewModelEvents events = new ViewModelEvents();
 }

@@ -23,4 +23,9 @@ public final class RoomTransactions {
     public static mk5 createPolymorphicDescriptor(String serialName, SerialKind kind, mk5[] typeParameters) {
         return Descriptors.build(serialName, kind, typeParameters);
     }
+
+    /** Room's performSuspending for a caller that passes its continuation first: runs the block on a connection of the database. */
+    public static Object perform(kotlin.coroutines.Continuation continuation, Object block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return DbCalls.perform(block, database, readOnly, inTransaction, continuation);
+    }
 }

@@ -67,6 +67,8 @@ public class RedApplication extends Application implements Application.ActivityL
     public static String downloadPath;
     public static String videoDownloadPath;
     public static String imageDownloadPath;
+    /** imageDownloadPath under the name the image preview reads. */
+    public static String imageDownloadDir;
     public static String coverAndHeadPath;
     public static RedApplication instance;
     public static boolean stateFlag;
@@ -255,6 +257,7 @@ public class RedApplication extends Application implements Application.ActivityL
         downloadPath = MediaFileUtils.getDownloadDirectory("").getAbsolutePath();
         videoDownloadPath = MediaFileUtils.getDownloadDirectory("").getAbsolutePath();
         imageDownloadPath = MediaFileUtils.getDownloadDirectory("").getAbsolutePath();
+        imageDownloadDir = imageDownloadPath;
         MediaFileUtils.getDownloadDirectory("users").getAbsolutePath();
         File coverAndHeadDir = new File(MainScopeProvider.getAppContext().getFilesDir(), "coverAndHead");
         coverAndHeadDir.mkdirs();
