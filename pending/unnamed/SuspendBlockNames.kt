@@ -4,12 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 import androidx.sqlite.SQLiteConnection
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity
 import com.welrobex.app.reddownloader.MainActivity
 import com.welrobex.app.reddownloader.PreviewOneImageActivity
-import com.welrobex.app.reddownloader.UserHomePagerActivity
 import com.welrobex.app.reddownloader.WebActivity
 import com.welrobex.app.reddownloader.utils.RedLoginAccount
 import com.welrobex.app.redsaver.R
@@ -155,53 +151,6 @@ class ImageDownloadCallback(
 
     private fun toast(message: Int) {
         activity.runOnUiThread { Toast.makeText(activity, message, Toast.LENGTH_SHORT).show() }
-    }
-}
-
-/**
- * The author page's answer (kind 4): loading ends; a good answer's cursor is where the next page
- * starts.
- */
-class UserPageCallback(private val activity: DownloadUserVideoPagerActivity, private val kind: Int) : (Boolean, String) -> Unit {
-    override fun invoke(ok: Boolean, body: String) {
-        activity.loadingState.setValue(false)
-        if (!ok) return
-        val cursor = try {
-            JsonParser.parseString(body).asJsonObject.get("cursor")
-        } catch (e: Exception) {
-            null
-        }
-        if (cursor != null && cursor.isJsonPrimitive) {
-            activity.lastCursor = cursor.asString
-        }
-    }
-}
-
-/**
- * The author-info answer (kind 3): a good answer's user fields become the page's author; a failed
- * one leaves the author as it was.
- */
-class UserInfoCallback(private val activity: UserHomePagerActivity, private val kind: Int) : (Boolean, String) -> Unit {
-    override fun invoke(ok: Boolean, body: String) {
-        if (!ok) return
-        val root = try {
-            JsonParser.parseString(body).asJsonObject
-        } catch (e: Exception) {
-            return
-        }
-        val user = if (root.has("user") && root.get("user").isJsonObject) root.getAsJsonObject("user") else root
-        val info = MediaInfo()
-        info.userId = user.text("userId").ifEmpty { activity.userId }
-        info.nickname = user.text("nickname")
-        info.shortId = user.text("shortId")
-        info.avatar = user.text("avatar")
-        info.link = user.text("link")
-        activity.userInfoState.setValue(info)
-    }
-
-    private fun JsonObject.text(key: String): String {
-        val value = get(key)
-        return if (value != null && value.isJsonPrimitive) value.asString else ""
     }
 }
 

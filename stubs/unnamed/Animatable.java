@@ -1,25 +1,27 @@
-// Stands in for Compose animation's Animatable (renamed): a value that animateTo and snapTo move to their target. The
-// renderer draws no frames, so the value reaches the target at once and the call completes without suspending.
+// Stand-in for Compose animation's Animatable (renamed): a value animated towards a target. This renderer shows the end
+// state at once, so animateTo and snapTo both set the value and return without suspending.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class Animatable {
-    public Object value;
+    public volatile Object value;
+    public volatile Object targetValue;
 
-    public Animatable(Object initialValue) {
-        this.value = initialValue;
+    public Animatable(Object initial) {
+        this.value = initial;
+        this.targetValue = initial;
     }
 
-    /** animateTo with its compiled parameters: target, animation spec, frame callback, continuation and default mask. */
-    public static Object animateTo(Animatable animatable, Object targetValue, Object animationSpec, Object block, Continuation continuation, int defaults) {
-        animatable.value = targetValue;
-        return Unit.INSTANCE;
+    /** animateTo with its defaults (mask): spec, the initial velocity and the end listener may be left out. */
+    public static Object animateTo(Animatable animatable, Object target, Object spec, Object block, Continuation continuation, int mask) {
+        return animatable.snapTo(continuation, target);
     }
 
-    public Object snapTo(Continuation continuation, Object targetValue) {
-        this.value = targetValue;
+    public Object snapTo(Continuation continuation, Object target) {
+        this.targetValue = target;
+        this.value = target;
         return Unit.INSTANCE;
     }
 }
