@@ -34,6 +34,11 @@ public final class RoomTransactions {
         return Descriptors.build(serialName, kind, typeParameters);
     }
 
+    /** Room's performSuspending for a caller that passes its continuation first: runs the block on a connection of the database. */
+    public static Object perform(kotlin.coroutines.Continuation continuation, Object block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return DbCalls.perform(block, database, readOnly, inTransaction, continuation);
+    }
+
     /** The download icon. */
     public static IconVector getDownload() {
         return VectorIconBuilder.libraryIcon("download");
