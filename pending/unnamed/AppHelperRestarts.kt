@@ -55,9 +55,23 @@ class LifecycleEffectRestart(private val callbackState: u04, private val event: 
     }
 }
 
-class ComposableRestart(private val navigation: tf, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+class ComposableRestart private constructor(
+    private val navigation: tf?, private val changed: Int, private val kind: Int, private val args: Array<out Any?>
+) : (Any?, Any?) -> Any? {
+    constructor(navigation: tf, changed: Int, kind: Int) : this(navigation, changed, kind, emptyArray())
+
+    // The restart of another composable, kind naming it: 11 is ThemedContentHost.ThemedContentWithLocals
+    constructor(changed: Int, kind: Int, vararg args: Any?) : this(null, changed, kind, args)
+
     override fun invoke(composer: Any?, force: Any?): Any? {
-        RedAppHelpers.StorageManagementScreen(navigation, composer as si2, changed or 1)
+        if (kind == 11) {
+            ThemedContentHost.ThemedContentWithLocals(
+                args[0] as ThemeInfo, args[1] as ThemeShapes, args[2] as ThemeMotion, args[3] as Wrapper, composer as Composer,
+                changed or 1
+            )
+            return kotlin.Unit
+        }
+        RedAppHelpers.StorageManagementScreen(navigation!!, composer as si2, changed or 1)
         return kotlin.Unit
     }
 }

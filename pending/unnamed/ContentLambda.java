@@ -29,6 +29,37 @@ public final class ContentLambda implements wh2 {
         this.state = state;
     }
 
+    /** The two captured values of the three-argument form; null in the (state, variant) form. */
+    public Object first;
+    public Object second;
+
+    /**
+     * The three-argument form: variant picks a block of invokeCaptured. 3 is the theme's content,
+     * first the theme's type scale and second the content it wraps.
+     */
+    public ContentLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.state = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    private Object invokeCaptured(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        switch (this.variant) {
+            case 3:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ((kotlin.jvm.functions.Function2) this.second).invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return lm6.a;
+            default:
+                throw new IllegalStateException("no block " + this.variant);
+        }
+    }
+
     private final Object renderSearchIcon(Object o, Object o1) {
         si2 composer = (si2) o;
         int changed = (Integer) o1;
@@ -360,6 +391,9 @@ public final class ContentLambda implements wh2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
+        if (this.second != null) {
+            return invokeCaptured(o, o1);
+        }
         int variant = this.variant;
         yy2 nodeFactory = p93.S;
         // Only case 1 reads this value. Its vertical branch leaves it at 1.0 when the item ends at

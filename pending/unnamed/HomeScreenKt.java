@@ -129,7 +129,7 @@ public abstract class HomeScreenKt {
                         }
                         // Pages whose media uri cannot be resolved are dropped, so the list can be
                         // shorter than the page count.
-                        Uri uri = MediaFileUtils.resolveMediaUri(context, pageEntity.type, pageEntity.name, pageEntity.extra);
+                        Uri uri = MediaFileUtils.resolveMediaUri(context, pageEntity.mediaUri, pageEntity.filePath, pageEntity.url);
                         if (uri != null) {
                             arr.add(new ShareItem(pageEntity.id, uri.toString(), filePath, pageWidth, pageHeight, pageSize, hasDownloadItem, 1));
                         }
@@ -206,7 +206,7 @@ public abstract class HomeScreenKt {
                         Object currentValue = composer.rememberedValue();
                         EmptyMarker empty = ComposeEmpty.EMPTY;
                         if (invalid || currentValue == empty) {
-                            currentValue = new EmptyCallback(homeViewModel, 0);
+                            currentValue = new HomeViewModelCallback(homeViewModel, 0);
                             composer.updateRememberedValue(currentValue);
                         }
                         Callback onDismiss = (Callback) currentValue;
@@ -322,6 +322,15 @@ public abstract class HomeScreenKt {
         }
     }
 
+    // The version header and the subtitle under the names their restart blocks call them by
+    public static final void titleLine(String str, Composer composer, int i4) {
+        showVersionHeader(str, (UiComposer) composer, i4);
+    }
+
+    public static final void subtitleLine(String str, Composer composer, int i4) {
+        showSubtitle(str, (UiComposer) composer, i4);
+    }
+
     public static final void showSubtitle(String str, UiComposer composer, int i4) {
         composer.startGroup(485866846);
         int i = i4 | (composer.changed(str) ? 4 : 2);
@@ -391,7 +400,7 @@ public abstract class HomeScreenKt {
                 Object value1 = composer.rememberedValue();
                 EmptyMarker empty = ComposeEmpty.EMPTY;
                 if (viewModelChanged || value1 == empty) {
-                    value1 = new EmptyCallback(homeViewModel, 1);
+                    value1 = new HomeViewModelCallback(homeViewModel, 1);
                     composer.updateRememberedValue(value1);
                 }
                 Callback onDismiss = (Callback) value1;
@@ -399,7 +408,7 @@ public abstract class HomeScreenKt {
                 boolean dialogChanged = i7 == 256 || ((dirty & 0x200) != 0 && composer.changedInstance(dialogState));
                 Object value2 = composer.rememberedValue();
                 if (dialogChanged || value2 == empty) {
-                    value2 = new DispatchTask(dialogState, 1);
+                    value2 = new DialogStateAction(dialogState, 1);
                     composer.updateRememberedValue(value2);
                 }
                 Action onRight = (Action) value2;
@@ -415,7 +424,7 @@ public abstract class HomeScreenKt {
                         | (i7 == 256 || ((dirty & 0x200) != 0 && composer.changedInstance(dialogState)));
                 Object value4 = composer.rememberedValue();
                 if (bothChanged || value4 == empty) {
-                    value4 = new TwoArgSuspendFunction(12, homeViewModel, dialogState);
+                    value4 = new StatusAction(12, homeViewModel, dialogState);
                     composer.updateRememberedValue(value4);
                 }
                 // Shifting by 3 moves the isError slot (bits 4-6) into bits 7-9, the slot of the
@@ -472,7 +481,7 @@ public abstract class HomeScreenKt {
                 boolean viewModelChanged = (i & 0xe) == 4 || ((i & 8) != 0 && composer.changedInstance(homeViewModel));
                 Object value1 = composer.rememberedValue();
                 if (viewModelChanged || value1 == empty) {
-                    value1 = new ActionLambda(homeViewModel, 2);
+                    value1 = new PermissionResultAction(homeViewModel, 2);
                     composer.updateRememberedValue(value1);
                 }
                 Action onGranted = (Action) value1;
@@ -665,7 +674,7 @@ public abstract class HomeScreenKt {
                 SaveableInput[] inputs = new SaveableInput[0];
                 Context context2 = (Context) composer.consume(contextKey);
                 Object[] args = Arrays.copyOf(inputs, 0);
-                SetterLambda saveLambda = new SetterLambda(26);
+                SetterLambda saveLambda = new NavSaver(26);
                 ContextLambda restoreLambda = new ContextLambda(context2, 1);
                 ProviderValue saver = new ProviderValue(7, saveLambda, restoreLambda);
                 boolean contextChanged = composer.changedInstance(context2);

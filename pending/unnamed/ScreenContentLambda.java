@@ -18,12 +18,23 @@ public final class ScreenContentLambda implements wh2 {
         this.caseIndex = caseIndex;
     }
 
+    /** Set by the (text, changed, kind) form: a text line's restart, which that TextLabelRenderer kind runs. */
+    public TextLabelRenderer label;
+
+    public ScreenContentLambda(String text, int changed, int kind) {
+        this.caseIndex = kind;
+        this.label = new TextLabelRenderer(text, changed, kind);
+    }
+
     /**
      * arg1 must be an si2 and arg2 an Integer. Any other type throws ClassCastException, and a
      * null arg2 throws NullPointerException on unboxing. Every path returns lm6.a.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        if (this.label != null) {
+            return this.label.invoke(arg1, arg2);
+        }
         // Read on every call, but only the layout blocks use it, and only when $composer.S is
         // true.
         yy2 nodeFactory = p93.S;

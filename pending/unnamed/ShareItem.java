@@ -10,6 +10,11 @@ public final class ShareItem {
    public final boolean isLive;
    public final int type;
 
+   // A row id or task id as the index
+   public ShareItem(long index, String uri, String cover, int width, int height, long size, boolean isLive, int type) {
+      this((int) index, uri, cover, width, height, size, isLive, type);
+   }
+
    public ShareItem(int index, String uri, String cover, int width, int height, long size, boolean isLive, int type) {
       // Only cover is null-checked at construction; a null cover throws here.
       cover.getClass();

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Runs one startup action chosen by caseIndex against the stored context; the non-file cases
  * return lm6.a.
  */
-public final class StartupTask implements DragState {
+public final class StartupTask implements DragState, Callback {
     public final int caseIndex;
     public final Context context;
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Updater under another name (ComposeHelpers): set, and the key hash after it.
+// Stand-in for Compose runtime's Updater under another name (ComposeHelpers): set, and the key hash after it. Also
+// activity-compose's rememberLauncherForActivityResult under this name.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -46,5 +47,21 @@ public final class ComposeHelpers {
     /** A spacer of the width in dp in a row, then the string of the resource (TextStyleUtils.spacerThenString). */
     public static String spacedString(Modifier modifier, float width, Composer composer, int id, Composer sameComposer) {
         return TextStyleUtils.spacerThenString(modifier, width, composer, id, sameComposer);
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult: the launcher of this call site, for the composition's activity. */
+    public static Launcher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposeEmpty.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            value = new Launcher((android.app.Activity) context, contract, onResult);
+            composer.updateRememberedValue(value);
+        }
+        Launcher launcher = (Launcher) value;
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

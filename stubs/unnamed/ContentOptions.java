@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ContentOptions extends WindowController {
+public final class ContentOptions extends w63 {
     public ContentOptions(View view) {
         super(view);
     }

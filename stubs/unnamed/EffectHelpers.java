@@ -14,4 +14,9 @@ public final class EffectHelpers {
     public static Effects.ScopeHolder rememberScope(Composer composer) {
         return Effects.createCompositionScope();
     }
+
+    /** The permissions library's launcher binding: the state asks through this launcher; release is the disposal step. */
+    public static void bindPermissionLauncher(PermissionState state, Launcher launcher, Object release, Composer composer) {
+        state.launcher = launcher;
+    }
 }

@@ -9,4 +9,15 @@ public final class ProviderValue {
         this.key = key;
         this.value = value;
     }
+
+    /** Compose's Saver under this name too (kind, save, restore): how a remembered value is saved and made again. */
+    public Object save;
+    public Object restore;
+
+    public ProviderValue(int kind, Object save, Object restore) {
+        this.key = null;
+        this.value = null;
+        this.save = save;
+        this.restore = restore;
+    }
 }

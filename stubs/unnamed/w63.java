@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class w63 extends WindowController {
+public class w63 extends WindowController {
     public w63(View view) {
         super(view);
     }

@@ -26,6 +26,8 @@ public final class DownloadInfo {
     public String folderId;
     public String collectionId;
     public long favoriteTime;
+    // The note's file on the phone as the file list names it: its saved cover
+    public String filePath;
 
     public DownloadInfo(String noteId, String userId, String title, String desc, long publishTime, long updateTime, String coverUrl, String coverPath, String tags, String ipLocation, String collectedCount, String shareCount, String commentCount, String likedCount, int noteType, int status, String link, String mixId, int mixEpisode, String folderId, String collectionId, long favoriteTime) {
         this.noteId = noteId;
@@ -36,6 +38,7 @@ public final class DownloadInfo {
         this.updateTime = updateTime;
         this.coverUrl = coverUrl;
         this.coverPath = coverPath;
+        this.filePath = coverPath;
         this.tags = tags;
         this.ipLocation = ipLocation;
         this.collectedCount = collectedCount;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The home screen's state: whether the file list, the status dialog and the notification
  * permission dialog show, and the status shown.
  */
-public final class HomeViewModel extends Settings2 {
+public class HomeViewModel extends Settings2 implements rp2 {
     public final MutableStateFlow showFiles = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow showStatus = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(null);

@@ -18,6 +18,10 @@ object LoginUrls {
     @JvmField
     var adsEnabled: Boolean = AdConfig.adsEnabled
 
+    // The site's home page, handed to the recent-authors screen as its "url"
+    @JvmField
+    val a: String = XHS_URL
+
     // The login pages of the two sites (platform 0 and 1): their home pages, where the web client
     // also returns after an error
     const val XHS_URL = "https://www.xiaohongshu.com"

@@ -46,6 +46,11 @@ public final class PageEntity {
         new java.io.File(cachePath).delete();
     }
 
+    // The file on the phone: the app's own copy while it is there, else the saved file
+    public final String getPath(android.content.Context context) {
+        return cachePath.length() > 0 && new java.io.File(cachePath).exists() ? cachePath : filePath;
+    }
+
     // Width by height, e.g. "1920x1080"
     public final String dimensionKey() {
         return width + "x" + height;
