@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -12,6 +13,7 @@ import com.welrobex.app.reddownloader.utils.RedLoginAccount;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -63,6 +65,37 @@ public class RedAppHelpersRulesTest {
         assertEquals(defaultPath, RedAppHelpers.resolveStoragePath("f2"));
         assertEquals(defaultPath, RedAppHelpers.resolveStoragePath("missing"));
         assertEquals("default", RedAppHelpers.findStorageEntry("missing").id);
+    }
+
+    // The default folder: written when missing, repaired when its name, path or flag drifted, and touched on every
+    // load so it wins among the default folders.
+    @Test
+    public void defaultFolderIsWrittenRepairedAndTouched() throws Exception {
+        Category created = load("");
+        assertEquals("default", created.id);
+        assertEquals(StorageDirs.defaultPath(), created.getPath());
+
+        run((scope, c) -> DatabaseHolder.getDao().update(new Category("default", "Old", "/old", "", 0, 1L, false, 1L), c));
+        Category repaired = load("/sdcard/Saved");
+        assertEquals("Default", repaired.name);
+        assertEquals("/sdcard/Saved", repaired.getPath());
+        assertTrue(repaired.isDefault);
+
+        FavoriteFolder stored = null;
+        for (FavoriteFolder folder : (List<FavoriteFolder>) run((scope, c) -> DatabaseHolder.getDao().getAll(c))) {
+            if (folder.id.equals("default")) stored = folder;
+        }
+        assertEquals("/sdcard/Saved", stored.basePath);
+        assertTrue(stored.isDefault);
+        assertTrue(stored.updateTime > 1L);
+    }
+
+    private static Category load(String label) throws InterruptedException {
+        return (Category) run((scope, c) -> new DefaultCategoryLoader(label).load(c));
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
     }
 
     private static void insert(FavoriteFolder folder) throws InterruptedException {
