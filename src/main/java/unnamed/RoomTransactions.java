@@ -6,6 +6,11 @@ import android.util.Log;
  * Shared outlined helpers: warning log, border stroke; a descriptor of a serial name and kind with no elements (kotlinx.serialization's buildSerialDescriptor).
  */
 public final class RoomTransactions {
+    /** The flow's current value, read once. */
+    public static Object query(SourceFlow source, Defaults defaults) {
+        return source.value;
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
@@ -20,7 +25,17 @@ public final class RoomTransactions {
         return new StrokeSpec(width, color);
     }
 
+    /** The same stroke under the name and type the play button reads. */
+    public static TextRangeUnset2 stroke(float width, long color) {
+        return new TextRangeUnset2(width, color);
+    }
+
     public static mk5 createPolymorphicDescriptor(String serialName, SerialKind kind, mk5[] typeParameters) {
         return Descriptors.build(serialName, kind, typeParameters);
+    }
+
+    /** The download icon. */
+    public static IconVector getDownload() {
+        return VectorIconBuilder.libraryIcon("download");
     }
 }
