@@ -387,8 +387,8 @@ public final class SettingsScreenContent implements xh2 {
                             // Up to ten sources of the sorted records, skipping blank and repeated names
                             Iterable sorted = (Iterable) vn0.F0((Iterable) (List) mediaState.getValue(), new MediaComparators(15));
                             ArrayList list = new ArrayList<>(wn0.c0(sorted, 10));
-                            for (MediaRecord record : (Iterable<MediaRecord>) sorted) {
-                                list.add(record.source);
+                            for (PageQueryResult record : (Iterable<PageQueryResult>) sorted) {
+                                list.add(record.media);
                             }
                             ArrayList nonBlank = new ArrayList<>();
                             int size = list.size();
@@ -396,7 +396,7 @@ public final class SettingsScreenContent implements xh2 {
                             while (index < size) {
                                 Object item = list.get(index);
                                 index++;
-                                if (!f06.E(((SourceInfo) item).name)) {
+                                if (!f06.E(((RedUser) item).nickname)) {
                                     nonBlank.add(item);
                                 }
                             }
@@ -411,7 +411,7 @@ public final class SettingsScreenContent implements xh2 {
                             while (position < nonBlankSize) {
                                 Object item = nonBlank.get(position);
                                 position++;
-                                if (seen.add(((SourceInfo) item).name)) {
+                                if (seen.add(((RedUser) item).nickname)) {
                                     distinct.add(item);
                                 }
                             }

@@ -187,13 +187,19 @@ val DownloadItem.createdAt: Long
     get() = updatedTime
 
 // The copies of one slot in the order the download queue keeps them: a finished copy first, then the
-// older; the first is the one kept.
-object MediaComparators {
-    @JvmField
-    val byVideoOrder: Comparator<PageEntity> = SelectorComparator(1, ItemRankSelector<PageEntity>(10))
+// older; the first is the one kept. An instance orders by its kind: 15 the home body's works (rows of the
+// works query), newest download first.
+class MediaComparators(@JvmField val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int =
+        (b as PageQueryResult).status.updateTime.compareTo((a as PageQueryResult).status.updateTime)
 
-    @JvmField
-    val byImageOrder: Comparator<DownloadItem> = SelectorComparator(0, ItemRankSelector<DownloadItem>(9))
+    companion object {
+        @JvmField
+        val byVideoOrder: Comparator<PageEntity> = SelectorComparator(1, ItemRankSelector<PageEntity>(10))
+
+        @JvmField
+        val byImageOrder: Comparator<DownloadItem> = SelectorComparator(0, ItemRankSelector<DownloadItem>(9))
+    }
 }
 
 // The same order for music tracks (kind 25, a selector) and for copies of one video under several

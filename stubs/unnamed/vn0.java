@@ -26,4 +26,9 @@ public final class vn0 {
     public static <T> java.util.List<T> G0(Iterable<? extends T> iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** sortedWith: a new list of the elements in the comparator's order (stable). */
+    public static <T> java.util.List<T> F0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }
