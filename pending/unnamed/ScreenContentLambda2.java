@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * thirty fixed blocks. Every block takes a scope object, a Composer and a boxed Integer of flags,
  * and returns Unit.INSTANCE whether or not it emitted anything.
  */
-public final class ScreenContentLambda2 implements TriFunction {
+public final class ScreenContentLambda2 implements TriFunction, Callback {
     // Chooses which composable content block invoke() runs.
     public final int selector;
 
@@ -20,6 +20,20 @@ public final class ScreenContentLambda2 implements TriFunction {
      */
     public ScreenContentLambda2(int i) {
         this.selector = i;
+    }
+
+    /** Set by the (selector, value) form: a callback without arguments on that value; 23 asks for the notification permission. */
+    public Object captured;
+
+    public ScreenContentLambda2(int i, Object captured) {
+        this.selector = i;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PermissionState) this.captured).launchPermissionRequest();
+        return Unit.INSTANCE;
     }
 
     /**

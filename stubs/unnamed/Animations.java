@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Compose animation class (renamed): fadeIn and the default spec, the members the files call.
+// Stand-in for an R8-merged Compose animation class (renamed): fadeIn and the default spec, the members the files call;
+// also CompositionLocalProvider under this name.
 package unnamed;
 
 public final class Animations {
@@ -21,5 +22,12 @@ public final class Animations {
     /** fadeIn: an enter transition that fades in from initialAlpha along spec. */
     public static SpringBuilder withDamping(DurationSpec spec, float initialAlpha) {
         return new SpringBuilder(new TransitionParams(new Fade(initialAlpha, spec), null, null, null, null, 14));
+    }
+
+    /** CompositionLocalProvider: the content composed with the given locals provided. */
+    public static void provideLocals(ProviderValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        ComposableLambda.invokeBlock(content, composer, changed >> 3 & 14);
+        composer.endProviders();
     }
 }

@@ -17,4 +17,8 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return Colors.copyWithAlpha(alpha, color);
     }
+
+    /** The separator dots' grey and the fill a vector path is drawn with before its tint. */
+    public static final long separator = Colors.fromArgb(0xFFBDBDBD);
+    public static final long iconFill = BLACK;
 }

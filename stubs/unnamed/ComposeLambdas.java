@@ -9,4 +9,8 @@ public final class ComposeLambdas {
     public static xr0 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    public static xr0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

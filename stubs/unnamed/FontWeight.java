@@ -11,4 +11,9 @@ public class FontWeight {
     public static final FontWeights SEMI_BOLD = FontWeights.SemiBold;
     public static final FontWeights MEDIUM = FontWeights.Medium;
     public static final FontWeights NORMAL = FontWeights.Normal;
+
+    // The same weights under their R8 names, in weight order: d 400, e 500, f 600
+    public static final FontWeights d = FontWeights.Normal;
+    public static final FontWeights e = FontWeights.Medium;
+    public static final FontWeights f = FontWeights.SemiBold;
 }

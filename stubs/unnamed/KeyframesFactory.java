@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Compose runtime and animation class (renamed): the members the files call, mutableStateOf
-// and tween.
+// and tween. The version header's logo block is held here too.
 package unnamed;
 
 public final class KeyframesFactory {
@@ -21,4 +21,12 @@ public final class KeyframesFactory {
             ((android.view.View) invalidator).invalidate();
         }
     }
+
+    /** The version header's block in its rounded surface: the app's icon. */
+    public static final ComposableLambda HEADER_CONTENT = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        ImageComposables.image(c.context.getDrawable(com.welrobex.app.redsaver.R.drawable.icon), "logo", PaddingModifiers.padding(EmptyModifier.INSTANCE, 6.0F), null, null,
+                1.0F, c, 0, 0x20);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
 }

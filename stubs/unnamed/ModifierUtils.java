@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background modifier under another name (ModifierUtils).
+// Stand-in for Compose foundation's background modifier under another name (ModifierUtils); also the clip modifier.
 package unnamed;
 
 public final class ModifierUtils {
@@ -7,5 +7,9 @@ public final class ModifierUtils {
 
     public static UiModifier background(Modifier m, long color, Object shape) {
         return Modifier.of(DrawModifiers.background(m, color, shape));
+    }
+
+    public static UiModifier clip(Modifier m, Object shape) {
+        return ClipModifiers.clip(m, shape);
     }
 }

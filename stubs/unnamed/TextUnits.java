@@ -29,4 +29,9 @@ public final class TextUnits {
     public static void validate(long unit) {
         if (!isSpecified(unit)) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
+
+    /** A text unit from its value and its type bits (the high 32 bits of another unit). */
+    public static long pack(float value, long typeBits) {
+        return typeBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -35,5 +35,9 @@ public class EmptyResult {
             parent.mkdirs();
         }
     }
-}
 
+    // The guide's column, row and box alignments, under the names its parts read them by
+    public static final HorizontalAlignment columnAlignment = Alignments.START;
+    public static final VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+    public static final Alignment boxAlignment = Alignments.CENTER;
+}

@@ -40,4 +40,14 @@ public final class PathJoiner {
     public static int combineHash(int hash, int multiplier, String s) {
         return join(hash, multiplier, s);
     }
+
+    /** One hash step over a string: (hash + s.hashCode()) * multiplier. */
+    public static int mixString(int hash, int multiplier, String s) {
+        return (hash + s.hashCode()) * multiplier;
+    }
+
+    /** One hash step over a boolean: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -43,4 +43,12 @@ public final class StreamCopier {
     public static VectorIcon getFlashDownloadIcon() {
         return VectorIconBuilder.libraryIcon("flash_download");
     }
+
+    /** The guide hero's badge content: the guide's icon in the accent colour. */
+    public static final ComposableLambda content = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        IconComposables.icon(VectorIconBuilder.libraryIcon("lightbulb"), null, PaddingModifiers.padding(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), 8.0F),
+                Themes.colors(c).accent, c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
 }
