@@ -20,6 +20,8 @@ public final class AppSettings {
     public static final StateHolder themeState;
     public static final FileNamingHolder showRecentSavedConfig;
     public static final StateHolder showRecentSavedState;
+    /** showRecentSavedState under the name the home body reads it by. */
+    public static final StateHolder recentEnabled;
 
     public static final boolean hasKey(String str) {
         return PrefsManager.mmkv.a(str);
@@ -183,6 +185,16 @@ public final class AppSettings {
         return stored.length() <= 0 ? "" : buildFolderPathFromParts(folderSpec, StringsKt.split(stored, new String[]{","}, 6));
     }
 
+    /** buildFileName under the name DownloadItem calls. */
+    public static final String applyFileNameTemplate(FileNameInfo fileNameInfo, String str) {
+        return buildFileName(fileNameInfo, str);
+    }
+
+    /** buildFolderPath under the name DownloadItem calls. */
+    public static final String applyFolderTemplate(FolderSpec folderSpec, String str) {
+        return buildFolderPath(folderSpec, str);
+    }
+
     /**
      * Builds a relative path in which every non-empty segment ends with '/'. Blank and unknown
      * parts are skipped. Example: link type "video" and nickname "Ann" give "video/Ann/".
@@ -323,5 +335,10 @@ public final class AppSettings {
         themeState = new StateHolder(themeConfig);
         showRecentSavedConfig = ComposeScreens.wrapNullable(Boolean.valueOf(prefs.b("home_show_recent_saved", true)));
         showRecentSavedState = new StateHolder(showRecentSavedConfig);
+        recentEnabled = showRecentSavedState;
     }
+
+    // The theme setting and the theme's colours under the names the profile page reads
+    public static final FileNamingHolder fileNamingHolder = themeConfig;
+    public static final ThemeColorState theme = new ThemeColorState();
 }

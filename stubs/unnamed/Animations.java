@@ -30,4 +30,10 @@ public final class Animations {
         ComposableLambda.invokeBlock(content, composer, changed >> 3 & 14);
         composer.endProviders();
     }
+
+    /** Animates a float from start to end along spec, handing each value and its velocity to the updater. */
+    public static Object animate(float start, float end, Object spec, kotlin.jvm.functions.Function2 updater,
+                                 kotlin.coroutines.Continuation continuation, int mask) {
+        return ScannerAnimations.animate(start, end, spec, updater, continuation);
+    }
 }

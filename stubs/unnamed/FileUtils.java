@@ -29,6 +29,11 @@ public final class FileUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Kotlin's null-safe equality, as a list store compares its items. */
+    public static boolean sameItem(Item a, Item b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** Kotlin's null-safe equality, as the storage clean-up compares download keys. */
     public static boolean isSameKey(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -48,5 +53,21 @@ public final class FileUtils {
     /** The live-image icon getter, which the files call under this name. */
     public static IconVector getLiveImageIcon() {
         return VectorIconBuilder.libraryIcon("live_image");
+    }
+
+    /**
+     * Where downloads go when no folder is chosen, as the category loader calls it: the app's folder under the
+     * public Downloads directory (the same place as StorageDirs.defaultPath). The application comes from the
+     * running process, since this class has no context of its own.
+     */
+    public static String defaultSavePath() {
+        android.content.Context context;
+        try {
+            context = (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        return new java.io.File(downloads, context.getString(com.welrobex.app.redsaver.R.string.app_name)).getAbsolutePath();
     }
 }

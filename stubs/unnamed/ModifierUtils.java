@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background modifier under another name (ModifierUtils); also the clip modifier.
+// Stand-in for Compose foundation's background and clip modifiers under another name (ModifierUtils).
 package unnamed;
 
 public final class ModifierUtils {
@@ -11,5 +11,10 @@ public final class ModifierUtils {
 
     public static UiModifier clip(Modifier m, Object shape) {
         return ClipModifiers.clip(m, shape);
+    }
+
+    /** clip under another merged name: the chain clipped to the shape. */
+    public static UiModifier combineSize(Modifier m, Object shape) {
+        return Modifier.of(ClipModifiers.clip(m, shape));
     }
 }

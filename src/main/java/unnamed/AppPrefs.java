@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings store under the name the notification prompt reads it by: PrefsManager's store.
+ * The settings store under the name the login page's client writes and the notification prompt reads it by: PrefsManager's store.
  */
 public final class AppPrefs {
     public static final com.tencent.mmkv.MMKV store = PrefsManager.mmkv;

@@ -51,4 +51,9 @@ public final class StreamCopier {
                 Themes.colors(c).accent, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false, -1);
+
+    /** The clear (close) icon. */
+    public static IconVector getIcon() {
+        return VectorIconBuilder.libraryIcon("clear");
+    }
 }

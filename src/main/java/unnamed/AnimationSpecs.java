@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class AnimationSpecs {
     public static final DurationSpec fastFadeSpec = new DurationSpec(120, Easings.DEFAULT, 2);
     public static final DurationSpec slowFadeSpec;
@@ -50,6 +54,11 @@ public abstract class AnimationSpecs {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** spring with its compiled parameters; mask bit 0 leaves the damping ratio at 1 (no bounce). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, stiffness, visibilityThreshold);
     }
 
     static {
