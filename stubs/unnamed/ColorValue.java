@@ -18,6 +18,10 @@ public final class ColorValue {
         return Colors.copyWithAlpha(alpha, color);
     }
 
+    /** The separator dots' grey and the fill a vector path is drawn with before its tint. */
+    public static final long separator = Colors.fromArgb(0xFFBDBDBD);
+    public static final long iconFill = BLACK;
+
     /** The fill an icon path is given (Color.Black), and the fixed white tint. */
     public static final long defaultFill = BLACK;
     public static final long defaultTint = WHITE;

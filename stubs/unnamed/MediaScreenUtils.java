@@ -1,9 +1,14 @@
 // Stands in for an R8-merged Compose class (MediaScreenUtils), as far as DpSize's packing: two dp values in one long,
-// the first in the high 32 bits; with it, R8 merged the app's media card (ShowDetailBanner) under this name.
+// the first in the high 32 bits; with it, R8 merged the app's media card (ShowDetailBanner) under this name, and a
+// material-icons getter (the add icon).
 package unnamed;
 
 public final class MediaScreenUtils {
     private MediaScreenUtils() {
+    }
+
+    public static IconVector getAddIcon() {
+        return VectorIconBuilder.libraryIcon("add");
     }
 
     public static long packFloatPair(float first, float second) {
