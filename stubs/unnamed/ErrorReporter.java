@@ -22,4 +22,9 @@ public final class ErrorReporter {
     public void notifyFailure() {
         android.util.Log.w("ErrorReporter", "request attempt failed");
     }
+
+    /** An outlined report with nothing to name: one warning in the log. */
+    public static void report() {
+        android.util.Log.w("ErrorReporter", "reported");
+    }
 }

@@ -33,6 +33,25 @@ public final class MediaScreenUtils {
         composer.end(true);
     }
 
+    /** The same media card under the preview's name (its last int is the defaults mask). */
+    public static void ShowAlertBanner(Modifier modifier, MediaDetail item, Object onLongClick, kotlin.jvm.functions.Function0<?> onClick,
+            Object onSelect, Object onMore, boolean showActions, boolean selectionMode, boolean selected, Object badge, boolean compact,
+            Composer composer, int changed, int defaults) {
+        ShowDetailBanner(modifier, item, onLongClick, onClick, onSelect, onMore, showActions, selectionMode, selected, badge, compact,
+                composer, changed, 0, defaults);
+    }
+
+    /**
+     * The chip that tells how many items are selected: its label in one padded line. The only caller passes the count
+     * inside the label and leaves the six later parts at their defaults, so they are taken and not drawn.
+     */
+    public static void ShowSelectedCountChip(Modifier modifier, String label, int count, Object part4, Object part5, Object part6,
+            Object part7, Object part8, Object part9, Composer composer, int changed, int defaults) {
+        Modifier chip = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        TextComposables.text(label, PaddingModifiers.padding(chip, 12.0f, 6.0f), 0L, 0L, null, FontWeights.Medium, 0L, null, 0L, 2, true,
+                1, 1, null, null, composer, 0, 0, 0);
+    }
+
     /** A duration in ms as m:ss. */
     static String formatDuration(long ms) {
         long seconds = ms / 1000;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged lambdas that capture nothing; the kind picks the body. Kind 23 is the click of the sample card in the media
  * preview, which does nothing.
  */
-public final class ClickCallback implements DragState, gh2 {
+public class ClickCallback implements DragState, gh2 {
     public final int kind;
 
     public ClickCallback(int kind) {

@@ -14,4 +14,8 @@ public final class Logger {
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

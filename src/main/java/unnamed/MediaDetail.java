@@ -5,7 +5,7 @@ package unnamed;
  * type (1 video, 2 images), status, video duration in ms, resolution, size in bytes, download time, image count,
  * whether it holds live photos, and the local file path.
  */
-public final class MediaDetail {
+public class MediaDetail {
     public final String noteId;
     public final String authorName;
     public final String authorAvatar;

@@ -40,4 +40,12 @@ public final class PathJoiner {
     public static int combineHash(int hash, int multiplier, String s) {
         return join(hash, multiplier, s);
     }
+
+    public static int mixString(int hash, int multiplier, String s) {
+        return join(hash, multiplier, s);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
