@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AppColorScheme extends ColorSchemeValues {
-    public Object cachedCardColors;
+    public CardPalette cachedCardColors;
     public long primaryContainer;
     public long surfaceVariant;
     public long surfaceContainerHighest;

@@ -2,7 +2,7 @@
 // whose writes compose it again. ComposeState is its other name.
 package unnamed;
 
-public interface Callback extends ComposeState, i14<Object> {
+public interface Callback extends ComposeState, i14<Object>, ValueHolder {
     Object getValue();
 
     void setValue(Object value);

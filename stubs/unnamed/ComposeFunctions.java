@@ -20,4 +20,22 @@ public final class ComposeFunctions {
     public static UiModifier then(Modifier first, Modifier second) {
         return first.then(second);
     }
+
+    /** tween(durationMillis) with the delay and easing left at their defaults. */
+    public static TweenAnimation tween(int durationMillis, int defaults, Object easing) {
+        return new TweenAnimation(durationMillis);
+    }
+
+    /**
+     * Crossfade: the content for the current target, in a group keyed by the target so that a new target composes afresh
+     * (this renderer switches at once instead of fading).
+     */
+    public static void crossfade(Object targetState, Modifier modifier, TweenAnimation animationSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.startLayout(composer, new BoxPolicy(-1), modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.startMovableGroup(207, targetState);
+        ComposableLambda.invokeBlock(content, targetState, composer, 0);
+        composer.end(false);
+        composer.end(true);
+    }
 }

@@ -47,4 +47,11 @@ public final class ComposeHelpers {
     public static String spacedString(Modifier modifier, float width, Composer composer, int id, Composer sameComposer) {
         return TextStyleUtils.spacerThenString(modifier, width, composer, id, sameComposer);
     }
+
+    /** A new path builder whose path starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(0, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

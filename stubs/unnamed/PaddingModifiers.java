@@ -39,4 +39,18 @@ public final class PaddingModifiers {
     public static UiModifier paddingDefault(Modifier m, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVerticalDefault(m, horizontal, vertical, defaults);
     }
+
+    /** Padding by a scaffold's padding values. */
+    public static UiModifier padding(Modifier m, InnerPadding padding) {
+        if (padding instanceof EdgePadding) {
+            EdgePadding e = (EdgePadding) padding;
+            return padding(m, e.start, e.top, e.end, e.bottom);
+        }
+        return u6.I(m, (rd4) padding);
+    }
+
+    /** Bits 0 to 3 of defaults leave start, top, end and bottom at 0. */
+    public static UiModifier paddingEachDefault(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return u6.N(m, start, top, end, bottom, defaults);
+    }
 }

@@ -25,4 +25,9 @@ public class ThemeColors implements ThemeTokens, ThemeShapes, ThemeMotion {
     public long success;
     public long successContainer;
     public long disabledBackground;
+
+    /** Material3's ColorScheme.fromToken: the scheme's colour that the token names. */
+    public static long fromToken(Object scheme, java.util.function.ToLongFunction<Object> token) {
+        return token.applyAsLong(scheme);
+    }
 }
