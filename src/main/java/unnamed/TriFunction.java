@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TriFunction extends FunctionMarker
+public interface TriFunction extends FunctionMarker, BaseFunction
 {
     /**
      * Untyped three-argument function, so callers cast the arguments and the result.

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's PagerState (renamed): the page a pager shows.
+package unnamed;
+
+public class PagerState {
+    private int currentPage;
+
+    public PagerState(int initialPage) {
+        this.currentPage = initialPage;
+    }
+
+    public int currentPage() {
+        return this.currentPage;
+    }
+}
