@@ -41,6 +41,37 @@ public final class ContentLambda implements wh2 {
         this.profile = profile;
     }
 
+    /** The two captured values of the three-argument form; null in the (state, variant) form. */
+    public Object first;
+    public Object second;
+
+    /**
+     * The three-argument form: variant picks a block of invokeCaptured. 3 is the theme's content,
+     * first the theme's type scale and second the content it wraps.
+     */
+    public ContentLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.state = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    private Object invokeCaptured(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        switch (this.variant) {
+            case 3:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ((kotlin.jvm.functions.Function2) this.second).invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return lm6.a;
+            default:
+                throw new IllegalStateException("no block " + this.variant);
+        }
+    }
+
     private final Object renderSearchIcon(Object o, Object o1) {
         si2 composer = (si2) o;
         int changed = (Integer) o1;
@@ -376,6 +407,9 @@ public final class ContentLambda implements wh2 {
             Composer bar = (Composer) o;
             TextComposables.text(this.profile.url, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(bar).caption, bar, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
+        }
+        if (this.second != null) {
+            return invokeCaptured(o, o1);
         }
         int variant = this.variant;
         yy2 nodeFactory = p93.S;

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Updater under another name (ComposeHelpers): set, and the key hash after it.
+// Stand-in for Compose runtime's Updater under another name (ComposeHelpers): set, and the key hash after it. Also
+// activity-compose's rememberLauncherForActivityResult under this name.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -53,5 +54,21 @@ public final class ComposeHelpers {
         PathBuilder path = new PathBuilder(0, false);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult: the launcher of this call site, for the composition's activity. */
+    public static Launcher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposeEmpty.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            value = new Launcher((android.app.Activity) context, contract, onResult);
+            composer.updateRememberedValue(value);
+        }
+        Launcher launcher = (Launcher) value;
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

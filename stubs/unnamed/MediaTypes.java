@@ -14,4 +14,9 @@ public final class MediaTypes {
         ComposableLambda.invokeBlock(content, composer, 0);
         composer.end(true);
     }
+
+    /** OkHttp's MediaType.parse under the name the author-info request calls; throws IllegalArgumentException for a malformed type. */
+    public static okhttp3.MediaType parse(String value) {
+        return okhttp3.MediaType.get(value);
+    }
 }

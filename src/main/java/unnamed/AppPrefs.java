@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.tencent.mmkv.MMKV;
-
 /**
- * The settings store under the name the login page's client writes it by.
+ * The settings store under the name the login page's client writes and the notification prompt reads it by: PrefsManager's store.
  */
 public final class AppPrefs {
-    public static final MMKV store = PrefsManager.mmkv;
+    public static final com.tencent.mmkv.MMKV store = PrefsManager.mmkv;
+
+    private AppPrefs() {
+    }
 }
