@@ -17,9 +17,13 @@ public final class PageLoader {
     /** Handles the player's share and more-videos actions for this screen. */
     public final ScreenListener listener;
 
+    /** The same listener under the name the media player's actions read it by. */
+    public final ScreenListener shareSheet;
+
     public PageLoader(Activity activity) {
         this.activity = activity;
         this.listener = new ScreenListener(activity);
+        this.shareSheet = this.listener;
     }
 
     /** Opens the author's page (UserHomePagerActivity) for the user id. */

@@ -10,11 +10,19 @@ public class PageQueryResult {
     public final List<PageEntity> pages;
     public final List<DownloadItem> downloads;
     public final MediaInfo media;
+    // The note under the name the player's audio extraction reads its title by
+    public final DownloadInfo header;
 
     public PageQueryResult(DownloadInfo status, List<PageEntity> pages, List<DownloadItem> downloads, MediaInfo media) {
         this.status = status;
         this.pages = pages;
         this.downloads = downloads;
         this.media = media;
+        this.header = status;
+        // Each video carries its note's title and text, which the player's dialogs show
+        for (PageEntity page : pages) {
+            page.title = status.title;
+            page.description = status.desc;
+        }
     }
 }

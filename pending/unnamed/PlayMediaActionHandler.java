@@ -30,6 +30,11 @@ public final class PlayMediaActionHandler implements TriFunction {
       this.visibleState = visibleState;
    }
 
+   /** The same handler over the screen's state cells as the content block remembers them. */
+   public PlayMediaActionHandler(PlayMediaActivity activity, i14 nameState, i14 sourceState, i14 uriState, i14 visibleState, int kind) {
+      this(activity, (Callback) nameState, (Callback) sourceState, (Callback) uriState, (Callback) visibleState, kind);
+   }
+
    public final Object invoke(Object action, Object page, Object item) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;

@@ -40,6 +40,21 @@ public final class ScreenListener {
         new ShareAndNavAction(this.context, 0).invoke(result.media);
     }
 
+    /** onShare of a downloaded image under the name the player's share action calls. */
+    public final void shareDownload(DownloadItem item, PageQueryResult result) {
+        onShare(item, result);
+    }
+
+    /** onShare of a downloaded video under the name the player's share action calls. */
+    public final void shareEntity(PageEntity entity) {
+        onShare(entity);
+    }
+
+    /** onMoreVideos under the name the player's more-videos action calls. */
+    public final void showMoreVideos(PageQueryResult result) {
+        onMoreVideos(result);
+    }
+
     private void share(ShareItem shareItem) {
         new ShareAndNavAction(this.context, 2).invoke(Collections.singletonList(shareItem));
     }

@@ -19,6 +19,9 @@ public final class PageEntity {
     public String originKey = "";
     public String cachePath = "";
     public String mediaUri = "";
+    // The note's title and text (not columns of folder_video), set by the query result it is read with
+    public String title = "";
+    public String description = "";
 
     public PageEntity() {
     }
