@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Handles share sheet actions; kind 0 takes a DownloadItem as the third argument, any other kind a
  * PageEntity.
  */
-public final class PlayMediaActionHandler implements TriFunction {
+public final class PlayMediaActionHandler implements TriFunction, xh2 {
    public final int kind;
    public final PlayMediaActivity activity;
    public final Callback nameState;
