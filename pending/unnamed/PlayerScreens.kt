@@ -1,0 +1,165 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.io.File
+
+/*
+ * The player screens drawn through the Compose stand-in: a note loaded by its id, its videos in
+ * players and its images, a row of actions under each (share, save to phone, extract audio, more of
+ * the author's notes), a back action, and the audio-extraction info dialog.
+ */
+object PlayerWidgets {
+    fun column(modifier: Modifier?, composer: Composer, content: (Composer) -> Unit) {
+        Widgets.startLayout(composer, VerticalStackPolicy(Arrangements.TOP, Alignments.start), modifier ?: EmptyModifier.INSTANCE)
+        content(composer)
+        composer.end(true)
+    }
+
+    fun row(composer: Composer, content: (Composer) -> Unit) {
+        Widgets.startLayout(composer, HorizontalStackPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE)
+        content(composer)
+        composer.end(true)
+    }
+
+    fun text(text: String, composer: Composer, onClick: (() -> Unit)? = null) {
+        val modifier = if (onClick != null) ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, gh2 { onClick(); kotlin.Unit }, 0) else EmptyModifier.INSTANCE
+        val view = Widgets.startView(composer, { context -> TextView(context) }, modifier).view as TextView
+        view.text = text
+        view.setPadding(24, 16, 24, 16)
+        composer.end(true)
+    }
+
+    fun image(path: String, composer: Composer) {
+        val view = Widgets.startView(composer, { context -> ImageView(context) }, EmptyModifier.INSTANCE).view as ImageView
+        if (view.tag != path) {
+            view.tag = path
+            view.setImageBitmap(if (path.isNotEmpty() && File(path).exists()) BitmapFactory.decodeFile(path) else null)
+            view.adjustViewBounds = true
+        }
+        composer.end(true)
+    }
+
+    /** A player for the file, made once per node and registered with the screen's host. */
+    fun video(path: String, host: PipPlayerHost?, composer: Composer) {
+        val view = Widgets.startView(composer, { context -> PlayerView(context) }, EmptyModifier.INSTANCE).view as PlayerView
+        if (view.player == null || view.tag != path) {
+            view.player?.let { old ->
+                host?.removePlayer(old as ExoPlayer)
+                old.release()
+            }
+            view.tag = path
+            val player = ExoPlayer.Builder(view.context).build()
+            player.setMediaItem(MediaItem.fromUri(if (path.startsWith("content:")) Uri.parse(path) else Uri.fromFile(File(path))))
+            player.prepare()
+            view.player = player
+            host?.addPlayer(player)
+        }
+        composer.end(true)
+    }
+
+    /** The note read once per id: its videos, images and author; null until read or when it is not stored. */
+    fun rememberNote(awemeId: String, composer: Composer): PageQueryResult? {
+        var holder = composer.rememberedValue()
+        if (holder === ComposeEmpty.EMPTY || (holder as NoteHolder).awemeId != awemeId) {
+            holder = NoteHolder(awemeId)
+            composer.updateRememberedValue(holder)
+            val loading = holder
+            MainScopeProvider.appScope().launch(Dispatchers.IO) {
+                val cacheConfig = DatabaseHolder.cacheConfig
+                val info = cacheConfig.getMediaItem(awemeId) ?: return@launch
+                val user = cacheConfig.getUser(info.userId)
+                val media = MediaInfo()
+                if (user != null) {
+                    media.userId = user.userId
+                    media.shortId = user.shortId
+                    media.nickname = user.nickname
+                    media.avatar = user.avatar
+                    media.avatarPath = user.avatarPath
+                    media.link = user.link
+                }
+                loading.result.setValue(PageQueryResult(info, cacheConfig.getVideos(awemeId), cacheConfig.getImages(awemeId), media))
+            }
+        }
+        return (holder as NoteHolder).result.getValue() as PageQueryResult?
+    }
+
+    class NoteHolder(val awemeId: String) {
+        val result = MutableValue(null)
+    }
+
+    val actions = listOf("share", "downloadtolocal", "audio_extract", "morevideos")
+
+    /** The note's videos and images, each with the actions row; paging goes through ids. */
+    @JvmStatic
+    fun noteScreen(
+        modifier: Modifier?, awemeId: String, ids: Array<String>, onPage: ih2, imageActions: TriFunction?, videoActions: TriFunction,
+        onBack: gh2, host: PipPlayerHost?, composer: Composer
+    ) {
+        column(modifier, composer) { c ->
+            row(c) { r ->
+                text("←", r) { onBack.invoke() }
+                val index = ids.indexOf(awemeId)
+                if (index > 0) text("‹", r) { onPage.invoke(ids[index - 1]) }
+                if (index >= 0 && index < ids.size - 1) text("›", r) { onPage.invoke(ids[index + 1]) }
+            }
+            val result = rememberNote(awemeId, c)
+            if (result != null) {
+                text(result.status.title.ifEmpty { result.status.desc }, c)
+                for (page in result.pages) {
+                    video(if (page.cachePath.isNotEmpty() && File(page.cachePath).exists()) page.cachePath else page.filePath, host, c)
+                    row(c) { r -> for (action in actions) text(action, r) { videoActions.invoke(action, result, page) } }
+                }
+                if (imageActions != null) {
+                    for (item in result.downloads) {
+                        image(item.filePath, c)
+                        row(c) { r -> for (action in actions) text(action, r) { imageActions.invoke(action, result, item) } }
+                    }
+                }
+            }
+        }
+    }
+}
+
+object MediaScreen {
+    /**
+     * The media player's screen with its compiled parameters: modifier, note id and the ids to page
+     * through, the controls flag's read and toggle, the page callback, the image and video actions,
+     * back, the composer and the change flags.
+     */
+    @JvmStatic
+    fun content(
+        modifier: Modifier?, awemeId: String, ids: Array<String>, showControls: gh2, toggleControls: gh2, onPage: ih2,
+        imageActions: xh2, videoActions: xh2, onBack: gh2, composer: Composer, changed: Int
+    ) {
+        val host = ActivityUtils.findActivity(composer.context) as? PipPlayerHost
+        PlayerWidgets.noteScreen(modifier, awemeId, ids, onPage, imageActions, videoActions, onBack, host, composer)
+    }
+}
+
+object MediaInfoDialog {
+    /** The audio-extraction dialog: the media's name, its source and uri; back, outside or OK dismiss it. */
+    @JvmStatic
+    fun content(
+        name: String, notes: String, icon: Any?, uri: String, confirm: Any?, onDismiss: gh2, extra: Any?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        Dialogs.dialog(onDismiss, { c: Any?, _: Any? ->
+            val composer2 = c as Composer
+            PlayerWidgets.column(null, composer2) { col ->
+                PlayerWidgets.text(name, col)
+                PlayerWidgets.text(notes, col)
+                PlayerWidgets.text(uri, col)
+                PlayerWidgets.text("OK", col) { onDismiss.invoke() }
+            }
+            kotlin.Unit
+        }, composer)
+    }
+}
