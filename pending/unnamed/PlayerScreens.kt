@@ -136,11 +136,11 @@ object MediaScreen {
      */
     @JvmStatic
     fun content(
-        modifier: Modifier?, awemeId: String, ids: Array<String>, showControls: gh2, toggleControls: gh2, onPage: ih2,
+        modifier: r62?, awemeId: String, ids: Array<String>, showControls: gh2, toggleControls: gh2, onPage: ih2,
         imageActions: xh2, videoActions: xh2, onBack: gh2, composer: Composer, changed: Int
     ) {
         val host = ActivityUtils.findActivity(composer.context) as? PipPlayerHost
-        PlayerWidgets.noteScreen(modifier, awemeId, ids, onPage, imageActions, videoActions, onBack, host, composer)
+        PlayerWidgets.noteScreen(modifier as Modifier?, awemeId, ids, onPage, imageActions, videoActions, onBack, host, composer)
     }
 }
 
