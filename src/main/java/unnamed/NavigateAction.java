@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A fixed drawer item's click: closes the drawer and goes to its route (kind 0 the download management, 1 the guide).
+ * A click that goes to a route. A fixed drawer item (navigator, scope, drawerState, kind) closes the drawer first: kind
+ * 0 the download management, 1 the guide. A settings item (navigator, kind; kind 1) opens the advanced download
+ * settings.
  */
 public final class NavigateAction implements gh2 {
-    public final x37 navigator;
+    public final Navigator navigator;
     public final m01 scope;
     public final er1 drawerState;
     public final int kind;
@@ -16,10 +18,23 @@ public final class NavigateAction implements gh2 {
         this.kind = kind;
     }
 
+    public NavigateAction(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.scope = null;
+        this.drawerState = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
-        drawerState.close();
-        navigator.navigateToMainDestinations(kind == 1 ? "guide" : "download_management");
+        String route;
+        if (drawerState == null) {
+            route = "advanced_download_settings";
+        } else {
+            drawerState.close();
+            route = kind == 1 ? "guide" : "download_management";
+        }
+        ((x37) navigator).navigateToMainDestinations(route);
         return kotlin.Unit.INSTANCE;
     }
 }

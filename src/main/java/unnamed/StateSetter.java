@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Writes a fixed value into a state (kind 20: false, closing the dialog the state shows).
+ * Writes into a state: kind 20, called without a value, writes false (closing the dialog the state shows); kind 0,
+ * called with a value, writes that value (the selection the state holds).
  */
-public final class StateSetter implements gh2 {
+public final class StateSetter implements gh2, OneArgAction {
     public final i14 state;
     public final int kind;
 
@@ -15,6 +16,12 @@ public final class StateSetter implements gh2 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }
