@@ -72,6 +72,30 @@ public final class ContentLambda implements wh2 {
         }
     }
 
+    /**
+     * The three-argument form called with a scope: 6 is the panel under the home link bar while it
+     * is expanded, first the home screen's action and second the expanded state. Its "Parse now"
+     * runs the action and folds the panel, as the link bar's own click does.
+     */
+    public final Object invoke(Object scope, Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        switch (this.variant) {
+            case 6:
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    gh2 onParse = new ToggleLambda(7, (gh2) this.first, (i14) this.second);
+                    TextComposables.text(StringResources.stringResource(R.string.btn_parse_now, composer),
+                            PaddingModifiers.padding(ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, onParse, 0), 12.0f),
+                            0L, 0L, null, FontWeights.Medium, 0L, null, 0L, 2, true, 1, 1, null, null, composer, 0, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return lm6.a;
+            default:
+                throw new IllegalStateException("no block " + this.variant);
+        }
+    }
+
     private final Object renderSearchIcon(Object o, Object o1) {
         si2 composer = (si2) o;
         int changed = (Integer) o1;
