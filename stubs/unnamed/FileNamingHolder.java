@@ -17,6 +17,14 @@ public final class FileNamingHolder implements MutableStateFlow<Object> {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
+    /** The preference store whose data fills this value when it is collected; none unless given. */
+    public PreferenceData dataStore;
+
+    /** The value the store's data is collected into: this holder itself. */
+    public FileNamingHolder getCache() {
+        return this;
+    }
+
     @Override
     public Object getValue() {
         return this.flow.getValue();

@@ -181,8 +181,12 @@ class Preferences(private val values: Map<String, Any?>) {
     fun asMap(): Map<String, Any?> = values
 }
 
-class PreferenceData(private val data: Flow<Any?>) {
-    fun getData(): Flow<Any?> = data
+class PreferenceData(private val source: Flow<Any?>) {
+    fun getData(): Flow<Any?> = source
+
+    /** The same flow under the property name other callers read. */
+    val data: Flow<Any?>
+        @JvmName("dataFlow") get() = source
 }
 
 open class PreferencesStore(@JvmField val dataStore: PreferenceData)
