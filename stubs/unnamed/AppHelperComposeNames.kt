@@ -30,6 +30,10 @@ class uw3 private constructor() : UiModifier {
 }
 
 object zq5 {
+    // width
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float): UiModifier = SizeModifiers.width(modifier, width)
+
     @JvmField
     val c: UiModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
 
@@ -114,6 +118,12 @@ object yv7 {
 class ea3(weight: Float, fill: Boolean) : WeightModifier(weight, fill)
 
 object w85 {
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with a mask of the corners left at 0: the renderer
+    // rounds every corner alike, so the shape takes the largest radius given.
+    @JvmStatic
+    fun c(topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): v85 =
+        RoundedShapes.rounded(maxOf(topEnd, bottomEnd, bottomStart))
+
     @JvmField
     val a: CornerShape = RoundedShapes.CIRCLE
 }
@@ -150,6 +160,13 @@ object h26 {
 }
 
 object cv1 {
+    // TopStart (b) and CenterStart (e), in the order Alignment's companion declares them.
+    @JvmField
+    val b: Alignment = Alignments.topStart
+
+    @JvmField
+    val e: e80 = e80(android.view.Gravity.CENTER_VERTICAL or android.view.Gravity.START)
+
     @JvmField
     val l: VerticalAlignment = Alignments.centerVertically
 
@@ -323,6 +340,9 @@ class ko0(
     @JvmField val x: Long = BaselineTheme.DEFAULT.onPrimary
     // The secondary container's content colour (i), baseline onSecondaryContainer.
     @JvmField val i: Long = Colors.fromArgb(0xFF1D192B.toInt())
+    // The background (n) and the surface (p), where the drawer and its sheet are drawn.
+    @JvmField val n: Long = BaselineTheme.DEFAULT.background
+    @JvmField val p: Long = BaselineTheme.DEFAULT.surface
 }
 
 object mo0 {
@@ -363,6 +383,10 @@ object v87 {
 }
 
 object bt2 {
+    // An empty content block.
+    @JvmField
+    val o: ComposableLambda = ComposableLambda({ _: Any?, _: Any? -> kotlin.Unit }, false, -1)
+
     @JvmStatic
     fun D(value: Any?): MutableValue = MutableValue(value)
 

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface gh2 extends Function0<Object> {
+public interface gh2 extends Function0<Object>, sh2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's MaterialTheme.colorScheme getter under its R8 name (uh0.m); also a material-icons
-// getter (uh0.p, l, t).
+// getter (uh0.p, l, t) and updateChangedFlags (uh0.B).
 package unnamed;
 
 public final class uh0 {
@@ -23,5 +23,10 @@ public final class uh0 {
     /** A material-icons getter merged under this name: the view icon for the false state. */
     public static VectorIcon t() {
         return VectorIconBuilder.libraryIcon("view_off");
+    }
+
+    /** The Compose runtime's updateChangedFlags under this name: the stand-in composer skips nothing, so the flags pass on. */
+    public static int B(int flags) {
+        return flags;
     }
 }
