@@ -144,6 +144,16 @@ object ea0 {
         throwable.addSuppressed(failure)
     }
 
+    // The storage settings' composable singletons: the trailing mark of the three private size rows.
+    @JvmField
+    val c: ComposableLambda = SettingsItems.defaultTrailing
+
+    @JvmField
+    val d: ComposableLambda = SettingsItems.defaultTrailing
+
+    @JvmField
+    val e: ComposableLambda = SettingsItems.defaultTrailing
+
     @JvmStatic
     fun q0(key: Int, block: Any, composer: Composer): xr0 = ComposableLambdas.rememberComposableLambda(key, block, composer)
 

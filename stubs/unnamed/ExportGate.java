@@ -27,7 +27,22 @@ public class ExportGate {
 
     /** Mutex unlock: the holder lets go and the gate opens for those waiting on it. */
     public void unlock(Object owner) {
-        OWNER_UPDATER.compareAndSet(this, owner, null);
+        // A null owner lets go whoever holds it, as kotlinx Mutex's unlock(null) does.
+        if (!OWNER_UPDATER.compareAndSet(this, owner, null) && owner == null) {
+            OWNER_UPDATER.set(this, null);
+        }
         latch.countDown();
+        Runnable waiter = waiters.poll();
+        if (waiter != null) {
+            waiter.run();
+        }
+    }
+
+    /** Those waiting to take the gate as a lock; the next one is woken on each unlock. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Runnable> waiters = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** Takes the gate as a lock when nobody holds it. */
+    public boolean tryLock(Object owner) {
+        return OWNER_UPDATER.compareAndSet(this, null, owner != null ? owner : this);
     }
 }
