@@ -285,7 +285,7 @@ public final class MediaFolderContent implements QuadFunction {
                             boolean update9 = composer.changed(mediaContent);
                             Object g9 = composer.rememberedValue();
                             if (update9 || g9 == emptyComposeValue) {
-                                g9 = new ClickHandler(7, mediaContent);
+                                g9 = new ForwardingCallback(7, mediaContent);
                                 composer.updateRememberedValue(g9);
                             }
                             ComposeUtils.Content(layoutKey3, list1, map3, list3, stateAction, ImageContent, (EmptyCallback) g9, mediaMetadata, composer, 24582);
@@ -551,7 +551,7 @@ public final class MediaFolderContent implements QuadFunction {
                         if (changed39 || P9 == emptyComposeValue) {
                             // This branch wraps mediaMetadata before handing it to the preview,
                             // while type 0 passes it on unwrapped.
-                            P9 = new ClickHandler(11, multiAddress);
+                            P9 = new ForwardingCallback(11, multiAddress);
                             pageComposer.updateRememberedValue(P9);
                         }
                         EmptyCallback mmutableBytes = (EmptyCallback) P9;
