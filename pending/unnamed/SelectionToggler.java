@@ -57,7 +57,7 @@ public final class SelectionToggler implements ActionCallback {
             }
             default: {
                 // Toggle a single item
-                ActionState action = (ActionState) p1;
+                NoteDownloadTask action = (NoteDownloadTask) p1;
                 action.getClass();
 
                 DownloadInfo info = action.downloadInfo;

@@ -7,4 +7,9 @@ public class AnnotatedText {
     public AnnotatedText(String text) {
         this.text = text;
     }
+
+    /** The text between two offsets, as an AnnotatedText. */
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end));
+    }
 }

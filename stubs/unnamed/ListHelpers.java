@@ -10,4 +10,9 @@ public final class ListHelpers {
     public static Object getOrNull(List<?> list, int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
 }

@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class MediaTypes {
+    /** The Rounded.Delete icon, built on first use and kept. */
+    public static VectorIcon roundedDelete;
+
+    /** The menu actions of the download item's previews: each does nothing. */
+    public static final MenuActions ITEM_ACTIONS = new MenuActions(null, null, null, null, null);
+
     private MediaTypes() {
     }
 

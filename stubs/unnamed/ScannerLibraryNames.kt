@@ -518,6 +518,9 @@ class ClassifyRequest(private val range: Long, completion: Continuation<*>?, pri
 abstract class Selectable(@JvmField val selectableId: Long) {
     abstract fun currentText(): Any?
 
+    // The selectable's text as an AnnotatedText, as the selection container's texts read it.
+    fun getText(): AnnotatedText = currentText() as? AnnotatedText ?: AnnotatedText(currentText()?.toString() ?: "")
+
     abstract val layoutProvider: () -> Any?
 }
 

@@ -18,4 +18,19 @@ public class SelectionController {
     public void setTouchMode(TouchMode mode) {
         this.touchMode = mode;
     }
+
+    /** The selection container's part: its selectables and where it stands once laid out (null before). */
+    public final SelectableRegistry registry = new SelectableRegistry();
+    public Object containerCoordinates;
+
+    public Object getContainerCoordinates() {
+        return containerCoordinates;
+    }
+
+    public Object requireContainerCoordinates() {
+        if (containerCoordinates == null) {
+            throw new IllegalArgumentException("null coordinates");
+        }
+        return containerCoordinates;
+    }
 }
