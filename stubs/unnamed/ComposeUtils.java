@@ -16,4 +16,10 @@ public final class ComposeUtils {
     public static UiModifier background(Modifier m, long color, Object shape) {
         return ModifierUtils.background(m, color, shape);
     }
+
+    /** clickable with an interaction source: modifier, source, indication, enabled, label, handler; enabled defaults on (bit 3). */
+    public static Modifier clickableWithSource(Modifier m, Object interactionSource, Object indication, boolean enabled, String label, Object onClick,
+            int defaults) {
+        return ClickModifiers.clickable(m, (defaults & 8) != 0 || enabled, label, onClick, 0);
+    }
 }

@@ -39,4 +39,9 @@ public final class PaddingModifiers {
     public static UiModifier paddingDefault(Modifier m, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVerticalDefault(m, horizontal, vertical, defaults);
     }
+
+    /** PaddingValues(horizontal, vertical) with its compiled defaults (bit 0 horizontal, bit 1 vertical: 0 dp), as a padding modifier. */
+    public static UiModifier paddingValues(float horizontal, float vertical, int defaults) {
+        return padding(EmptyModifier.INSTANCE, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -25,4 +25,10 @@ public class TextStyle {
             long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object textDecoration, int unused, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, textDecoration, unused, defaults);
     }
+
+    /** copy under the name the selection screen calls. */
+    public static TextStyleSpec copyDefault(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object textDecoration, int unused, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, textDecoration, unused, defaults);
+    }
 }

@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class ThumbnailPainter extends Drawable {
+public class ThumbnailPainter extends Painter {
     public final String path;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
     private Bitmap bitmap;
