@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Handles share sheet actions; kind 0 takes a DownloadItem as the third argument, any other kind a
  * PageEntity.
  */
-public final class PlayMediaActionHandler implements TriFunction {
+public final class PlayMediaActionHandler implements TriFunction, xh2 {
    public final int kind;
    public final PlayMediaActivity activity;
    public final Callback nameState;
@@ -28,6 +28,11 @@ public final class PlayMediaActionHandler implements TriFunction {
       this.sourceState = sourceState;
       this.uriState = uriState;
       this.visibleState = visibleState;
+   }
+
+   /** The same handler over the screen's state cells as the content block remembers them. */
+   public PlayMediaActionHandler(PlayMediaActivity activity, i14 nameState, i14 sourceState, i14 uriState, i14 visibleState, int kind) {
+      this(activity, (Callback) nameState, (Callback) sourceState, (Callback) uriState, (Callback) visibleState, kind);
    }
 
    public final Object invoke(Object action, Object page, Object item) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Callback extends ComposeState, i14<Object>, Function0<Object> {
+public interface Callback extends ComposeState, i14<Object>, Function0<Object>, ValueHolder {
     default Object getValue() {
         throw new UnsupportedOperationException("a callback holds no value");
     }

@@ -9,6 +9,10 @@ public final class ModifierUtils {
         return Modifier.of(DrawModifiers.background(m, color, shape));
     }
 
+    public static UiModifier clip(Modifier m, Object shape) {
+        return ClipModifiers.clip(m, shape);
+    }
+
     /** clip under another merged name: the chain clipped to the shape. */
     public static UiModifier combineSize(Modifier m, Object shape) {
         return Modifier.of(ClipModifiers.clip(m, shape));

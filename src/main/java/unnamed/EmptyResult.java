@@ -39,5 +39,9 @@ public class EmptyResult {
     /** The alignments the home pieces give a row (centred vertically) and a box (centred). */
     public static final VerticalAlignment verticalAlignment = Alignments.centerVertically;
     public static final Alignment contentAlignment = Alignments.center;
-}
 
+    // The guide's column, row and box alignments, under the names its parts read them by
+    public static final HorizontalAlignment columnAlignment = Alignments.START;
+    public static final VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+    public static final Alignment boxAlignment = Alignments.CENTER;
+}
