@@ -13,6 +13,7 @@ import com.welrobex.app.reddownloader.RedApplication
 import com.welrobex.app.redsaver.R
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

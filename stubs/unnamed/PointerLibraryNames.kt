@@ -4,7 +4,9 @@
 // comparison (TouchIds), androidx core's descendants of a view group (ViewTreeIterator, ViewChildLambda), and the drag detector of
 // a pointer-input scope (Runner.detectDrag). The stand-in renderer hands clicks to click listeners and no pointer
 // events to a scope, so a scope that is handed none waits until its gesture block is cancelled. Also kotlinx
-// Mutex's suspending lock on the gate that stands in for it (ExportGate.lock).
+// Mutex's suspending lock on the gate that stands in for it (ExportGate.lock), detectDragGestures
+// (handleDragGestures), awaitEachGesture (awaitGestureLoop, GestureLoopTask), the velocity tracker (PointerTracker),
+// the empty gesture callbacks (GestureCallback).
 package unnamed
 
 import android.view.View
@@ -127,4 +129,47 @@ suspend fun ExportGate.lock() {
             c.invokeOnCancellation { waiters.remove(waiter) }
         }
     }
+}
+
+// detectDragGestures on a pointer-input scope (the mask leaves out the cancel callback): no pointer events reach
+// the stand-in scope, so it waits until its block is cancelled.
+@Suppress("UNUSED_PARAMETER")
+fun handleDragGestures(
+    scope: InputScope?, onDrag: Any?, onDragStart: Any?, onDragCancel: Any?, onDragEnd: Any?,
+    continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+): Any? = SuspendCalls.call(continuation) { awaitCancellation() }
+
+// awaitEachGesture: runs the gesture block for each gesture; none come to the stand-in scope.
+@Suppress("UNUSED_PARAMETER")
+fun awaitGestureLoop(scope: InputScope?, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    SuspendCalls.call(continuation) { awaitCancellation() }
+
+// The velocity tracker a gesture loop feeds with the scope's pointer positions.
+class PointerTracker(@JvmField val scope: InputScope?) {
+    @JvmField
+    var lastPosition = 0L
+}
+
+// The merged empty callbacks a gesture call takes for what it leaves out.
+@Suppress("UNUSED_PARAMETER")
+class GestureCallback(kind: Int) : () -> Unit, (Any?) -> Unit {
+    override fun invoke() {
+    }
+
+    override fun invoke(value: Any?) {
+    }
+}
+
+// One gesture of a gesture loop: the down, drags and up handed to the callbacks; the stand-in scope gives no events.
+@Suppress("UNUSED_PARAMETER")
+class GestureLoopTask(
+    private val scope: kotlinx.coroutines.CoroutineScope?,
+    private val tracker: PointerTracker,
+    private val onDown: ((Any?) -> Any?)?,
+    private val onUp: ((Any?) -> Any?)?,
+    private val onDrag: DragHandler?,
+    private val onEnd: ((Any?) -> Any?)?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(eventScope: Any?): Any? = awaitCancellation()
 }

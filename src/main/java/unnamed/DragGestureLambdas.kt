@@ -55,3 +55,20 @@ class SharedLambda(kind: Int) : () -> Unit {
     override fun invoke() {
     }
 }
+
+/** A drag's move on the media view: the move's delta goes into [first] and [second] marks the drag as going on. */
+@Suppress("UNUSED_PARAMETER")
+class DragCallback(
+    private val scope: kotlinx.coroutines.CoroutineScope?,
+    private val first: Callback?,
+    private val second: Callback?,
+    private val firstAnim: Animatable?,
+    private val secondAnim: Animatable?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(change: Any?, delta: Any?): Any? {
+        first?.value = delta
+        second?.value = true
+        return Unit
+    }
+}

@@ -11,4 +11,8 @@ data class ProgressInfo(
     val total: Int = 0,
     val bytes: Long = 0L,
     val finished: Boolean = false,
-)
+) {
+    // The form the cache clean-up starts with: the bytes, title and message, the rest left to defaults (the mask).
+    @Suppress("UNUSED_PARAMETER")
+    constructor(bytes: Long, title: String, message: String, mask: Int) : this(title, message, 0, 0, bytes, false)
+}

@@ -72,6 +72,15 @@ public class RedApplication extends Application implements Application.ActivityL
     public static String coverAndHeadPath;
     public static RedApplication instance;
     public static boolean stateFlag;
+
+    /** The application context and scope, as the merged coroutine bodies ask for them. */
+    public static Context appContext() {
+        return appContext;
+    }
+
+    public static AppCoroutineScope appScope() {
+        return applicationScope;
+    }
     public static boolean extraStateFlag;
 
     public RedApplication() {
