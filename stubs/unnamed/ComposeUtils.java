@@ -18,8 +18,8 @@ public final class ComposeUtils {
     }
 
     /** clickable with an interaction source: modifier, source, indication, enabled, label, handler; enabled defaults on (bit 3). */
-    public static Modifier clickableWithSource(Modifier m, Object interactionSource, Object indication, boolean enabled, String label, Object onClick,
+    public static UiModifier clickableWithSource(Modifier m, Object interactionSource, Object indication, boolean enabled, String label, Object onClick,
             int defaults) {
-        return ClickModifiers.clickable(m, (defaults & 8) != 0 || enabled, label, onClick, 0);
+        return EmptyModifier.INSTANCE.then(ClickModifiers.clickable(m, (defaults & 8) != 0 || enabled, label, onClick, 0));
     }
 }

@@ -4,6 +4,20 @@ package unnamed;
 import android.widget.ImageView;
 
 public final class XmlStreamSupport {
+    /** The selection screen's close button content: the clear icon. */
+    public static final BinaryFunction iconButtonContent = (composer, changed) -> {
+        IconComposables.icon(ActionIcons.clear(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), Themes.colors((Composer) composer).muted,
+                (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The selection screen's retry button content: the parse-again label. */
+    public static final TriFunction retryButtonContent = (scope, composer, changed) -> {
+        TextComposables.text(StringResources.stringResource(com.welrobex.app.redsaver.R.string.menu_reparse, (Composer) composer), null, 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private XmlStreamSupport() {
     }
 
