@@ -5,6 +5,13 @@ import android.net.Uri
 import com.welrobex.app.redsaver.R
 
 object ResultChecks {
+    // Compose foundation's SelectionContainer, under the name the selection screen calls: its content, composed as it is
+    // (this renderer's texts are plain TextViews)
+    @JvmStatic
+    fun render(modifier: Any?, content: Any?, composer: Composer, changed: Int) {
+        ComposableLambda.invokeBlock(content, composer, 0)
+    }
+
     // The video icon getter, which the files call under this name
     @JvmStatic
     fun videoIcon(): IconVector = VectorIconBuilder.libraryIcon("video")
