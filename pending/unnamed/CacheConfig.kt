@@ -180,7 +180,59 @@ class CacheConfig(database: RoomDatabase) : MediaDao(database) {
         }
     }
 
+    // The recent authors, a page at a time (limit rows from offset), by name: the nickname or short id holds the
+    // keyword; starredOnly keeps the starred ones; hidden lists the authors hidden from the list instead of the shown ones
+    suspend fun getRecentUsers(keyword: String, starredOnly: Boolean, hidden: Boolean, limit: Int, offset: Int): List<RecentUser> =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare(
+                "SELECT * FROM red_user WHERE userId != '' AND (nickName LIKE ? OR shortId LIKE ?) AND (? = 0 OR isStar != 0) AND (showFlags & ?) = ? ORDER BY nickName LIMIT ? OFFSET ?"
+            ).use { statement ->
+                val pattern = "%$keyword%"
+                statement.bindText(1, pattern)
+                statement.bindText(2, pattern)
+                statement.bindLong(3, if (starredOnly) 1L else 0L)
+                statement.bindLong(4, SHOWN_IN_RECENT.toLong())
+                statement.bindLong(5, if (hidden) 0L else SHOWN_IN_RECENT.toLong())
+                statement.bindLong(6, limit.toLong())
+                statement.bindLong(7, offset.toLong())
+                val result = ArrayList<RecentUser>()
+                while (statement.step()) {
+                    result.add(
+                        RecentUser(
+                            statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                            statement.getText(4), statement.getText(5), statement.getLong(6) != 0L, statement.getText(7),
+                            statement.getText(8), statement.getLong(9).toInt()
+                        )
+                    )
+                }
+                result
+            }
+        }
+
+    suspend fun setStar(userId: String, star: Boolean) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE red_user SET isStar = ? WHERE userId = ?").use { statement ->
+                statement.bindLong(1, if (star) 1L else 0L)
+                statement.bindText(2, userId)
+                statement.step()
+            }
+        }
+    }
+
+    suspend fun setShowFlags(userId: String, showFlags: Int) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE red_user SET showFlags = ? WHERE userId = ?").use { statement ->
+                statement.bindLong(1, showFlags.toLong())
+                statement.bindText(2, userId)
+                statement.step()
+            }
+        }
+    }
+
     companion object {
+        // The showFlags bit of an author the recent-authors list shows; hiding clears it
+        const val SHOWN_IN_RECENT = 1
+
         fun readImages(connection: SQLiteConnection, noteId: String): ArrayList<DownloadItem> =
             connection.prepare("SELECT * FROM folder_image WHERE awemeId = ?").use { statement ->
                 statement.bindText(1, noteId)
@@ -290,6 +342,12 @@ class CacheConfig(database: RoomDatabase) : MediaDao(database) {
             connection.prepare("SELECT last_insert_rowid()").use { statement ->
                 statement.step()
                 statement.getLong(0)
+            }
+
+        fun readNote(connection: SQLiteConnection, noteId: String): DownloadInfo? =
+            connection.prepare("SELECT * FROM red_media_item WHERE awemeId = ?").use { statement ->
+                statement.bindText(1, noteId)
+                if (statement.step()) readMediaItem(statement) else null
             }
 
         private fun readMediaItem(statement: SQLiteStatement): DownloadInfo = DownloadInfo(

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.Room
 import com.welrobex.app.reddownloader.room.AppDatabase
+import com.welrobex.app.reddownloader.room.AppDatabase_Impl
 
 /**
  * The app database, built on first use, and its DAOs.
@@ -31,6 +32,14 @@ object DatabaseHolder {
     object DatabaseProvider {
         val instance: AppDatabase
             get() = database
+    }
+
+    // The database as Room's generated class, under the name the browser's existence check reads it by
+    val lookupDao = LookupDao
+
+    object LookupDao {
+        val database: AppDatabase_Impl
+            get() = DatabaseHolder.database as AppDatabase_Impl
     }
 
     @JvmStatic

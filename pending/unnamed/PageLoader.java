@@ -17,6 +17,9 @@ public final class PageLoader extends DeleteState {
     /** Handles the player's share and more-videos actions for this screen. */
     public final ScreenListener listener;
 
+    /** Told the progress of the screen's batch page loads. */
+    public PageLoadCallback callback;
+
     public PageLoader(Activity activity) {
         this.activity = activity;
         this.listener = new ScreenListener(activity);

@@ -2,12 +2,11 @@ package unnamed;
 
 import com.welrobex.app.reddownloader.RecentUserActivity;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 
 /**
- * The recent-authors screen (kind 1): the authors its view model lists, one name each.
+ * The recent-authors screen (kind 1): its states, the paged authors (loaded again whenever the search, a filter or
+ * the click count changes) and the screen body that shows them.
  */
 public final class RecentUserContent implements Function2<Object, Object, Object> {
     public final RecentUserActivity activity;
@@ -21,16 +20,44 @@ public final class RecentUserContent implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        VideoViewModel viewModel = this.activity.screenListenerControl.videoViewModel;
-        List users = (List) StateCollectors.collectStateAsState(viewModel.users, composer).getValue();
-        LazyLists.list(PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 16.0F), true, 1, 8.0F, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
-            ((LazyLists.ListScope) listScope).items(users.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
-                RedUser user = (RedUser) users.get((Integer) index);
-                TextComposables.text(user.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography((Composer) c).body, (Composer) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmpty.EMPTY) {
+            remembered = new ScreenStates(activity);
+            composer.updateRememberedValue(remembered);
+        }
+        ScreenStates s = (ScreenStates) remembered;
+        // reading the click count here recomposes the screen after each click, which loads the list again
+        int clicks = ((Number) s.clicks.getValue()).intValue();
+        if (clicks != s.loadedClicks) {
+            s.loadedClicks = clicks;
+            s.users.refresh();
+        }
+        s.content.invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    static final class ScreenStates {
+        final MutableValue rowWidth = new MutableValue(0f);
+        final MutableValue pendingUser = new MutableValue(null);
+        final MutableValue dialogVisible = new MutableValue(false);
+        final MutableValue clicks = new MutableValue(0);
+        final MutableValue searchText = new MutableValue("");
+        final MutableValue hosts = new MutableValue(0);
+        final MutableValue showHost = new MutableValue(false);
+        final MutableValue showWarning = new MutableValue(false);
+        final UserCache users;
+        final RecentUserScreenContent content;
+        int loadedClicks = -1;
+
+        ScreenStates(RecentUserActivity activity) {
+            users = new UserCache(() -> RecentUsers.load(usersOf(this), (String) searchText.getValue(), (Boolean) showHost.getValue(),
+                    (Boolean) showWarning.getValue(), hosts));
+            content = new RecentUserScreenContent(new UiStateHolder(ColorValue.TRANSPARENT), users, new ListScrollState(), activity, rowWidth, pendingUser,
+                    dialogVisible, clicks, searchText, hosts, showHost, showWarning);
+        }
+
+        private static UserCache usersOf(ScreenStates states) {
+            return states.users;
+        }
     }
 }

@@ -16,4 +16,55 @@ public final class ComposeUtils {
     public static UiModifier background(Modifier m, long color, Object shape) {
         return ModifierUtils.background(m, color, shape);
     }
+
+    /** Clips the node's drawing to its bounds. */
+    public static Modifier clipToBounds(Modifier m) {
+        return ClipModifiers.clip(m, RectShape.INSTANCE);
+    }
+
+    /**
+     * Back presses go to onBack while enabled and the call stays in the composition: a callback on the activity's
+     * back dispatcher, taken off when the call leaves.
+     */
+    public static void backHandler(kotlin.jvm.functions.Function0<?> onBack, Boolean enabled, float unused, boolean unusedFlag, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmpty.EMPTY) {
+            remembered = new BackCallback(composer.context);
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements RememberObserver {
+        final android.content.Context context;
+        kotlin.jvm.functions.Function0<?> onBack;
+
+        BackCallback(android.content.Context context) {
+            super(false);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            android.content.Context c = context;
+            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.ComponentActivity)) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) c).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Density (renamed ContextValue): pixels per dp, for turning dp sizes into pixels.
 package unnamed;
 
-public class ContextValue {
+public class ContextValue implements Density {
     public final float density;
 
     public ContextValue(float density) {
@@ -10,5 +10,10 @@ public class ContextValue {
 
     public int roundToPx(float dp) {
         return Math.round(dp * density);
+    }
+
+    @Override
+    public float toDp(float px) {
+        return px / density;
     }
 }

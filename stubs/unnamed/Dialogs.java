@@ -68,4 +68,46 @@ public final class Dialogs {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * A confirmation dialog while show is true: title, message, an optional "don't ask again" box (shown when its label
+     * is given), cancel and OK buttons. OK calls onConfirm with the box's state; cancel, back and outside call onDismiss.
+     */
+    public static void confirmDialog(boolean show, String title, String message, String confirmText, String dismissText, String checkboxText,
+            Object onConfirm, Object onDismiss, Object content, Composer composer, int changed) {
+        composer.startGroup(-1601);
+        if (show) {
+            dialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                Composer inner = (Composer) c;
+                Object checked = inner.rememberedValue();
+                if (checked == ComposeEmpty.EMPTY) {
+                    checked = new MutableValue(Boolean.FALSE);
+                    inner.updateRememberedValue(checked);
+                }
+                MutableValue dontAsk = (MutableValue) checked;
+                Widgets.startLayout(inner, new StackPolicy(true, 12.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0f));
+                TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+                TextComposables.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+                if (checkboxText != null) {
+                    Widgets.startLayout(inner, new StackPolicy(false, 8.0f, false, StackPolicy.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
+                    ToggleComposables.checkbox((Boolean) dontAsk.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        dontAsk.setValue(v);
+                        return kotlin.Unit.INSTANCE;
+                    }, EmptyModifier.INSTANCE, true, inner);
+                    TextComposables.text(checkboxText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+                    inner.end(true);
+                }
+                Widgets.startLayout(inner, new StackPolicy(false, 16.0f, false, StackPolicy.END), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+                String cancel = dismissText != null ? dismissText : inner.context.getString(android.R.string.cancel);
+                String ok = confirmText != null ? confirmText : inner.context.getString(android.R.string.ok);
+                TextComposables.text(cancel, ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, onDismiss, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+                TextComposables.text(ok, ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () ->
+                        ComposableLambda.invokeBlock(onConfirm, dontAsk.getValue()), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+                inner.end(true);
+                inner.end(true);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodeFactory {
-    public static final NodeConstructor CONSTRUCTOR = UiNodeFactory.CONSTRUCTOR;
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
 
     private LayoutNodeFactory() {
     }

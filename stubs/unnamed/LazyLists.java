@@ -59,4 +59,14 @@ public final class LazyLists {
         composer.end(true);
         composer.end(true);
     }
+
+    /** LazyColumn: the items (added by content to its scope) in a column, inside the content padding, spaced by the arrangement. */
+    public static void lazyColumn(Modifier modifier, Object state, ContentPadding contentPadding, Arrangement arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (contentPadding != null) {
+            base = PaddingModifiers.padding(base, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+        }
+        list(base, true, 1, arrangement == null ? 0f : arrangement.spacing, content, composer);
+    }
 }

@@ -12,4 +12,24 @@ public final class Padding {
     public static Modifier symmetricWithDefaults(Modifier m, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingHorizontalVerticalDefault(m, horizontal, vertical, defaults);
     }
+
+    /** The padding values' sides around the node. */
+    public static Modifier padding(Modifier m, ContentPadding padding) {
+        return PaddingModifiers.padding(m, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** Bit 1 of defaults set: no vertical padding. */
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingHorizontalVerticalDefault(m, horizontal, vertical, defaults);
+    }
+
+    /** Bit i of defaults set: side i (start, top, end, bottom) takes 0. */
+    public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(m, start, top, end, bottom, defaults);
+    }
+
+    /** Padding values with only a top and a bottom (bits 0 and 2 of defaults: start and end take 0). */
+    public static PaddingSpec paddingValues(float top, float bottom, int defaults) {
+        return new PaddingSpec(0f, top, 0f, bottom);
+    }
 }

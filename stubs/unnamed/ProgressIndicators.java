@@ -34,4 +34,11 @@ public final class ProgressIndicators {
         if (track != null) bar.setProgressBackgroundTintList(ColorStateList.valueOf(track));
         return bar;
     }
+
+    /** The circular indeterminate indicator (bits of defaults: every argument takes its default). */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        Widgets.startView(composer, context -> new ProgressBar(context), modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.end(true);
+    }
 }

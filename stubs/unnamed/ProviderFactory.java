@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory implements Function0 {
+public class ProviderFactory implements Function0<Object> {
     public final int kind;
 
     public ProviderFactory(int kind) {

@@ -11,4 +11,8 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Arrangement arrangement, AlignmentValue alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, new VerticalAlignment(((Alignment) alignment).gravity & Gravity.VERTICAL_GRAVITY_MASK));
     }
+
+    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

@@ -86,7 +86,7 @@ abstract class ScrollStateBase {
     }
 }
 
-open class ListScrollState : ScrollStateBase()
+open class ListScrollState : ScrollStateBase(), ScopeHolder
 
 open class GridScrollState : ScrollStateBase()
 

@@ -30,4 +30,9 @@ public final class UiHelpers {
     public static ResolvedDirection directionAt(android.text.Layout layout, int offset) {
         return layout.isRtlCharAt(offset) ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
     }
+
+    /** Compose UI's onSizeChanged: the callback is kept in the chain; this renderer reports no sizes to it. */
+    public static UiModifier onSizeChanged(Modifier m, Action onSizeChanged) {
+        return m.then(p -> p.others.add(onSizeChanged));
+    }
 }

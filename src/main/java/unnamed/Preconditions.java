@@ -4,6 +4,13 @@ package unnamed;
  * Shared outlined argument checks.
  */
 public final class Preconditions {
+    /** The kind of the alignment lambda that the UI files give a spaced arrangement under this name. */
+    public final int kind;
+
+    public Preconditions(int kind) {
+        this.kind = kind;
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -30,6 +30,10 @@ public final class RecentUserActivity extends kr0 {
       return ((Number)state.getValue()).floatValue();
    }
 
+   public static final float readRowWidth(i14 state) {
+      return readFloat(state);
+   }
+
    public static final void writeFloat(i14 state, float value) {
       state.setValue(value);
    }
