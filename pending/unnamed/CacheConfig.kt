@@ -229,6 +229,16 @@ class CacheConfig(database: RoomDatabase) : MediaDao(database) {
         }
     }
 
+    // The notes in a collection, the latest added first
+    suspend fun getCollectionItems(collectionId: String): List<DownloadInfo> = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT * FROM red_media_item WHERE collectionId = ? ORDER BY favoriteTime DESC").use { statement ->
+            statement.bindText(1, collectionId)
+            val result = ArrayList<DownloadInfo>()
+            while (statement.step()) result.add(readMediaItem(statement))
+            result
+        }
+    }
+
     companion object {
         // The showFlags bit of an author the recent-authors list shows; hiding clears it
         const val SHOWN_IN_RECENT = 1

@@ -13,6 +13,8 @@ public class PageQueryResult {
     // The downloads and the note's info under the names the file list reads them by
     public final List<DownloadItem> items;
     public final DownloadInfo info;
+    // The note under the name the player's audio extraction reads its title by
+    public final DownloadInfo header;
 
     public PageQueryResult(DownloadInfo status, List<PageEntity> pages, List<DownloadItem> downloads, MediaInfo media) {
         this.status = status;
@@ -21,5 +23,11 @@ public class PageQueryResult {
         this.media = media;
         this.items = downloads;
         this.info = status;
+        this.header = status;
+        // Each video carries its note's title and text, which the player's dialogs show
+        for (PageEntity page : pages) {
+            page.title = status.title;
+            page.description = status.desc;
+        }
     }
 }

@@ -49,6 +49,13 @@ public final class ComposeHelpers {
         return TextStyleUtils.spacerThenString(modifier, width, composer, id, sameComposer);
     }
 
+    /** A new path builder whose path starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(0, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** activity-compose's rememberLauncherForActivityResult: the launcher of this call site, for the composition's activity. */
     public static Launcher rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
         Object value = composer.rememberedValue();
