@@ -40,6 +40,11 @@ public final class PaddingModifiers {
         return paddingHorizontalVerticalDefault(m, horizontal, vertical, defaults);
     }
 
+    /** PaddingValues(horizontal, vertical) with its compiled defaults (bit 0 horizontal, bit 1 vertical: 0 dp), as a padding modifier. */
+    public static UiModifier paddingValues(float horizontal, float vertical, int defaults) {
+        return padding(EmptyModifier.INSTANCE, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
     /** Padding by a scaffold's padding values. */
     public static UiModifier padding(Modifier m, InnerPadding padding) {
         if (padding instanceof EdgePadding) {
