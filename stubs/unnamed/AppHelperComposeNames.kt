@@ -108,7 +108,7 @@ object yv7 {
     var q: tt2? = null
 
     @JvmStatic
-    fun g(modifier: Modifier, color: Long, shape: Any): UiModifier = Modifier.of(DrawModifiers.background(modifier, color, shape))
+    fun g(modifier: r62, color: Long, shape: Any): UiModifier = Modifier.of(DrawModifiers.background(modifier as Modifier, color, shape))
 
     // The host-list icon.
     @JvmStatic

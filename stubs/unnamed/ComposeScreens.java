@@ -1,4 +1,5 @@
-// Stands in for kotlinx coroutines' MutableStateFlow(value) (renamed): a state flow holding the value, null included.
+// Stands in for kotlinx coroutines' MutableStateFlow(value) (renamed): a state flow holding the value, null included. The
+// collection page's top-bar icons (back, more) are static blocks held here too.
 package unnamed;
 
 public final class ComposeScreens {
@@ -8,4 +9,18 @@ public final class ComposeScreens {
     public static FileNamingHolder wrapNullable(Object value) {
         return new FileNamingHolder(value);
     }
+
+    /** The top bar's back button content: the back arrow. */
+    public static final ComposableLambda lambdaSlotA = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        IconComposables.icon(VectorIconBuilder.libraryIcon("arrow_back"), "back", null, 0L, c, 0, 8);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
+
+    /** The top bar's menu button content: the more icon. */
+    public static final ComposableLambda lambdaSlotB = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        IconComposables.icon(VectorIconBuilder.libraryIcon("more_vert"), "more", null, 0L, c, 0, 8);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
 }
