@@ -93,6 +93,36 @@ class MediaDbTasks(@JvmField val kind: Int) :
         @JvmField val INSTANCE_27 = MediaDbTasks(27)
         @JvmField val INSTANCE_28 = MediaDbTasks(28)
         @JvmField val INSTANCE_29 = MediaDbTasks(29)
+        // A tween of no duration: the drag start moves to its position at once.
+        @JvmField val zeroSpec = DurationSpec(0, null, 2)
+
+        // The home screen's status dialog: the failed check's title and message with two buttons; the left one
+        // keeps the current site (onMiddle), the right one switches (onRight); either then closes it through
+        // onAction, and back or outside calls onDismiss.
+        @JvmStatic
+        fun statusDialog(modifier: Modifier?, status: StatusValue?, isError: Boolean, onDismiss: Callback, onRight: Action,
+                         onMiddle: Action, onAction: BiAction, composer: Composer, changed: Int) {
+            val stay: () -> Any? = { onMiddle.invoke(status); onAction.invoke(status, isError) }
+            val switch: () -> Any? = { onRight.invoke(status); onAction.invoke(status, isError) }
+            val content: (Any?, Any?) -> Any? = { c, _ ->
+                val inner = c as Composer
+                Widgets.startLayout(inner, StackPolicy(true, 8.0f, false, StackPolicy.START),
+                    PaddingModifiers.padding(modifier ?: EmptyModifier.INSTANCE, 20.0f))
+                TextComposables.text(StringResources.stringResource(com.welrobex.app.redsaver.R.string.red_login_validation_failed, inner),
+                    null, 0L, 0L, null, FontWeights.Medium, 0L, null, 0L, 0, true, 0, 1, null, null, inner, 0, 0, 0)
+                TextComposables.text(StringResources.stringResource(com.welrobex.app.redsaver.R.string.red_login_validation_failed_retry, inner),
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 1, null, null, inner, 0, 0, 0)
+                TextComposables.text(StringResources.stringResource(com.welrobex.app.redsaver.R.string.red_login_validation_failed_stay_on_current, inner),
+                    ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, stay, 0),
+                    0L, 0L, null, FontWeights.Medium, 0L, null, 0L, 0, true, 1, 1, null, null, inner, 0, 0, 0)
+                TextComposables.text(StringResources.stringResource(com.welrobex.app.redsaver.R.string.red_login_validation_failed_switch_platform, inner),
+                    ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, switch, 0),
+                    0L, 0L, null, FontWeights.Medium, 0L, null, 0L, 0, true, 1, 1, null, null, inner, 0, 0, 0)
+                inner.end(true)
+                Unit
+            }
+            Dialogs.dialog(onDismiss, content, composer)
+        }
 
         // Builds the filtered, grouped and sorted query over downloaded media items.
         @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 import android.content.Intent;
 
 import com.welrobex.app.reddownloader.PlayImageActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 writes a Boolean into the state. Any other kind writes a folder id and also stores it in
  * the app preferences.

@@ -39,5 +39,9 @@ public class EmptyResult {
     /** The alignments the home pieces give a row (centred vertically) and a box (centred). */
     public static final VerticalAlignment verticalAlignment = Alignments.centerVertically;
     public static final Alignment contentAlignment = Alignments.center;
+
+    /** The parameter check the compiler left before starting a player: every call passes null, so there is nothing to check. */
+    public static void check(Object value) {
+    }
 }
 
