@@ -70,4 +70,9 @@ public final class FileUtils {
         java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
         return new java.io.File(downloads, context.getString(com.welrobex.app.redsaver.R.string.app_name)).getAbsolutePath();
     }
+
+    /** androidx core's permission check merged under this name: 0 when the process holds the permission. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }
