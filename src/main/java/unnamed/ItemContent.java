@@ -5,7 +5,8 @@ import android.content.pm.PackageInfo;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Drawer contents by kind: 12 the footer with the package name and version, 13 a destination's icon.
+ * Drawer contents by kind: 12 the footer with the package name and version, 13 a destination's icon; and a list's
+ * text item (7).
  */
 public final class ItemContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -16,10 +17,18 @@ public final class ItemContent implements Function2<Object, Object, Object> {
         this.value = value;
     }
 
+    public ItemContent(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if (kind == 12) {
+        if (kind == 7) {
+            TextComposables.text((String) value, PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    true, 0, 0, null, null, composer, 0, 0, 0);
+        } else if (kind == 12) {
             PackageInfo info = (PackageInfo) value;
             Widgets.startLayout(composer, new StackPolicy(true, 2.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f, 8.0f));
             TextComposables.text(info.packageName, null, 0L, 0L, null, null, 0L, null, 0L, 2, true, 1, 1, null, null, composer, 0, 0, 0);
