@@ -43,5 +43,9 @@ public class EmptyResult {
     /** The parameter check the compiler left before starting a player: every call passes null, so there is nothing to check. */
     public static void check(Object value) {
     }
-}
 
+    // The guide's column, row and box alignments, under the names its parts read them by
+    public static final HorizontalAlignment columnAlignment = Alignments.START;
+    public static final VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+    public static final Alignment boxAlignment = Alignments.CENTER;
+}
