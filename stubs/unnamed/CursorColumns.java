@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class CursorColumns {
     public static final Arrangement start = Arrangements.START;
+    public static final Arrangement START = Arrangements.START;
     public static final Arrangement top = Arrangements.TOP;
 
     private CursorColumns() {

@@ -19,6 +19,8 @@ public class EmptyResult {
     public static final VerticalAlignment ROW_TOP = Alignments.TOP;
     public static final Alignment BOX_CENTER = Alignments.CENTER;
     public static final Alignment DEFAULT_ALIGNMENT = Alignments.TOP_START;
+    /** A column's default horizontal alignment (start). */
+    public static final HorizontalAlignment DEFAULT = Alignments.START;
     public static final BoxAlignment TOP_START = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment TOP_END = new BoxAlignment(Gravity.TOP | Gravity.END);
     public static final BoxAlignment CENTER = new BoxAlignment(Gravity.CENTER);
