@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's CornerBasedShape (renamed): one corner radius in dp, -1 for a circle.
 package unnamed;
 
-public final class CornerShape extends RoundedShape implements RoundShape, ColorRef, SurfaceShape, SizeSpec, RoundedCornerShape, v85 {
+public final class CornerShape extends RoundedShape implements RoundShape, ColorRef, SurfaceShape, SizeSpec, RoundedCornerShape, v85, ShapeSpec {
     public final float radius;
 
     public CornerShape(float radius) {
