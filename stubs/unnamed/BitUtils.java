@@ -34,4 +34,9 @@ public final class BitUtils {
         TextComposables.text(title, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F), ((ThemeColors) theme).sectionTitle, 0L,
                 null, null, 0L, null, 0L, 0, false, 1, 0, null, ((TypeScale) theme).sectionTitle, composer, 0, 0, 0);
     }
+
+    /** The runtime's updateChangedFlags merged under this name: as ComposeSupport's. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeSupport.updateChangedFlags(flags);
+    }
 }

@@ -24,4 +24,9 @@ public final class ObjectUtils {
         }
         return list;
     }
+
+    /** Compose UI's clip modifier merged under this name: the content clipped to the shape. */
+    public static UiModifier clipToShape(Modifier m, Object shape) {
+        return ClipModifiers.clip(m, shape);
+    }
 }

@@ -2,7 +2,21 @@
 package unnamed;
 
 public final class Padding {
+    // As PaddingValues (a button's content padding): start, top, end and bottom in dp.
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     private Padding() {
+        this(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    public Padding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
     public static Modifier symmetric(Modifier m, float horizontal, float vertical) {

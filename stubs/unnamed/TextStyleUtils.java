@@ -82,4 +82,8 @@ public final class TextStyleUtils {
     public static cb3 moveTo(float x, float y) {
         return uf7.e(x, y);
     }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        setKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }
