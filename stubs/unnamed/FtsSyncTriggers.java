@@ -51,4 +51,9 @@ public final class FtsSyncTriggers {
     public static UiModifier composedModifier(Modifier m, Object factory) {
         return m.then(p -> p.others.add(factory));
     }
+
+    /** The check icon's getter, under the name the carousel card calls. */
+    public static IconVector checkIcon() {
+        return VectorIconBuilder.libraryIcon("check");
+    }
 }

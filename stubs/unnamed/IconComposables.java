@@ -22,4 +22,9 @@ public final class IconComposables {
     public static void renderIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon under the name the carousel card calls, for a vector under its IconVector name. */
+    public static void iconFromVector(IconVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        renderIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
