@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's current trace context: b() says whether a trace is current (a), a(...) starts a reporter in it, a() gives the context whose a.b.f holds the cache statistics.
+// Stands in for the ads SDK's current trace context: b() says whether a trace is current (a), a(...) starts a reporter in it, a() gives the context whose a.b.f holds the cache statistics (and a.c.e the adapter version).
 package ads_mobile_sdk;
 
 public final class hs3 {
@@ -8,6 +8,12 @@ public final class hs3 {
 
     public static final class Traces {
         public final Stats b = new Stats();
+        public final AdapterInfo c = new AdapterInfo();
+    }
+
+    /** The mediation adapter in use: e is its version. */
+    public static final class AdapterInfo {
+        public String e;
     }
 
     public static final class Stats {
