@@ -17,9 +17,16 @@ public final class PageLoader extends DeleteState {
     /** Handles the player's share and more-videos actions for this screen. */
     public final ScreenListener listener;
 
+    /** Told the progress of the screen's batch page loads. */
+    public PageLoadCallback callback;
+
+    /** The same listener under the name the media player's actions read it by. */
+    public final ScreenListener shareSheet;
+
     public PageLoader(Activity activity) {
         this.activity = activity;
         this.listener = new ScreenListener(activity);
+        this.shareSheet = this.listener;
     }
 
     /** Opens the author's page (UserHomePagerActivity) for the user id. */
