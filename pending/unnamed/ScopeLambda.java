@@ -21,6 +21,10 @@ public final class ScopeLambda implements Action, TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 17) {
+            // Kind 13 (the folder screen's box content) is written with its screen.
+            throw new UnsupportedOperationException("content kind " + kind);
+        }
         return new StorageSettingsContent((Callback) first, (Callback) second, (Callback) third, (Callback) fourth, 3)
                 .invoke(SettingsColumnScope.INSTANCE, composer, changed);
     }
