@@ -455,6 +455,12 @@ object rp {
         }
         return state as TopAppBarState
     }
+
+    // TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors).
+    @JvmStatic
+    fun c(title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: Any?,
+          composer: Composer, changed: Int, defaults: Int) =
+        AppBars.topBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults)
 }
 
 object y56 {
