@@ -1,5 +1,6 @@
 // Stand-in for Compose material3's NavigationDrawerItem under its R8 name (i44.d): a clickable row of the icon, the
-// label and the badge, on the selected container when selected, its content in the selected or unselected colours.
+// label and the badge, on the selected container when selected, its content in the selected or unselected colours;
+// also ModalDrawerSheet (i44.b): the drawer's column on its container colour and shape.
 package unnamed;
 
 public final class i44 {
@@ -27,5 +28,12 @@ public final class i44 {
         composer.startProviders(new ProviderValue[] {Themes.LOCAL_CONTENT_COLOR.provides(color)});
         ComposableLambda.invokeBlock(content, composer, 0);
         composer.endProviders();
+    }
+
+    /** ModalDrawerSheet: the content in a column filling the height, drawn on the container colour in the shape. */
+    public static void b(Modifier modifier, Object shape, long containerColor, long contentColor, Object windowInsets, Object content, Composer composer,
+            int changed) {
+        Modifier sheet = DrawModifiers.background(SizeModifiers.fillMaxHeight(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F), containerColor, shape);
+        Widgets.layout(new StackPolicy(true, 0.0F, false, StackPolicy.START), sheet, null, content, composer);
     }
 }

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The main screen's navigation graph (kind 3): the routes the drawer and the home screen navigate to, each with its
+ * screen. Home is the first route, so the host starts there; its body is the home content under a scaffold, fed by the
+ * settings flow and the host's controller.
+ */
+public final class jj0 implements ih2 {
+    public final rp2 homeViewModel;
+    public final k62 deleteState;
+    public final kb3 dialogState;
+    public final w63 contentOptions;
+    public final je5 joinState;
+    public final DeepLinkNavigator navigator;
+    public final m01 scope;
+    public final er1 drawerState;
+    public final int kind;
+
+    public jj0(rp2 homeViewModel, k62 deleteState, kb3 dialogState, w63 contentOptions, je5 joinState, DeepLinkNavigator navigator, m01 scope,
+            er1 drawerState, int kind) {
+        this.homeViewModel = homeViewModel;
+        this.deleteState = deleteState;
+        this.dialogState = dialogState;
+        this.contentOptions = contentOptions;
+        this.joinState = joinState;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    private static MutableValue remembered(Composer composer, Object initial) {
+        Object value = composer.P();
+        if (value == ComposeEmpty.EMPTY) {
+            value = new MutableValue(initial);
+            composer.l0(value);
+        }
+        return (MutableValue) value;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        NavGraphRoutes routes = (NavGraphRoutes) builder;
+        routes.composable("home", (wh2) (composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            MutableValue noticeState = remembered(composer, Boolean.FALSE);
+            MutableValue queryState = remembered(composer, "");
+            MutableValue expandedState = remembered(composer, Boolean.FALSE);
+            SettingsState settingsState = (SettingsState) StateCollectors.collectAsState(AppSettings.state.flow, AppSettings.state.getValue(), composer, 48, 2)
+                    .getValue();
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            gh2 onAction = () -> kotlin.Unit.INSTANCE;
+            nc8.f(EmptyModifier.INSTANCE, null, null, null, null, 0,
+                    ea0.q0(-1, new SettingsScreenContent(settingsState, this.navigator, this.dialogState, noticeState, onAction, queryState, expandedState,
+                            context), composer), composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
