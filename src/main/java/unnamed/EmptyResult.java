@@ -19,6 +19,8 @@ public class EmptyResult {
     public static final VerticalAlignment ROW_TOP = Alignments.TOP;
     public static final Alignment BOX_CENTER = Alignments.CENTER;
     public static final Alignment DEFAULT_ALIGNMENT = Alignments.TOP_START;
+    /** A column's default horizontal alignment (start). */
+    public static final HorizontalAlignment DEFAULT = Alignments.START;
     public static final BoxAlignment TOP_START = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment TOP_END = new BoxAlignment(Gravity.TOP | Gravity.END);
     public static final BoxAlignment CENTER = new BoxAlignment(Gravity.CENTER);
@@ -39,6 +41,10 @@ public class EmptyResult {
     /** The alignments the home pieces give a row (centred vertically) and a box (centred). */
     public static final VerticalAlignment verticalAlignment = Alignments.centerVertically;
     public static final Alignment contentAlignment = Alignments.center;
+
+    /** The parameter check the compiler left before starting a player: every call passes null, so there is nothing to check. */
+    public static void check(Object value) {
+    }
 
     // The guide's column, row and box alignments, under the names its parts read them by
     public static final HorizontalAlignment columnAlignment = Alignments.START;
