@@ -383,6 +383,12 @@ object v87 {
 }
 
 object bt2 {
+    // g: PlayImageActivity's screen, the note's pages and their actions (the app's PlayerWidgets.noteScreen).
+    @JvmStatic
+    fun g(modifier: r62?, awemeId: String, ids: Array<String>, dragState: gh2, dragMove: ih2, onPage: ih2, actions: xh2,
+          dragEnd: ih2, onBack: gh2, composer: si2, changed: Int) =
+        PlayerWidgets.noteScreen(modifier as Modifier?, awemeId, ids, onPage, actions, actions, onBack, null, composer)
+
     // An empty content block.
     @JvmField
     val o: ComposableLambda = ComposableLambda({ _: Any?, _: Any? -> kotlin.Unit }, false, -1)
@@ -396,6 +402,10 @@ object bt2 {
 }
 
 object aa0 {
+    // b: the fixed title of ScreenContentLambda3's mode 4, which no caller builds (it draws nothing).
+    @JvmField
+    val b: ComposableLambda = ComposableLambda({ _: Any?, _: Any? -> kotlin.Unit }, false, -1)
+
     // A coroutine scope bound to the composition; the caller keeps it in its slot.
     @JvmStatic
     fun j0(composer: Composer): CoroutineScope = Effects.createCompositionScope()

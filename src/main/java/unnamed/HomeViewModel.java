@@ -13,6 +13,8 @@ public class HomeViewModel extends Settings2 implements rp2 {
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow permission = this.showDialog;
     public Callback permissionCallback;
+    /** The note whose files the file list shows. */
+    public PageQueryResult result;
 
     public final void setShowFiles(boolean show) {
         this.showFiles.setValue(show);

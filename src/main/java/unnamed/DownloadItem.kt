@@ -9,34 +9,37 @@ import java.util.regex.Pattern
 
 class DownloadItem(
 
-    var taskId: Long = 0,
+    @JvmField var taskId: Long = 0,
 
-    var url: String = "",
+    @JvmField var url: String = "",
 
-    var fallbackName: String = "",
+    @JvmField var fallbackName: String = "",
 
-    var defaultDirectory: String = "",
+    @JvmField var defaultDirectory: String = "",
 
-    var createdTime: Long = 0,
+    @JvmField var createdTime: Long = 0,
 
-    var height: Int = 0,
+    @JvmField var height: Int = 0,
 
-    var width: Int = 0,
+    @JvmField var width: Int = 0,
 
-    var status: Int = 0,
+    @JvmField var status: Int = 0,
 
-    var updatedTime: Long = 0,
+    @JvmField var updatedTime: Long = 0,
 
-    var completed: Boolean = false,
+    @JvmField var completed: Boolean = false,
 
-    var progress: Int = 0,
+    @JvmField var progress: Int = 0,
 
-    var title: String = "",
+    @JvmField var title: String = "",
 
-    var filePath: String = "",
+    @JvmField var filePath: String = "",
 
-    var mediaType: String = ""
+    @JvmField var mediaType: String = ""
 ) {
+
+    /** The file's size in bytes as the file list reads it; 0 until known, then the file's length is used. */
+    @JvmField var size: Long = 0
 
     /**
      * Width comes first, so 1920 by 1080 gives "1920x1080".

@@ -74,7 +74,7 @@ class RedLoginActivity : up() {
     private val loginUrl = mutableStateOf(LoginUrls.XHS_URL)
     @JvmField val status = mutableStateOf(0)
     @JvmField val progress = status
-    var primaryUserId = ""
+    @JvmField var primaryUserId = ""
 
     private val showHelpDialog = mutableStateOf(false)
     @JvmField val pendingError = mutableStateOf<Any?>(null)
@@ -83,7 +83,7 @@ class RedLoginActivity : up() {
         const val DEFAULT_PLATFORM = 0
     }
 
-    var currentUserId: String = ""
+    @JvmField var currentUserId: String = ""
 
     @SuppressLint("SetJavaScriptEnabled")
     @OptIn(ExperimentalMaterial3Api::class)

@@ -66,9 +66,9 @@ public final class PlayMediaActionHandler implements TriFunction, xh2 {
             } else {
                if (name.equals("audio_extract")) {
                   // Find the page entry that belongs to the selected download
-                  Iterator iterator = ((Iterable)result.items).iterator();
+                  Iterator iterator = ((Iterable)result.pages).iterator();
                   Object candidate;
-                  // Linear search by index where the first match wins; no match leaves candidate
+                  // Linear search by the download's task id where the first match wins; no match leaves candidate
                   // null and nothing is shown.
                   do {
                      if (!iterator.hasNext()) {
@@ -77,7 +77,7 @@ public final class PlayMediaActionHandler implements TriFunction, xh2 {
                      }
 
                      candidate = iterator.next();
-                  } while (((PageEntity)candidate).index != download.index);
+                  } while (((PageEntity)candidate).id != download.taskId);
 
                   PageEntity entity = (PageEntity)candidate;
                   if (entity != null) {
