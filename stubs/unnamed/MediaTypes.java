@@ -25,32 +25,4 @@ public final class MediaTypes {
     public static okhttp3.MediaType parse(String value) {
         return okhttp3.MediaType.get(value);
     }
-
-    /**
-     * One item of the download list with its compiled parameters: modifier, task, selectable (selection mode), checked, toggle
-     * handler, progress, status text, delete handler, menu actions; bits of the last int mark defaults (selectable 2, checked 3).
-     * The task's state says what it shows: -1 failed, 1 running, 2 paused, 3 completed. Its cover is the thumbnail.
-     */
-    public static void downloadItem(Modifier modifier, DownloadRecord task, boolean isSelectable, boolean isChecked, Object onToggle, int progress,
-            String statusText, Object onDelete, MenuActions menuActions, Composer composer, int changed, int defaults) {
-        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        boolean selectable = (defaults & 4) == 0 && isSelectable;
-        boolean checked = (defaults & 8) == 0 && isChecked;
-        int state = task.state;
-        Object expanded = composer.rememberedValue();
-        if (expanded == ComposeEmpty.EMPTY) {
-            expanded = new MutableValue(false);
-            composer.updateRememberedValue(expanded);
-        }
-        boolean coverChanged = composer.changed(task.coverUrl);
-        Object painter = composer.rememberedValue();
-        if (coverChanged || painter == ComposeEmpty.EMPTY) {
-            painter = new ThumbnailPainter(task.coverUrl);
-            composer.updateRememberedValue(painter);
-        }
-        DownloadItemComposable content = new DownloadItemComposable(state == 1, state == -1, task, progress, selectable, checked, (Callback) onToggle,
-                (ThumbnailPainter) painter, state == 2, state == 3, menuActions, statusText, (StateValue) expanded, true, (Callback) onDelete);
-        Widgets.layout(new StackPolicy(true, 0.0F, false, StackPolicy.START), DrawModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F),
-                Themes.colors(composer).surface, RoundedShapes.rounded(12.0F)), null, content, composer);
-    }
 }
