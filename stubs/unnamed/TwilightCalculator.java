@@ -12,7 +12,9 @@ public final class TwilightCalculator {
 
     public void calculate(double latitude, double longitude, long time) {
         double julianDay = time / 86400000.0 + 2440587.5;
-        double meanSolarTime = Math.floor(julianDay - 2451545.0 + 0.0008) - longitude / 360.0;
+        // the solar day nearest the time at this longitude, counted from 2000-01-01 12:00 UTC
+        double day = Math.round(julianDay - 2451545.0009 + longitude / 360.0);
+        double meanSolarTime = day + 0.0009 - longitude / 360.0;
         double anomaly = Math.toRadians((357.5291 + 0.98560028 * meanSolarTime) % 360.0);
         double center = 1.9148 * Math.sin(anomaly) + 0.02 * Math.sin(2 * anomaly) + 0.0003 * Math.sin(3 * anomaly);
         double eclipticLongitude = Math.toRadians((Math.toDegrees(anomaly) + center + 180.0 + 102.9372) % 360.0);
