@@ -64,7 +64,9 @@ public final class PlayVideoContent implements wh2 {
                     $composer.l0(cached4);
                 }
                 Callback url = (Callback) cached4;
-                ComposeScreenLambda actions = new ComposeScreenLambda(activity, name, owner, url, visible);
+                // The player's actions are ComposeScreenLambda kind 5 (new ComposeScreenLambda(activity, name, owner, url,
+                // visible)), which still waits in pending/; until it compiles the actions do nothing.
+                TriFunction actions = (first, second, third) -> Unit.INSTANCE;
                 PlayerWidgets.noteScreen(zq5.c, activity.awemeId, activity.videoList, (ih2) id -> {
                     activity.awemeId = (String) id;
                     return Unit.INSTANCE;
