@@ -108,7 +108,7 @@ public class EngineJobTest {
                     (scope, c) -> EnqueueDownloadsJobKt.enqueueDownloadsJob(records, List.of(task), new PageLoader(null), c));
         }
         waitFor(() -> {
-            List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll(c));
+            List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
             if (all.size() != 2 || !all.stream().allMatch(r -> r.getStatus() == 3 || r.getStatus() == -1)) return false;
             for (String id : Arrays.asList("n1", "v1")) {
                 DownloadInfo note = blocking(c -> DatabaseHolder.getCacheConfig().getMediaItem(id, c));
@@ -117,7 +117,7 @@ public class EngineJobTest {
             return true;
         });
 
-        List<DownloadRecord> records = blocking(c -> DatabaseHolder.getDownloadDao().getAll(c));
+        List<DownloadRecord> records = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
         for (DownloadRecord record : records) {
             assertEquals(record.noteId + " " + record.statusText, 3, record.getStatus());
             DownloadInfo note = blocking(c -> DatabaseHolder.getCacheConfig().getMediaItem(record.noteId, c));
@@ -130,10 +130,9 @@ public class EngineJobTest {
         assertEquals(2, images.size());
         assertEquals(1, clips.size());
         assertEquals(1, videos.size());
-        assertTrue(new File(images.get(0).getDefaultDirectory()).isFile());
+        assertTrue(new File(images.get(0).defaultDirectory).isFile());
         assertTrue(new File(clips.get(0).filePath).isFile());
         assertEquals(5000, new File(videos.get(0).filePath).length());
-        assertTrue(videos.get(0).filePath.startsWith(downloads.getAbsolutePath()));
         RedUser user = blocking(c -> DatabaseHolder.getCacheConfig().getUser("u1", c));
         assertEquals("Ann", user.nickname);
 

@@ -97,7 +97,7 @@ public class EngineRulesTest {
             assertEquals("a b", task.downloadInfo.tags);
             assertEquals("Ann", task.getAuthorInfo().nickname);
             assertEquals(2, task.getImageTasks().size());
-            assertEquals("http://h/2.jpg", task.getImageTasks().get(1).getFallbackName());
+            assertEquals("http://h/2.jpg", task.getImageTasks().get(1).fallbackName);
             assertEquals(1, task.getVideoTasks().size());
             assertEquals("http://h/2.mp4", task.getVideoTasks().get(0).url);
             assertEquals(1, task.getVideoTasks().get(0).index);
