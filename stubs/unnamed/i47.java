@@ -1,5 +1,5 @@
 // Stands in for Room's DBUtil.performSuspending under an R8-merged name (i47.L): runs a statement block on a
-// connection of the database, read-only or writing, in a transaction or not, for a caller that passes its continuation.
+// connection of the database, read-only or writing, in a transaction or not, for a caller that passes its continuation; the block gets the connection under the renamed connection type.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -13,7 +13,8 @@ public final class i47 {
     }
 
     public static Object L(Continuation<Object> continuation, Function1<? super SQLiteConnection, ?> block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
-        return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+        return DBUtil.performSuspending(database, readOnly, inTransaction,
+                (Function1<SQLiteConnection, Object>) connection -> block.invoke(SqlConnection.of(connection)), continuation);
     }
 
     /** A material-icons getter merged under this name: the picture-in-picture icon. */

@@ -44,7 +44,8 @@ class AnalysisScreen(private val activity: Activity, private val kind: Int) : (A
             }
 
             val summary = summaryState.value as StorageSummary
-            composer.startReplaceableGroup(1)
+            // One group per branch, so the progress bar and the texts never take each other's nodes.
+            composer.startReplaceableGroup(if (summaryLoading.value == true) 1 else 8)
             if (summaryLoading.value == true) {
                 ProgressIndicators.indeterminate(EmptyModifier.INSTANCE, 0L, 0L, 0, 0.0f, composer, 0)
             } else {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 object RoomQueries {
     // Runs a statement block on the database for a caller that passes its continuation
     fun performQuery(continuation: Continuation<Any?>, block: (SQLiteConnection) -> Any?, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
-        SuspendCalls.call(continuation) { performSuspending(database, readOnly, inTransaction, block) }
+        SuspendCalls.call(continuation) { performSuspending(database, readOnly, inTransaction) { block(SqlConnection.of(it)) } }
 
     // The storage summary's name for running a block: DbCalls.perform
     suspend fun perform(block: Any?, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
