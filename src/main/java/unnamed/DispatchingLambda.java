@@ -19,7 +19,7 @@ import java.util.Map;
  * Shared body of several three-argument lambdas; {@code kind} selects which one runs
  * and {@code captured} holds the value it closes over.
  */
-public final class DispatchingLambda implements TriFunction {
+public final class DispatchingLambda implements TriFunction, xh2 {
     /**
      * Selects the branch invoke runs; any value outside 0 to 15 falls through to the default
      * ExoPlayer button branch.
