@@ -57,18 +57,10 @@ public final class FileUtils {
 
     /**
      * Where downloads go when no folder is chosen, as the category loader calls it: the app's folder under the
-     * public Downloads directory (the same place as StorageDirs.defaultPath). The application comes from the
-     * running process, since this class has no context of its own.
+     * public Downloads directory: StorageDirs.defaultPath under this name.
      */
     public static String defaultSavePath() {
-        android.content.Context context;
-        try {
-            context = (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
-        return new java.io.File(downloads, context.getString(com.welrobex.app.redsaver.R.string.app_name)).getAbsolutePath();
+        return StorageDirs.defaultPath();
     }
 
     /** androidx core's permission check merged under this name: 0 when the process holds the permission. */

@@ -3,7 +3,6 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +12,7 @@ public final class i47 {
     }
 
     public static Object L(Continuation<Object> continuation, Function1<? super SQLiteConnection, ?> block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
-        return DBUtil.performSuspending(database, readOnly, inTransaction,
-                (Function1<SQLiteConnection, Object>) connection -> block.invoke(SqlConnection.of(connection)), continuation);
+        return DbCalls.perform(block, database, readOnly, inTransaction, continuation);
     }
 
     /** A material-icons getter merged under this name: the picture-in-picture icon. */
