@@ -97,20 +97,27 @@ object PlayerWidgets {
 
     val actions = listOf("share", "downloadtolocal", "audio_extract", "morevideos")
 
-    /** The note's videos and images, each with the actions row; paging goes through ids. */
+    /** The note's videos and images, each with the actions row; paging goes through ids, as a pager keeps its page. */
     @JvmStatic
     fun noteScreen(
         modifier: Modifier?, awemeId: String, ids: Array<String>, onPage: ih2, imageActions: TriFunction?, videoActions: TriFunction,
         onBack: gh2, host: PipPlayerHost?, composer: Composer
     ) {
+        var page = composer.rememberedValue()
+        if (page === ComposeEmpty.EMPTY) {
+            page = MutableValue(awemeId)
+            composer.updateRememberedValue(page)
+        }
+        val current = (page as MutableValue).getValue() as String
+        val turn = { id: String -> page.setValue(id); onPage.invoke(id) }
         column(modifier, composer) { c ->
             row(c) { r ->
                 text("←", r) { onBack.invoke() }
-                val index = ids.indexOf(awemeId)
-                if (index > 0) text("‹", r) { onPage.invoke(ids[index - 1]) }
-                if (index >= 0 && index < ids.size - 1) text("›", r) { onPage.invoke(ids[index + 1]) }
+                val index = ids.indexOf(current)
+                if (index > 0) text("‹", r) { turn(ids[index - 1]) }
+                if (index >= 0 && index < ids.size - 1) text("›", r) { turn(ids[index + 1]) }
             }
-            val result = rememberNote(awemeId, c)
+            val result = rememberNote(current, c)
             if (result != null) {
                 text(result.status.title.ifEmpty { result.status.desc }, c)
                 for (page in result.pages) {
@@ -119,7 +126,7 @@ object PlayerWidgets {
                 }
                 if (imageActions != null) {
                     for (item in result.downloads) {
-                        image(item.filePath, c)
+                        image(if (File(item.filePath).exists()) item.filePath else item.defaultDirectory, c)
                         row(c) { r -> for (action in actions) text(action, r) { imageActions.invoke(action, result, item) } }
                     }
                 }
