@@ -8,8 +8,8 @@ import com.welrobex.app.reddownloader.UserHomePagerActivity;
 import java.util.ArrayList;
 
 /**
- * One function object whose behaviour is picked by caseIndex. 0 stores a boolean into
- * PlayerSettings and starts a background task, 1 draws a play or pause icon, and 2 draws a mute or
+ * One function object whose behaviour is picked by caseIndex. 0 stores an author's star and
+ * starts a background task that saves it, 1 draws a play or pause icon, and 2 draws a mute or
  * unmute icon. 3 draws a rounded surface, and any other index draws the state text. All cases
  * share the same state.
  */
@@ -36,22 +36,22 @@ public final class MediaControlContent implements BinaryFunction {
         switch (caseIndex) {
             case 0:
                 {
-                    // Case 0 expects a PlayerSettings and a Boolean. Other types throw
+                    // Case 0 expects an author (RedUser) and a Boolean. Other types throw
                     // ClassCastException, and a null Boolean throws NullPointerException when
                     // unboxed on the next line.
-                    PlayerSettings settings = (PlayerSettings) obj;
+                    RedUser settings = (RedUser) obj;
                     Boolean value = (Boolean) obj2;
                     boolean enabled = value;
-                    int currentPage = UserHomePagerActivity.currentPage;
+                    int currentPage = UserHomePagerActivity.DEFAULT_FLAG;
                     // The settings field and the shared state are both written before the task is
                     // launched, so the settings object handed to the task already holds the new
                     // value.
-                    settings.enabled = enabled;
+                    settings.isStar = enabled;
                     state.setValue(value);
                     Context context = RedApplication.appContext;
-                    LaunchScope scope = ScopeProvider.mainScope();
-                    WorkDispatcher dispatcher = WorkDispatchers.DEFAULT;
-                    SharedHelpers.launch(scope, BackgroundDispatchers.shared, null,
+                    LaunchScope scope = MainScopeProvider.getScope();
+                    CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;
+                    CoroutineLaunchers.launch(scope, DispatcherConfig2.io, null,
                             new PlayerSettingsTask(settings, null, 2), 2);
                     return unit;
                 }
