@@ -3,24 +3,15 @@ package unnamed
 import android.app.Activity
 import android.widget.Toast
 import com.welrobex.app.redsaver.R
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.coroutines.Continuation
 
 /*
- * The media player's "save to phone": the shown file is copied into the phone's shared media
- * (MediaStore) under its own name; a toast tells whether it worked.
+ * The media player's "save to phone": the shown file is exported into the folder its note is filed in
+ * (MediaExportTask, through MediaStore or the folder's document tree); the row then keeps where the saved copy is,
+ * and a toast tells whether it worked.
  */
-
-private fun saveToPhone(activity: Activity, path: String, kind: MediaKind) {
-    val file = File(path)
-    if (path.isEmpty() || !file.exists()) {
-        showSaveResult(activity, false)
-        return
-    }
-    MediaFileUtils.saveToMediaStore(activity, file, file.name, "", kind) { uri ->
-        showSaveResult(activity, uri != null)
-    }
-}
 
 private fun showSaveResult(activity: Activity, saved: Boolean) {
     activity.runOnUiThread {
@@ -35,23 +26,39 @@ class SaveDownloadTask(
     private val activity: Activity,
     completion: Continuation<*>?,
     private val kind: Int
-) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        saveToPhone(activity, item.filePath, MediaKind.IMAGE)
-        return Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        MediaExportTask(
+            item.mediaType, result.status.noteId, item.buildFilePath(true), item.defaultDirectory, item.filePath,
+            { _ -> showSaveResult(activity, true) }, MediaKind.IMAGE,
+            { path, uri ->
+                item.defaultDirectory = path
+                item.mediaType = uri
+                DatabaseHolder.cacheConfig.saveDownloadItem(item)
+            },
+            { _ -> showSaveResult(activity, false) },
+        ).export()
     }
 }
 
-/** Saves a downloaded video (kind 23): the app's own copy while it is there, else the saved file. */
+/** Saves a downloaded video (kind 23), from the saved file or else the app's own copy. */
 class MediaCoroutineTask(
     private val entity: PageEntity,
     private val activity: Activity,
     completion: Continuation<*>?,
     private val kind: Int
-) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val path = if (entity.cachePath.isNotEmpty() && File(entity.cachePath).exists()) entity.cachePath else entity.filePath
-        saveToPhone(activity, path, MediaKind.VIDEO)
-        return Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val name = File(entity.filePath).name.ifEmpty { entity.noteId + "_" + entity.index + ".mp4" }
+        MediaExportTask(
+            entity.mediaUri, entity.noteId, name, entity.filePath, entity.cachePath,
+            { _ -> showSaveResult(activity, true) }, MediaKind.VIDEO,
+            { path, uri ->
+                entity.filePath = path
+                entity.mediaUri = uri
+                DatabaseHolder.cacheConfig.savePageEntity(entity)
+            },
+            { _ -> showSaveResult(activity, false) },
+        ).export()
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import com.welrobex.app.redsaver.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
@@ -138,13 +139,13 @@ object PlayerWidgets {
 object MediaScreen {
     /**
      * The media player's screen with its compiled parameters: modifier, note id and the ids to page
-     * through, the controls flag's read and toggle, the page callback, the image and video actions,
-     * back, the composer and the change flags.
+     * through, the controls flag's read and toggle, the page callback, the video and image actions
+     * (PlayMediaActionHandler kinds 1 and 0), back, the composer and the change flags.
      */
     @JvmStatic
     fun content(
         modifier: r62?, awemeId: String, ids: Array<String>, showControls: gh2, toggleControls: gh2, onPage: ih2,
-        imageActions: xh2, videoActions: xh2, onBack: gh2, composer: Composer, changed: Int
+        videoActions: xh2, imageActions: xh2, onBack: gh2, composer: Composer, changed: Int
     ) {
         val host = ActivityUtils.findActivity(composer.context) as? PipPlayerHost
         PlayerWidgets.noteScreen(modifier as Modifier?, awemeId, ids, onPage, imageActions, videoActions, onBack, host, composer)
@@ -152,7 +153,11 @@ object MediaScreen {
 }
 
 object MediaInfoDialog {
-    /** The audio-extraction dialog: the media's name, its source and uri; back, outside or OK dismiss it. */
+    /**
+     * The audio-extraction dialog: the media's name, its source and uri; extract runs AudioExtractTask on the uri (the
+     * audio goes to the default folder's Audio folder, under the source's name) and closes the dialog when the file is
+     * written; back, outside or OK dismiss it.
+     */
     @JvmStatic
     fun content(
         name: String, notes: String, icon: Any?, uri: String, confirm: Any?, onDismiss: gh2, extra: Any?,
@@ -164,6 +169,11 @@ object MediaInfoDialog {
                 PlayerWidgets.text(name, col)
                 PlayerWidgets.text(notes, col)
                 PlayerWidgets.text(uri, col)
+                PlayerWidgets.text(col.context.getString(R.string.action_extract_audio), col) {
+                    val task = AudioExtractTask(name, notes, name, uri, col.context.applicationContext, {}, { onDismiss.invoke() },
+                        MutableValue(null), MutableValue(ExtractSettings("")), ProgressReporter {}, MutableValue(true))
+                    MainScopeProvider.appScope().launch { task.run() }
+                }
                 PlayerWidgets.text("OK", col) { onDismiss.invoke() }
             }
             kotlin.Unit

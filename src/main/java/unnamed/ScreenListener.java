@@ -29,7 +29,7 @@ public final class ScreenListener {
 
     /** Shares a downloaded video (a share entry of type 1); nothing happens when its media cannot be found. */
     public final void onShare(PageEntity entity) {
-        Uri uri = MediaFileUtils.resolveMediaUri(this.context, entity.mediaUri, entity.cachePath, entity.url);
+        Uri uri = MediaFileUtils.resolveMediaUri(this.context, entity.mediaUri, entity.cachePath, entity.filePath);
         if (uri != null) {
             share(new ShareItem((int) entity.id, uri.toString(), entity.filePath, entity.width, entity.height, entity.size, entity.isLivePhoto, 1));
         }

@@ -53,6 +53,9 @@ public class ViewerJobTest {
         MMKV.initialize(context);
         RedApplication.appContext = context;
         RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        // the public folders lie in external storage, as on a phone
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
     }
 
     // A downloaded note's row, with its images stored as the download engine stores them.
@@ -97,6 +100,98 @@ public class ViewerJobTest {
         assertNull(text(activity, "›"));
     }
 
+    // A downloaded video note: its row and its video's row, the file under the app's folder in the public Downloads, or,
+    // when it is not saved to the phone yet, only the app's own copy of it.
+    private File storeVideoNote(String noteId, String title, boolean onPhone) throws Exception {
+        String path = new File(StorageDirs.defaultPath(), noteId + ".mp4").getAbsolutePath();
+        File file = new File(onPhone ? path : MediaFileUtils.getMediaCachePath(context, path));
+        file.getParentFile().mkdirs();
+        writeWav(file);
+        DownloadInfo note = new DownloadInfo(noteId, "u1", title, "", 0, 0, "", "", "", "", "", "", "", "", 1, 3, "", "", 0, "", "", 0);
+        PageEntity video = new PageEntity();
+        video.noteId = noteId;
+        video.url = "https://cdn.example/" + noteId + ".mp4";
+        video.filePath = path;
+        video.cachePath = onPhone ? "" : file.getAbsolutePath();
+        video.size = file.length();
+        video.status = 3;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DatabaseHolder.getCacheConfig().upsertMediaItem(note, (kotlin.coroutines.Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DatabaseHolder.getCacheConfig().upsertVideos(List.of(video), (kotlin.coroutines.Continuation) c));
+        return file;
+    }
+
+    // One second of silent 8 kHz mono PCM in a WAV container: a track the player can play without a decoder.
+    private static void writeWav(File file) throws Exception {
+        int samples = 8000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
+        java.nio.file.Files.write(file.toPath(), wav.array());
+    }
+
+    // Opening the video note starts the player on the downloaded file; the play/pause action starts it and, once it
+    // plays, pauses it.
+    @Test
+    public void videoPlayerLoadsTheDownloadedFileAndPlayPauseActsOnIt() throws Exception {
+        File file = storeVideoNote("v1", "A clip", true);
+        Intent intent = new Intent(context, com.welrobex.app.reddownloader.PlayVideoActivity.class).putExtra("awemeId", "v1");
+        com.welrobex.app.reddownloader.PlayVideoActivity activity =
+                Robolectric.buildActivity(com.welrobex.app.reddownloader.PlayVideoActivity.class, intent).setup().get();
+        waitFor(() -> activity.getCurrentPlayer() != null);
+        androidx.media3.exoplayer.ExoPlayer player = activity.getCurrentPlayer();
+        assertEquals(android.net.Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(false, player.getPlayWhenReady());
+
+        Intent playPause = new Intent("com.welrobex.app.reddownloader.ACTION_PIP_PLAY_PAUSE").setPackage(context.getPackageName());
+        context.sendBroadcast(playPause);
+        waitFor(player::isPlaying);
+        context.sendBroadcast(playPause);
+        waitFor(() -> !player.getPlayWhenReady());
+        assertEquals(false, player.isPlaying());
+    }
+
+    // The media player's actions on a video note kept in the app: share hands the share sheet an ACTION_SEND with the
+    // file's content uri; save to phone exports the file into the media store, in the app's Downloads folder; extract audio, confirmed in its dialog, writes the video's
+    // audio track into the Audio folder (the muxer is Robolectric's, which keeps the samples it is given).
+    @Test
+    public void mediaPlayerSharesSavesAndExtractsAudio() throws Exception {
+        File file = storeVideoNote("v2", "Sound clip", false);
+        MediaFileUtilsTest.FakeMediaStore store = Robolectric.setupContentProvider(MediaFileUtilsTest.FakeMediaStore.class, "media");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(
+                android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved);
+        android.media.MediaFormat aac = android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2);
+        byte[] samples = new byte[600];
+        java.util.Arrays.fill(samples, (byte) 7);
+        org.robolectric.shadows.ShadowMediaExtractor.addTrack(
+                org.robolectric.shadows.util.DataSource.toDataSource("https://cdn.example/v2.mp4"), aac, samples);
+        Intent intent = new Intent(context, com.welrobex.app.reddownloader.PlayMediaActivity.class).putExtra("awemeId", "v2");
+        Activity activity = Robolectric.buildActivity(com.welrobex.app.reddownloader.PlayMediaActivity.class, intent).setup().get();
+        waitFor(() -> text(activity, "share") != null);
+
+        text(activity, "share").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        android.net.Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+        assertEquals("content", shared.getScheme());
+        assertEquals(file.length(), context.getContentResolver().openInputStream(shared).readAllBytes().length);
+
+        text(activity, "downloadtolocal").performClick();
+        waitFor(() -> saved.size() == file.length());
+        assertEquals("v2.mp4", store.rows.get(0).getAsString("_display_name"));
+        assertEquals("Download/Red Saver/", store.rows.get(0).getAsString("relative_path"));
+
+        text(activity, "audio_extract").performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(text(dialog.getWindow().getDecorView(), "Sound clip"));
+        text(dialog.getWindow().getDecorView(), "Extract audio").performClick();
+        File audio = new File(StorageDirs.defaultPath(), "Audio/Sound clip/Sound clip.m4a");
+        waitFor(() -> audio.length() >= samples.length);
+    }
+
     static void waitFor(BooleanSupplier check) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!check.getAsBoolean()) {
@@ -107,8 +202,12 @@ public class ViewerJobTest {
     }
 
     static List<View> views(Activity activity) {
+        return views(activity.getWindow().getDecorView());
+    }
+
+    static List<View> views(View root) {
         List<View> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
     }
 
@@ -120,7 +219,11 @@ public class ViewerJobTest {
     }
 
     static TextView text(Activity activity, String text) {
-        for (View v : views(activity)) {
+        return text(activity.getWindow().getDecorView(), text);
+    }
+
+    static TextView text(View root, String text) {
+        for (View v : views(root)) {
             if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
         }
         return null;
