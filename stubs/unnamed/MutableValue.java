@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableValue implements Callback, StateValue, ObservedState, FavoriteStateFlow, i14<Object>, rh4, IntState {
+public class MutableValue implements Callback, StateValue, ObservedState, FavoriteStateFlow, i14<Object>, rh4, IntState, LazyState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

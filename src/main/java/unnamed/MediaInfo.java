@@ -4,6 +4,9 @@ package unnamed;
  * A red_user row (an author) under the name the works and author screens use.
  */
 public class MediaInfo extends RedUser {
+    // The author's nickname under the name the video player's audio extraction reads it by
+    public String name = "";
+
     public MediaInfo() {
     }
 

@@ -22,6 +22,9 @@ public final class PageEntity {
     // The note's title and text (not columns of folder_video), set by the query result it is read with
     public String title = "";
     public String description = "";
+    // The note's text and the video's address under the names the video player's audio extraction reads them by
+    public String fallbackName = "";
+    public String mediaUrl = "";
 
     public PageEntity() {
     }

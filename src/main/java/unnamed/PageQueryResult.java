@@ -15,6 +15,8 @@ public class PageQueryResult {
     public final DownloadInfo info;
     // The note under the name the player's audio extraction reads its title by
     public final DownloadInfo header;
+    // The author under the name the video player's audio extraction reads it by
+    public final MediaInfo owner;
 
     public PageQueryResult(DownloadInfo status, List<PageEntity> pages, List<DownloadItem> downloads, MediaInfo media) {
         this.status = status;
@@ -24,10 +26,14 @@ public class PageQueryResult {
         this.items = downloads;
         this.info = status;
         this.header = status;
-        // Each video carries its note's title and text, which the player's dialogs show
+        this.owner = media;
+        if (media != null) media.name = media.nickname;
+        // Each video carries its note's title and text (and its address), which the player's dialogs show
         for (PageEntity page : pages) {
             page.title = status.title;
             page.description = status.desc;
+            page.fallbackName = status.desc;
+            page.mediaUrl = page.url;
         }
     }
 }

@@ -64,9 +64,8 @@ public final class PlayVideoContent implements wh2 {
                     $composer.l0(cached4);
                 }
                 Callback url = (Callback) cached4;
-                // The player's actions are ComposeScreenLambda kind 5 (new ComposeScreenLambda(activity, name, owner, url,
-                // visible)), which still waits in pending/; until it compiles the actions do nothing.
-                TriFunction actions = (first, second, third) -> Unit.INSTANCE;
+                // The player's actions (share, save to phone, extract audio, more videos): ComposeScreenLambda kind 5
+                TriFunction actions = new ComposeScreenLambda(activity, name, owner, url, visible);
                 PlayerWidgets.noteScreen(zq5.c, activity.awemeId, activity.videoList, (ih2) id -> {
                     activity.awemeId = (String) id;
                     return Unit.INSTANCE;

@@ -42,7 +42,7 @@ class SaveDownloadTask(
     }
 }
 
-/** Saves a downloaded video (kind 23): the app's own copy while it is there, else the saved file. */
+/** Saves a downloaded video (kind 23; the video player's, kind 24): the app's own copy while it is there, else the saved file. */
 class MediaCoroutineTask(
     private val entity: PageEntity,
     private val activity: Activity,

@@ -18,9 +18,11 @@ import unnamed.FavoriteStateFlow;
 import unnamed.FileUtils;
 import unnamed.KeyframesFactory;
 import unnamed.LaunchScope;
+import unnamed.LazyState;
 import unnamed.LazyViewModel;
 import unnamed.MainScopeProvider;
 import unnamed.MediaInfo;
+import unnamed.MutableValue;
 import unnamed.OwnerLambda;
 import unnamed.PageLoader;
 import unnamed.PagerCallback;
@@ -39,6 +41,9 @@ public final class UserHomePagerActivity extends BaseActivity {
     public String userId = "";
     public final FavoriteStateFlow favoriteState;
     public final FavoriteStateFlow userInfoState;
+    // The works page and the options dialog its home screen shows (none until set)
+    public final LazyState worksPage = new MutableValue(null);
+    public final MutableValue dialogSpec = new MutableValue(null);
 
     public UserHomePagerActivity() {
         userViewModel = new LazyViewModel(ViewModelClasses.of(UserViewModel.class), new OwnerLambda(this, 1), new OwnerLambda(this, 0), new OwnerLambda(this, 2));
@@ -62,6 +67,11 @@ public final class UserHomePagerActivity extends BaseActivity {
         LaunchScope scope = MainScopeProvider.getScope();
         CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;
         CoroutineLaunchers.launch(scope, DispatcherConfig2.defaultConfig, null, new SuspendBlock(this, null, 28), 2);
+    }
+
+    // The author page's view model
+    public final UserViewModel viewModel() {
+        return (UserViewModel) userViewModel.getValue();
     }
 
     public final PageLoader getScreenListenerControl() {

@@ -15,6 +15,8 @@ import com.welrobex.app.redsaver.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One three-argument callback whose behaviour is chosen by kind. The five slots hold different
  * types for each kind, and invoke casts them back. A constructor and a kind that disagree fail
@@ -681,11 +683,11 @@ public final class ComposeScreenLambda implements TriFunction {
                         control.listener.onShare(entity);
                     } else if (action.equals("downloadtolocal")) {
                         Context appContext = RedApplication.appContext;
-                        TaskScope scope = AppScopes.applicationScope();
-                        TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                        CoroutineScope scope = AppScopes.applicationScope();
+                        SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // The download is started on the application scope with the IO dispatcher
                         // and receives the entity and the activity.
-                        SharedDefaults.launch(scope, IoDispatchers.IO, null, new DownloadTask(entity, activity, null, 24), 2);
+                        CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new MediaCoroutineTask(entity, activity, null, 24), 2);
                     } else if (action.equals("audio_extract")) {
                         String title = entity.title;
                         // An empty title falls back to the entity's fallback name. A non-empty
