@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRequestContinuation extends Continuation2 {
     public RequestTarget target;
     public RequestJob job;

@@ -6,6 +6,9 @@ public class Alignment extends AlignmentValue implements lc {
     // The default alignment: top start.
     public static final Alignment DEFAULT = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START);
 
+    /** Kotlin's empty map under this name too: Tags.EMPTY wraps it. */
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
+
     public Alignment(int gravity) {
         this.gravity = gravity;
     }

@@ -34,6 +34,11 @@ public final class FileUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Kotlin's null-safe equality, as Tags compares its maps. */
+    public static boolean contentEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** Kotlin's null-safe equality, as the storage clean-up compares download keys. */
     public static boolean isSameKey(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

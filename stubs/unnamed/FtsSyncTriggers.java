@@ -56,4 +56,8 @@ public final class FtsSyncTriggers {
     public static IconVector checkIcon() {
         return VectorIconBuilder.libraryIcon("check");
     }
+
+    /** The composable that RetryStep restarts; its body is not in the first commit, so it draws nothing. */
+    public static void render(boolean enableRetry, DragState errorState, Action onRetry, Composer composer, int changed, int changed1) {
+    }
 }

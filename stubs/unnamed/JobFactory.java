@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class JobFactory {
+    /** kotlinx coroutines' Job.Key under this name too: SequenceJob.KEY. */
+    public static final JobFactory INSTANCE = new JobFactory();
+
     private JobFactory() {
     }
 

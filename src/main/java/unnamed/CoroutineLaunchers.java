@@ -91,5 +91,16 @@ public final class CoroutineLaunchers {
     public static java.io.File z(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
-}
 
+    /** switchItem under the name its restart block (TextRowBlock kind 0) calls. */
+    public static void textRowWithAction(String title, String summary, IconVector icon, long iconColor, long titleColor, boolean checked, Action onCheckedChange,
+            UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        switchItem(title, summary, icon, iconColor, titleColor, checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The switch row whose flip runs a callback of no arguments (TextRowBlock kind 1). */
+    public static void textRowWithClick(String title, String summary, IconVector icon, long iconColor, long titleColor, boolean checked, EmptyCallback onClick,
+            UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsItems.switchItem(title, summary, (VectorIcon) icon, iconColor, titleColor, checked, value -> onClick.invoke(), modifier, enabled, composer, changed, defaults);
+    }
+}

@@ -37,7 +37,7 @@ public final class TextRowBlock implements TwoArgSuspendFunction {
 
     @Override // unnamed.TwoArgSuspendFunction
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int i = this.changed;
         FunctionType callback = this.content;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 supplies Boolean.FALSE. Every other kind supplies Unit.
  */
-public final class ConstantSupplier implements ValueProvider {
+public final class ConstantSupplier implements EmptyCallback {
     public final int kind;
 
     public ConstantSupplier(int kind) {

@@ -17,7 +17,7 @@ public final class ItemInvoker implements EmptyCallback {
 
     @Override // unnamed.EmptyCallback
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         NoteDownloadTask noteDownloadTask = this.item;
         Action action = this.callback;

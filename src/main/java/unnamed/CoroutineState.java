@@ -15,9 +15,9 @@ public final class CoroutineState extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit of label marks a resume. updateFavoriteFlag is re-entered with null
+      // Setting the sign bit of label marks a resume. setItemCollection is re-entered with null
       // arguments and this state.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.updateFavoriteFlag((String)null, (String)null, (Continuation2)this);
+      return this.owner.setItemCollection((String)null, (String)null, (Continuation2)this);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends Continuation2 {
    public Object result;
    public int label;
@@ -15,9 +17,9 @@ public final class LoadContinuation extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit of label marks a resume. load is re-entered with this state and
+      // Setting the sign bit of label marks a resume. perform is re-entered with this state and
       // placeholder arguments.
       this.label |= Integer.MIN_VALUE;
-      return RoomTransactions.load(this, null, null, false, false);
+      return RoomTransactions.perform(this, null, null, false, false);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements TwoArgSuspendFunction {
     public final DragState content;
     public final long contentColor;

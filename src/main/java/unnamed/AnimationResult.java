@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+import androidx.compose.animation.core.AnimationState;
+
 /**
  * Holds both values exactly as given; neither is checked for null.
  */
