@@ -59,6 +59,7 @@ public final class jj0 implements ih2 {
                             context), composer), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        routes.composable(DrawerDestination.LIBRARY.route, new WorksLibraryRoute());
         return kotlin.Unit.INSTANCE;
     }
 }
