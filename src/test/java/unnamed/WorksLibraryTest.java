@@ -29,10 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -72,7 +74,7 @@ public class WorksLibraryTest {
     }
 
     private void note(String id, String title, String desc, long downloadTime, int videoStatus, String cachePath) {
-        DownloadInfo info = new DownloadInfo(id, "u1", title, desc, 0L, downloadTime, "", "", "", "", "", "", "", "", 1, 3, "", "", 0, "default", "", 0L);
+        DownloadInfo info = new DownloadInfo(id, "libu1", title, desc, 0L, downloadTime, "", "", "", "", "", "", "", "", 1, 3, "", "", 0, "default", "", 0L);
         PageEntity video = new PageEntity(0L, id, "", "", 10L, 240, 320, 1000L, false, videoStatus, downloadTime, 0, "", cachePath, "");
         await(c -> dao.upsertMediaItem(info, (Continuation) c));
         await(c -> dao.upsertVideos(Arrays.asList(video), (Continuation) c));
@@ -111,12 +113,12 @@ public class WorksLibraryTest {
 
     @Test
     public void libraryListsTheDownloadedNotesNewestFirstAndOpensOne() throws Exception {
-        await(c -> dao.insertUser(new RedUser("u1", "s1", "Ann", "", "", "", false, "", "", 15), (Continuation) c));
-        note("n1", "Old trip", "", 10L, 3, "");
+        await(c -> dao.insertUser(new RedUser("libu1", "libs1", "Ann", "", "", "", false, "", "", 15), (Continuation) c));
+        note("lib1", "Old trip", "", 10L, 3, "");
         // Untitled: listed by its text
-        note("n2", "", "Beach day", 20L, 3, "");
+        note("lib2", "", "Beach day", 20L, 3, "");
         // Its only file never finished: not a downloaded note
-        note("n3", "Unfinished", "", 30L, 1, "");
+        note("lib3", "Unfinished", "", 30L, 1, "");
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentSetter.setContent(activity, new ComposableLambda((Function2) (composer, changed) -> new WorksLibraryRoute().invoke(composer, changed), true, 1));
@@ -132,20 +134,23 @@ public class WorksLibraryTest {
         waitFor(activity, "Old trip").performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayMediaActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("n1", opened.getStringExtra("awemeId"));
+        assertEquals("lib1", opened.getStringExtra("awemeId"));
         List<String> ids = Arrays.asList(opened.getStringArrayExtra("awemeIdList"));
-        assertTrue(ids.indexOf("n2") >= 0 && ids.indexOf("n2") < ids.indexOf("n1"));
-        assertTrue(!ids.contains("n3"));
+        assertTrue(ids.indexOf("lib2") >= 0 && ids.indexOf("lib2") < ids.indexOf("lib1"));
+        assertTrue(!ids.contains("lib3"));
     }
 
     @Test
     public void videoPlayersShareActionSendsTheVideoFile() throws Exception {
+        // FileProvider keeps its roots per authority for the process: an earlier test's files folder is dropped
+        Field roots = FileProvider.class.getDeclaredField("cache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         File clip = new File(context.getFilesDir(), "clip.mp4");
         Files.write(clip.toPath(), new byte[100]);
-        await(c -> dao.insertUser(new RedUser("u2", "s2", "Bo", "", "", "", false, "", "", 15), (Continuation) c));
-        note("v1", "A clip", "", 5L, 3, clip.getAbsolutePath());
+        note("libv1", "A clip", "", 5L, 3, clip.getAbsolutePath());
 
-        Intent start = new Intent(context, PlayVideoActivity.class).putExtra("awemeId", "v1").putExtra("videoList", new String[]{"v1"});
+        Intent start = new Intent(context, PlayVideoActivity.class).putExtra("awemeId", "libv1").putExtra("videoList", new String[]{"libv1"});
         Activity activity = Robolectric.buildActivity(PlayVideoActivity.class, start).setup().get();
         waitFor(activity, "share").performClick();
         shadowOf(Looper.getMainLooper()).idle();
