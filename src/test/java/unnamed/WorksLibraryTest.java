@@ -76,6 +76,7 @@ public class WorksLibraryTest {
     private void note(String id, String title, String desc, long downloadTime, int videoStatus, String cachePath) {
         DownloadInfo info = new DownloadInfo(id, "libu1", title, desc, 0L, downloadTime, "", "", "", "", "", "", "", "", 1, 3, "", "", 0, "default", "", 0L);
         PageEntity video = new PageEntity(0L, id, "", "", 10L, 240, 320, 1000L, false, videoStatus, downloadTime, 0, "", cachePath, "");
+        await(c -> dao.insertUser(new RedUser("libu1", "libs1", "Ann", "", "", "", false, "", "", 15), (Continuation) c));
         await(c -> dao.upsertMediaItem(info, (Continuation) c));
         await(c -> dao.upsertVideos(Arrays.asList(video), (Continuation) c));
     }
@@ -113,7 +114,6 @@ public class WorksLibraryTest {
 
     @Test
     public void libraryListsTheDownloadedNotesNewestFirstAndOpensOne() throws Exception {
-        await(c -> dao.insertUser(new RedUser("libu1", "libs1", "Ann", "", "", "", false, "", "", 15), (Continuation) c));
         note("lib1", "Old trip", "", 10L, 3, "");
         // Untitled: listed by its text
         note("lib2", "", "Beach day", 20L, 3, "");
