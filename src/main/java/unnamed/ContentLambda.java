@@ -91,6 +91,9 @@ public final class ContentLambda implements wh2 {
                     composer.skipToGroupEnd();
                 }
                 return lm6.a;
+            // A setting row's switch, called as the row's trailing content with the row's scope
+            case 21: case 22: case 23: case 24: case 25:
+                return invoke(o, o1);
             default:
                 throw new IllegalStateException("no block " + this.variant);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * 0 the download management, 1 the guide. A settings item (navigator, kind; kind 1) opens the advanced download
  * settings.
  */
-public final class NavigateAction implements gh2 {
+public final class NavigateAction implements gh2, DragState {
     public final Navigator navigator;
     public final m01 scope;
     public final er1 drawerState;

@@ -244,7 +244,7 @@ public final class DownloadSettingsComposable implements TriFunction {
                     );
                     String advancedTitle = TextStyleUtils.resolveText(Dp.defaultValue, 10.0f, $composer, R.string.title_advanced_download_settings, $composer);
                     String advancedDesc = CloseHelper.stringResource(R.string.desc_advanced_download_settings, $composer);
-                    VectorIcon advancedIcon = RedAppHelpers.getDownloadDoneIcon();
+                    VectorIcon advancedIcon = (VectorIcon) RedAppHelpers.getDownloadDoneIcon();
                     Navigator navigator = this.navigator;
                     // The navigation action is recreated whenever the navigator changes
                     boolean navigatorChanged = $composer.changed(navigator);

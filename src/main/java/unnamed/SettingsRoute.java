@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.welrobex.app.redsaver.R;
+
+import kotlin.Unit;
+
+/**
+ * The drawer's settings routes: kind 0 the settings screen ("settings"), 1 the advanced download settings
+ * ("advanced_download_settings", opened from the settings screen's last row). Each screen is a top bar with the way back
+ * and the first commit's setting sections; every row's state is a StoredSetting, so a row shows the stored value and a
+ * change is written where the downloads read it.
+ */
+public final class SettingsRoute implements wh2 {
+    public final Navigator navigator;
+    public final int kind;
+
+    public SettingsRoute(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    private static Object remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposeEmpty.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Widgets.startLayout(composer, new StackPolicy(true, 0.0F, false, StackPolicy.START), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
+        Object title = kind == 0 ? new ComposeScreenLambda2(6) : (wh2) (c, flags) -> {
+            TextComposables.text(StringResources.stringResource(R.string.title_advanced_download_settings, (Composer) c), null, 0L, 0L, null, FontWeights.SemiBold,
+                    0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        wh2 back = (c, flags) -> {
+            Widgets.layout(new BoxPolicy(android.view.Gravity.CENTER), ClickModifiers.clickable(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F, 48.0F), true, null,
+                    (gh2) navigator::popBackStack, 0), null, (TriFunction) (scope, c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        AppBars.topBar(title, null, back, null, 0.0F, null, null, composer, 0, 16);
+        if (kind == 0) {
+            Callback autoLoad = (Callback) remembered(composer, new StoredSetting("setting_auto_load_paste", false));
+            Callback repeat = (Callback) remembered(composer, new StoredSetting("setting_download_repeat", false));
+            Callback flash = (Callback) remembered(composer, new StoredSetting("setting_flash_download", false));
+            Callback pip = (Callback) remembered(composer, new StoredSetting("enable_pip", true));
+            Callback gestures = (Callback) remembered(composer, new StoredSetting("setting_video_gesture_controls", true));
+            new DownloadSettingsComposable(navigator, autoLoad, repeat, flash, pip, gestures, 1).invoke(SettingsColumnScope.INSTANCE, composer, 0);
+        } else {
+            Callback autoLoad = (Callback) remembered(composer, new StoredSetting("setting_auto_load_paste", false));
+            Callback restart = (Callback) remembered(composer, new StoredSetting("setting_download_when_restart", false));
+            Callback repeat = (Callback) remembered(composer, new StoredSetting("setting_download_repeat", false));
+            Callback limit = (Callback) remembered(composer, new StoredSetting("setting_download_task_limit", 5));
+            Callback limitDialog = (Callback) remembered(composer, new MutableValue(Boolean.FALSE));
+            Callback quality = (Callback) remembered(composer, new StoredSetting("download_high_quality_video", false));
+            Callback cover = (Callback) remembered(composer, new StoredSetting("download_cover", true));
+            Callback liveImage = (Callback) remembered(composer, new StoredSetting("setting_live_image", false));
+            Callback appStorage = (Callback) remembered(composer, new StoredSetting("setting_save_in_app_storage", true));
+            Callback saveToPhone = (Callback) remembered(composer, new StoredSetting("setting_save_file_to_phone", true));
+            Callback namingDialog = (Callback) remembered(composer, new MutableValue(Boolean.FALSE));
+            Callback favoriteFolders = (Callback) remembered(composer, new MutableValue(Boolean.FALSE));
+            new AutoLoadSettings(autoLoad, restart, repeat, limit, limitDialog, 0).invoke(SettingsItemScope.INSTANCE, composer, 0);
+            new DownloadOptionsContent(quality, cover, liveImage, 1).invoke(SettingsColumnScope.INSTANCE, composer, 0);
+            SettingsItems.section(StringResources.stringResource(R.string.save_config, composer), null,
+                    new ComposableLambda(new StorageSettingsContent(appStorage, saveToPhone, namingDialog, favoriteFolders, 1), false, -1), composer, 0);
+            if ((Boolean) limitDialog.getValue()) {
+                limitDialog(limit, limitDialog, composer);
+            }
+        }
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /** The download limit's choice: 1 to 5 downloads at the same time (MainActivity keeps a stored limit at 5 at most). */
+    private static void limitDialog(Callback limit, Callback open, Composer composer) {
+        Dialogs.dialog((gh2) () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (wh2) (c, flags) -> {
+            Composer inner = (Composer) c;
+            Widgets.startLayout(inner, new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F));
+            TextComposables.text(StringResources.stringResource(R.string.title_download_limit, inner), null, 0L, 0L, null, FontWeights.SemiBold, 0L, null, 0L, 0,
+                    false, 1, 0, null, null, inner, 0, 0, 0);
+            for (int n = 1; n <= 5; n++) {
+                int number = n;
+                TextComposables.text(StringResources.formatStringResource(R.string.current_download_num_desc, new Object[]{number}, inner),
+                        ClickModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, (gh2) () -> {
+                            limit.setValue(number);
+                            open.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, 0), 0L, 0L, null, ((Number) limit.getValue()).intValue() == number ? FontWeights.SemiBold : FontWeights.Normal, 0L, null, 0L, 0,
+                        false, 1, 0, null, null, inner, 0, 0, 0);
+            }
+            inner.end(true);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

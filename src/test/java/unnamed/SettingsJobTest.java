@@ -1,0 +1,168 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+import com.welrobex.app.reddownloader.RedApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+// The settings routes: each row shows its stored setting, a change is written where the downloads read it
+// and they act on it; the guide opens from its route and closes by its back icon.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SettingsJobTest {
+    private final List<String> routes = new ArrayList<>();
+    private int backs;
+    private final x37 navigator = new x37() {
+        @Override
+        public void navigateToMainDestinations(String route) {
+            routes.add(route);
+        }
+
+        @Override
+        public void handleDeepLink() {
+            backs++;
+        }
+    };
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        RedApplication.appContext = RuntimeEnvironment.getApplication();
+    }
+
+    private static Activity show(Object block) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentSetter.setContent(activity, new ComposableLambda((Function2) (composer, changed) -> ((Function2) block).invoke(composer, 0), true, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static TextView text(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static CompoundButton switchOf(TextView title) {
+        ViewGroup row = (ViewGroup) title.getParent().getParent();
+        View last = row.getChildAt(row.getChildCount() - 1);
+        while (!(last instanceof CompoundButton)) last = ((ViewGroup) last).getChildAt(0);
+        return (CompoundButton) last;
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void downloadLimitRowWritesTheLimitThatCapsParallelDownloads() {
+        PrefsManager.mmkv.f(2, "setting_download_task_limit");
+        PrefsManager.mmkv.h("setting_download_when_restart", false);
+        Activity activity = show(new SettingsRoute(navigator, 1));
+        View root = activity.getWindow().getDecorView();
+
+        assertNotNull(text(root, "Downloads at the same time: 2"));
+        CompoundButton restart = switchOf(text(root, "Restart unfinished downloads when the app opens"));
+        assertFalse(restart.isChecked());
+        click(text(root, "Restart unfinished downloads when the app opens"));
+        assertTrue(PrefsManager.mmkv.decodeBool("setting_download_when_restart", false));
+
+        click(text(root, "Downloads at the same time: 2"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        click(text(dialog.getWindow().getDecorView(), "Downloads at the same time: 3"));
+        assertFalse(dialog.isShowing());
+        assertEquals(3, SettingsStore.maxConcurrentDownloads());
+        assertNotNull(text(root, "Downloads at the same time: 3"));
+
+        // the engine starts no more tasks than the limit (its jobs are held back by a finished scope)
+        RedApplication.applicationScope = new AppCoroutineScope(JobKt.Job(null));
+        JobKt.cancel(RedApplication.applicationScope.getCoroutineContext(), null);
+        for (int i = 0; i < 5; i++) {
+            DownloadRecord record = new DownloadRecord();
+            record.id = 100L + i;
+            DownloadManager.INSTANCE.getWaitingTasks().add(new DownloadTask(record, ok -> kotlin.Unit.INSTANCE));
+        }
+        DownloadManager.INSTANCE.startWaitingTasks();
+        assertEquals(3, DownloadManager.INSTANCE.getActiveTasks().size());
+        assertEquals(2, DownloadManager.INSTANCE.getWaitingTasks().size());
+    }
+
+    @Test
+    public void settingsScreenTogglesAndOpensTheAdvancedSettings() {
+        PrefsManager.mmkv.h("setting_auto_load_paste", true);
+        Activity activity = show(new SettingsRoute(navigator, 0));
+        View root = activity.getWindow().getDecorView();
+
+        assertNotNull(text(root, "Settings"));
+        assertTrue(switchOf(text(root, "Auto-load posts")).isChecked());
+        click(text(root, "Auto-load posts"));
+        assertFalse(PrefsManager.mmkv.decodeBool("setting_auto_load_paste", true));
+        assertFalse(switchOf(text(root, "Auto-load posts")).isChecked());
+
+        click(text(root, "Advanced download settings"));
+        assertEquals("advanced_download_settings", routes.get(routes.size() - 1));
+    }
+
+    @Test
+    public void guideShowsItsStepsAndClosesByBack() {
+        Activity activity = show(new GuideRoute(navigator));
+        View root = activity.getWindow().getDecorView();
+
+        assertNotNull(text(root, "How to download"));
+        assertNotNull(text(root, "Choose Copy link"));
+        click(text(root, "Go to settings"));
+        assertEquals("settings", routes.get(routes.size() - 1));
+
+        View back = findDescribed(root, "Back");
+        assertNotNull(back);
+        click(back);
+        assertEquals(1, backs);
+    }
+
+    private static View findDescribed(View root, String description) {
+        if (description.contentEquals(String.valueOf(root.getContentDescription()))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findDescribed(((ViewGroup) root).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
