@@ -123,11 +123,11 @@ suspend fun CacheConfig.loadDownloadInfo(noteId: String): DownloadInfo? = getMed
 
 suspend fun CacheConfig.saveDownloadInfo(info: DownloadInfo) = upsertMediaItem(info)
 
-// Every folder_music row (query 22 of the query blocks).
+// Every folder_music row (query 22 of the query blocks), read through the renamed connection.
 class DaoQueryBlock(val kind: Int) : (SQLiteConnection) -> List<FolderMusic> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(connection: SQLiteConnection): List<FolderMusic> =
-        FavoriteAndMediaQueryHandler(kind).invoke(connection) as List<FolderMusic>
+        FavoriteAndMediaQueryHandler(kind).invoke(SqlConnection.of(connection)) as List<FolderMusic>
 }
 
 private fun deleteRow(connection: SQLiteConnection, table: String, id: Long) {

@@ -105,15 +105,15 @@ public class StorageRulesTest {
         assertEquals(Long.valueOf(600L), heard.get(heard.size() - 1));
     }
 
-    // COVERS removes the covers directory; TEMP and MEDIA empty download_temp and media but keep
-    // both directories.
+    // COVERS, TEMP and MEDIA each empty their own directory (coverAndHead, download_temp, media)
+    // and keep the directory itself.
     @Test
     public void cleanScopes() throws Exception {
         File temp = write(new File(context.getFilesDir(), "download_temp/a.part"), 5);
         File media = write(new File(context.getFilesDir(), "media/b.mp4"), 5);
         write(new File(covers, "cover_x.jpg"), 5);
         run((scope, cont) -> CacheCleanerKt.clearCache(StorageType.COVERS, cont));
-        assertFalse(covers.exists());
+        assertEquals(0, covers.list().length);
         assertTrue(temp.exists());
         run((scope, cont) -> CacheCleanerKt.clearCache(StorageType.TEMP, cont));
         assertFalse(temp.exists());

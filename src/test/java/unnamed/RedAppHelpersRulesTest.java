@@ -75,14 +75,14 @@ public class RedAppHelpersRulesTest {
         assertEquals("default", created.id);
         assertEquals(StorageDirs.defaultPath(), created.getPath());
 
-        run((scope, c) -> DatabaseHolder.getDao().update(new Category("default", "Old", "/old", "", 0, 1L, false, 1L), c));
+        run((scope, c) -> DatabaseHolder.getDao().update(new Category("default", "Old", "/old", "", 0, 1L, false, 1L), (kotlin.coroutines.Continuation) c));
         Category repaired = load("/sdcard/Saved");
         assertEquals("Default", repaired.name);
         assertEquals("/sdcard/Saved", repaired.getPath());
         assertTrue(repaired.isDefault);
 
         FavoriteFolder stored = null;
-        for (FavoriteFolder folder : (List<FavoriteFolder>) run((scope, c) -> DatabaseHolder.getDao().getAll(c))) {
+        for (FavoriteFolder folder : (List<FavoriteFolder>) run((scope, c) -> DatabaseHolder.getDao().getAll((kotlin.coroutines.Continuation) c))) {
             if (folder.id.equals("default")) stored = folder;
         }
         assertEquals("/sdcard/Saved", stored.basePath);
@@ -91,7 +91,7 @@ public class RedAppHelpersRulesTest {
     }
 
     private static Category load(String label) throws InterruptedException {
-        return (Category) run((scope, c) -> new DefaultCategoryLoader(label).load(c));
+        return (Category) run((scope, c) -> new DefaultCategoryLoader(label).load((kotlin.coroutines.Continuation) c));
     }
 
     private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {

@@ -62,6 +62,7 @@ public class StorageJobTest {
         service.start();
         System.setProperty("redsaver.service", service.baseUrl());
         MMKV.initialize(context);
+        PrefsManager.mmkv.f(5, "setting_download_task_limit");
         RedApplication.appContext = context;
         RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         RedApplication.downloadPath = new File(context.getExternalFilesDir(null), "Download/RedSaver").getAbsolutePath();
@@ -86,6 +87,8 @@ public class StorageJobTest {
             task.downloadInfo.link = link;
             for (PageEntity video : task.getVideoTasks()) {
                 ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+                ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+                ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
             }
             DownloadRecord record = task.toTaskInfo(false);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DownloadProgressTracker.INSTANCE.fetchRowId(record, c));
@@ -94,8 +97,8 @@ public class StorageJobTest {
                     (scope, c) -> EnqueueDownloadsJobKt.enqueueDownloadsJob(records, List.of(task), new PageLoader(null), c));
         }
         waitFor(() -> {
-            List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll(c));
-            return all.size() == 2 && all.stream().allMatch(r -> r.status == 3);
+            List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
+            return all.size() == 2 && all.stream().allMatch(r -> r.getStatus() == 3);
         });
 
         List<PageEntity> videos = new ArrayList<>();
