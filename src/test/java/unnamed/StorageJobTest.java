@@ -5,21 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.StorageAnalysisActivity;
 import com.welrobex.app.reddownloader.download.XHSPostBody;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -38,8 +45,8 @@ import kotlinx.coroutines.SupervisorKt;
 import standin.NoteService;
 
 // The storage job: two notes holding the same clip are downloaded through the stand-in service;
-// the analysis counts the bytes on disk, the duplicate finder lists the pair, and removing the
-// extra copy deletes its file and its row.
+// the analysis screen shows the bytes on disk and lists the pair, and deleting the ticked copy
+// removes its file and its row.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StorageJobTest {
@@ -102,25 +109,49 @@ public class StorageJobTest {
         });
 
         List<PageEntity> videos = new ArrayList<>();
-        for (String id : List.of("v1", "v2")) videos.addAll(blocking(c -> DatabaseHolder.getCacheConfig().getVideos(id, c)));
+        for (String id : List.of("v1", "v2")) videos.addAll(blocking(c -> DatabaseHolder.getCacheConfig().getVideos(id, (kotlin.coroutines.Continuation) c)));
         long onDisk = 0;
         for (PageEntity video : videos) onDisk += new File(video.filePath).length();
-        StorageSummary summary = (StorageSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new StorageSummaryLoader(context).invoke(scope, c));
-        assertEquals(2, summary.getVideoCount());
         assertEquals(300000L, onDisk);
-        assertEquals(onDisk, summary.getVideoBytes());
 
-        List<DuplicateGroup> groups = (List<DuplicateGroup>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new DuplicateMediaScanner(2, null).invoke(scope, c));
-        assertEquals(1, groups.size());
-        assertEquals("cross_aweme_Harbour lights_150000", groups.get(0).getId());
-        DuplicateItem extra = groups.get(0).getItems().get(1);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new StorageCleanup(List.of(extra), null).run(c));
-        assertFalse(new File(extra.getPath()).exists());
-        assertTrue(new File(groups.get(0).getItems().get(0).getPath()).exists());
-        List<PageEntity> left = blocking(c -> DatabaseHolder.getCacheConfig().getVideos(extra.getPostId(), c));
-        assertTrue(left.isEmpty());
+        // the analysis screen shows the bytes on disk and lists the pair, the second copy ticked
+        Activity activity = Robolectric.buildActivity(StorageAnalysisActivity.class).setup().get();
+        String videoLine = "Videos: 2 · " + FileSizeFormatter.formatSize(onDisk);
+        waitFor(() -> text(activity, videoLine) != null && text(activity, "Harbour lights") != null);
+        List<CompoundButton> ticks = new ArrayList<>();
+        for (View v : views(activity)) if (v instanceof CompoundButton) ticks.add((CompoundButton) v);
+        assertEquals(2, ticks.size());
+        assertFalse(ticks.get(0).isChecked());
+        assertTrue(ticks.get(1).isChecked());
+
+        // deleting removes the second copy's file and its row, and keeps the first
+        text(activity, activity.getString(com.welrobex.app.redsaver.R.string.menu_delete)).performClick();
+        String oneLeft = "Videos: 1 · " + FileSizeFormatter.formatSize(onDisk / 2);
+        waitFor(() -> text(activity, oneLeft) != null);
+        int left = 0;
+        for (PageEntity video : videos) {
+            List<PageEntity> rows = blocking(c -> DatabaseHolder.getCacheConfig().getVideos(video.noteId, (kotlin.coroutines.Continuation) c));
+            assertEquals(new File(video.filePath).exists(), rows.size() == 1);
+            left += rows.size();
+        }
+        assertEquals(1, left);
+        assertEquals(null, text(activity, "Harbour lights"));
+    }
+
+    private static List<View> views(Activity activity) {
+        List<View> out = new ArrayList<>();
+        List<View> queue = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        while (!queue.isEmpty()) {
+            View view = queue.remove(0);
+            out.add(view);
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        return out;
+    }
+
+    private static TextView text(Activity activity, String text) {
+        for (View v : views(activity)) if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        return null;
     }
 
     private String fetchPostInfo(String link) throws Exception {
