@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation {
+public final class FetchContinuation extends Continuation2 {
     public FetchTarget state;
     public Object result;
     public int label;

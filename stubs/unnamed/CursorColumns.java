@@ -46,4 +46,9 @@ public final class CursorColumns {
     public static int clampIndex(int index, int min, int max) {
         return index < min ? min : (index > max ? max : index);
     }
+
+    /** Kotlin's start until end: the range of a regex match, end exclusive. */
+    public static MatchRange rangeOf(int start, int end) {
+        return new MatchRange(start, end - 1);
+    }
 }

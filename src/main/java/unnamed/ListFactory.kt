@@ -2,13 +2,25 @@ package unnamed
 
 import java.util.regex.Matcher
 
-object ListFactory {
-    // The first match at or after from, or null
-    @JvmStatic
-    fun findMatch(matcher: Matcher, from: Int, input: CharSequence): RegexMatch? =
-        if (matcher.find(from)) RegexMatch(matcher.toMatchResult()) else null
+// A base class too: OnBackPressedCallbackInfo extends it; the helpers stay static.
+open class ListFactory {
+    companion object {
+        // The first match at or after from, or null
+        @JvmStatic
+        fun findMatch(matcher: Matcher, from: Int, input: CharSequence): RegexMatch? =
+            if (matcher.find(from)) RegexMatch(matcher.toMatchResult()) else null
 
-    // A fixed-size list over the given elements, in order
-    @JvmStatic
-    fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+        // A fixed-size list over the given elements, in order
+        @JvmStatic
+        fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+
+        // The first match at or after from as a RegexMatchResult, or null (Kotlin's findNext)
+        @JvmStatic
+        fun matchAt(matcher: Matcher, from: Int, input: CharSequence): RegexMatchResult? =
+            if (matcher.find(from)) RegexMatchResult(matcher, input) else null
+
+        // The last index of the list: its size minus one
+        @JvmStatic
+        fun lastIndex(list: List<*>): Int = list.size - 1
+    }
 }

@@ -50,4 +50,9 @@ public final class PathJoiner {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A message begun with the prefix, the index and the suffix; the caller appends the rest. */
+    public static StringBuilder startMessage(int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
 }
