@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class SuspendContinuation extends Continuation2 {
     public StateHolder stateHolder;

@@ -24,10 +24,10 @@ public final class ValueAction implements UnaryFunction {
             case 27: {
                 // Cases 27 and 26 expect a JSON object with a string "name" field and prefix it
                 // with "#". For example, name "news" gives "#news".
-                return StringHelper.concat("#", ((JsonNode)o).asObject().get("name").asString());
+                return StringConcat.concat("#", ((JsonNode)o).asObject().get("name").asString());
             }
             case 26: {
-                return StringHelper.concat("#", ((JsonNode)o).asObject().get("name").asString());
+                return StringConcat.concat("#", ((JsonNode)o).asObject().get("name").asString());
             }
             case 25: {
                 // Only views attached to a window are refreshed. A detached view is left alone,
