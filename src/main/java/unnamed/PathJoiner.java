@@ -17,6 +17,10 @@ public final class PathJoiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int combineLong(int hash, long value, int multiplier) {
+        return mixLong(hash, value, multiplier);
+    }
+
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
