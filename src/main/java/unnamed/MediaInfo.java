@@ -6,6 +6,9 @@ package unnamed;
 public class MediaInfo extends RedUser {
     // The author's nickname under the name the video player's audio extraction reads it by
     public String name = "";
+    // A media item's local file and link, under the names the path resolver (ResolvePathCoroutine) reads
+    public String localPath = "";
+    public String url = "";
 
     public MediaInfo() {
     }

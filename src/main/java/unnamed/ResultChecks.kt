@@ -33,6 +33,10 @@ object ResultChecks {
         if (result is Result<*>) result.getOrThrow()
     }
 
+    // throwIfFailure under the name the path resolver (ResolvePathCoroutine) calls
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = throwIfFailure(result)
+
     // The home screen's dialogs: each is shown while its call stays in the composition, and back or a tap outside
     // calls onDismiss.
 
