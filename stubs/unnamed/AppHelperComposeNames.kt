@@ -181,6 +181,10 @@ object cv1 {
 }
 
 object ia7 {
+    // Kotlin's coerceIn for ints, merged under this name
+    @JvmStatic
+    fun l(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     @JvmField
     val a: Arrangement = Arrangements.START
 
