@@ -41,7 +41,7 @@ class SaveDownloadTask(
     }
 }
 
-/** Saves a downloaded video (kind 23), from the saved file or else the app's own copy. */
+/** Saves a downloaded video (kind 23; the video player's, kind 24), from the saved file or else the app's own copy. */
 class MediaCoroutineTask(
     private val entity: PageEntity,
     private val activity: Activity,
