@@ -31,4 +31,17 @@ public final class ComposeScreens {
         IconComposables.icon(AppIcons.emptyStateIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 64.0F), 0L, composer, 0, 8);
         composer.end(true);
     }
+
+    /** The media page's details panel (the app's own, in MediaPageWidgets): its sizes and the unused callbacks are not drawn. */
+    public static void MediaDetailsPanel(Modifier modifier, MediaDetails details, float top, float bottom, EmptyCallback onClose, String time,
+            EmptyCallback onAuthor, EmptyCallback onPrompt, Action onAction, EmptyCallback onExtra, EmptyCallback onMore, Composer composer,
+            int changed, int defaults) {
+        MediaPageWidgets.detailsPanel(details, time, onClose, onAuthor, onAction, composer);
+    }
+
+    /** The media page's video preview (the app's own, in MediaPageWidgets). */
+    public static void MediaPreview(Modifier modifier, String source, boolean muted, EmptyCallback showControls, Action onAlpha,
+            boolean selected, EmptyCallback isSelected, EmptyCallback onTap, Composer composer, int changed) {
+        MediaPageWidgets.preview(source, onTap, composer);
+    }
 }

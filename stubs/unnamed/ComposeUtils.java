@@ -73,4 +73,10 @@ public final class ComposeUtils {
             int defaults) {
         return EmptyModifier.INSTANCE.then(ClickModifiers.clickable(m, (defaults & 8) != 0 || enabled, label, onClick, 0));
     }
+
+    /** The media page's gallery (the app's own, in MediaPageWidgets): the images' sources, turned by onPage. */
+    public static void Content(Modifier modifier, java.util.List sources, java.util.Map clips, java.util.List ids, Action onAlpha, Action onPage,
+            EmptyCallback onTap, EmptyCallback toggle, Composer composer, int changed) {
+        MediaPageWidgets.gallery(sources, onPage, composer);
+    }
 }

@@ -120,4 +120,9 @@ class DownloadItem(
             }
         }
     }
+
+    /** Where a media page shows the image from: the app's own copy while it is there, else the saved file, else its media store entry. */
+    fun getSource(context: Context): String =
+        if (filePath.isNotEmpty() && File(filePath).exists()) filePath
+        else if (mediaType.isNotEmpty() && !File(defaultDirectory).exists()) mediaType else defaultDirectory
 }

@@ -61,4 +61,12 @@ public final class PageEntity {
     public final String dimensionKey() {
         return width + "x" + height;
     }
+
+    /** Where a media page plays the video from: the app's own copy while it is there, else the saved file, else its media store entry. */
+    public final String getSource(android.content.Context context) {
+        if (!cachePath.isEmpty() && new java.io.File(cachePath).exists()) {
+            return cachePath;
+        }
+        return !mediaUri.isEmpty() && !new java.io.File(filePath).exists() ? mediaUri : filePath;
+    }
 }

@@ -180,3 +180,37 @@ object MediaInfoDialog {
         }, composer)
     }
 }
+
+/** A media page's parts (MediaFolderContent's gallery, preview and details panel), drawn with the player widgets. */
+object MediaPageWidgets {
+    /** The note's images, each with its place; a click on a place turns the gallery to it (onPage). */
+    @JvmStatic
+    fun gallery(sources: List<*>, onPage: Action, composer: Composer) {
+        PlayerWidgets.column(null, composer) { c ->
+            sources.forEachIndexed { i, source ->
+                PlayerWidgets.image(source as String, c)
+                PlayerWidgets.text("${i + 1}/${sources.size}", c) { onPage.invoke(i) }
+            }
+        }
+    }
+
+    /** The page's video in a player registered with the screen's host. */
+    @JvmStatic
+    fun preview(source: String, onTap: EmptyCallback, composer: Composer) {
+        PlayerWidgets.video(source, ActivityUtils.findActivity(composer.context) as? PipPlayerHost, composer)
+    }
+
+    /** The author (a click opens the author), the note's title, text and time, the shown media's name, its actions and close. */
+    @JvmStatic
+    fun detailsPanel(details: MediaDetails, time: String, onClose: EmptyCallback, onAuthor: EmptyCallback, onAction: Action, composer: Composer) {
+        PlayerWidgets.column(null, composer) { c ->
+            PlayerWidgets.text(details.author, c) { onAuthor.invoke() }
+            PlayerWidgets.text(details.title, c)
+            PlayerWidgets.text(details.text, c)
+            PlayerWidgets.text(time, c)
+            PlayerWidgets.text(details.mediaName, c)
+            PlayerWidgets.row(c) { r -> for (action in PlayerWidgets.actions) PlayerWidgets.text(action, r) { onAction.invoke(action) } }
+            PlayerWidgets.text("×", c) { onClose.invoke() }
+        }
+    }
+}

@@ -122,7 +122,7 @@ public final class MediaFolderContent implements QuadFunction {
                 // A null tag fails here, before it reaches the query task.
                 str.getClass();
                 // 数据库配置
-                CacheConfig cacheConfig = DatabaseHolder.CONFIG;
+                CacheConfig cacheConfig = DatabaseHolder.mediaDao;
                 // The four table names go along with the query task, and the same list is repeated
                 // in the type-1 branch, so keep the two in step. The value is null until the first
                 // result arrives.
@@ -145,7 +145,7 @@ public final class MediaFolderContent implements QuadFunction {
                     // 媒体信息
                     MediaInfo i_media = folderResult.media;
                     // 状态判断
-                    if (i_status.state != 1 && (i_status.state == 2 || ((Collection) pages).isEmpty() || (true ^ download.isEmpty()))) {
+                    if (i_status.noteType != 1 && (i_status.noteType == 2 || ((Collection) pages).isEmpty() || (true ^ download.isEmpty()))) {
                         // This branch is reached when state is not 1 and any of these holds: state
                         // is 2, there are no pages, or there is at least one download. For
                         // example, state 0 with pages but no downloads goes to the single-page
@@ -173,7 +173,7 @@ public final class MediaFolderContent implements QuadFunction {
                         // the placeholder is shown.
                         if (!((Collection) sortedDownloads).isEmpty()) {
                             composer.startReplaceGroup(-648386165);
-                            ModifierElement modifier = ModifierDefaults.BASE;
+                            FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                             WeakCache boxMeasurePolicy = BoxMapper.boxPolicy(alignment, false);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeArrayList localMap = composer.currentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class MediaFolderContent implements QuadFunction {
                                 // later one's source wins and the key keeps its first position.
                                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                                 for (PageEntity media1 : pages1) {
-                                    linkedHashMap.put(media1.key, media1.getSource(context));
+                                    linkedHashMap.put(media1.index, media1.getSource(context));
                                 }
                                 composer.updateRememberedValue(linkedHashMap);
                                 g2 = linkedHashMap;
@@ -234,7 +234,7 @@ public final class MediaFolderContent implements QuadFunction {
                                 Iterable iterable = (Iterable) sortedDownloads;
                                 ArrayList arrayList12 = new ArrayList(Collections.collectionSizeOf(iterable, 10));
                                 for (DownloadItem downloadItem12 : (Iterable<DownloadItem>) iterable) {
-                                    arrayList12.add(Long.valueOf(downloadItem12.id));
+                                    arrayList12.add(Long.valueOf(downloadItem12.taskId));
                                 }
                                 composer.updateRememberedValue(arrayList12);
                                 g3 = arrayList12;
@@ -263,7 +263,7 @@ public final class MediaFolderContent implements QuadFunction {
                             // The group is keyed by the folder tag, so its remembered slots stay
                             // with that tag. It is closed by the end(false) right after Content.
                             composer.startMovableGroup(1157370526, str);
-                            ModifierElement layoutKey3 = ModifierDefaults.BASE;
+                            FillModifier layoutKey3 = SizeModifiers.FILL_MAX_SIZE;
 
                             Object g7 = composer.rememberedValue();
                             if (g7 == emptyComposeValue) {
@@ -292,11 +292,11 @@ public final class MediaFolderContent implements QuadFunction {
                             composer.end(false);
                             // Reading the state values here ties the panel's text to whatever
                             // MappingAction last stored.
-                            TextStyleSpec com_example_styleSpec = new TextStyleSpec(i_media.label, i_status.title, i_status.subtitle, i_media.caption, i_status.timestamp, (String) alig.getValue(), ((Number) alig2.getValue()).longValue());
+                            MediaDetails com_example_styleSpec = new MediaDetails(i_media.nickname, i_status.title, i_status.desc, i_media.shortId, i_status.publishTime, (String) alig.getValue(), ((Number) alig2.getValue()).longValue());
                             // The timestamp is taken as milliseconds since the epoch and formatted
                             // in the default time zone. For example, 0 becomes "1970-01-01
                             // 00:00:00" when the zone is UTC.
-                            Date cus = new Date(i_status.timestamp);
+                            Date cus = new Date(i_status.publishTime);
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                             String me = simpleDateFormat.format(cus);
                             me.getClass();
@@ -363,7 +363,7 @@ public final class MediaFolderContent implements QuadFunction {
                         PageEntity com_example_PageEntity6 = (PageEntity) IterableUtils.firstOrNull(pages);
                         if (com_example_PageEntity6 != null) {
                             composer.startReplaceGroup(-651582141);
-                            ModifierElement fxBox2 = ModifierDefaults.BASE;
+                            FillModifier fxBox2 = SizeModifiers.FILL_MAX_SIZE;
                             WeakCache static6 = BoxMapper.boxPolicy(alignment, false);
                             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                             ComposeArrayList state6 = composer.currentCompositionLocalMap();
@@ -404,7 +404,7 @@ public final class MediaFolderContent implements QuadFunction {
                             ComposeScreens.MediaPreview(null, me4, false, mediaContent, emptyCallback9, selected, emptyCallback7, mediaMetadata, composer, 24576);
                             // Unlike the list branch, the title and position come from the first
                             // page rather than from remembered state.
-                            TextStyleSpec com_example_TextStyleSpec2 = new TextStyleSpec(i_media.label, i_status.title, i_status.subtitle, i_media.caption, i_status.timestamp, com_example_PageEntity6.getTitle(), com_example_PageEntity6.position);
+                            MediaDetails com_example_TextStyleSpec2 = new MediaDetails(i_media.nickname, i_status.title, i_status.desc, i_media.shortId, i_status.publishTime, com_example_PageEntity6.title, com_example_PageEntity6.size);
                             boolean z33 = composer.changed(mediaMetadata) | composer.changed(this.mediaGroup);
                             Object z34 = composer.rememberedValue();
                             if (z33 || z34 == emptyComposeValue) {
@@ -412,7 +412,7 @@ public final class MediaFolderContent implements QuadFunction {
                                 composer.updateRememberedValue(z34);
                             }
                             EmptyCallback ImageContent2 = (EmptyCallback) z34;
-                            Date cus6 = new Date(i_status.timestamp);
+                            Date cus6 = new Date(i_status.publishTime);
                             SimpleDateFormat simpleDateFormat4 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                             String me5 = simpleDateFormat4.format(cus6);
                             me5.getClass();
@@ -480,7 +480,7 @@ public final class MediaFolderContent implements QuadFunction {
                 boolean session = this.index.currentPage() == pageIndex;
                 String folder = this.folderTag[pageIndex];
                 folder.getClass();
-                CacheConfig accountManager = DatabaseHolder.CONFIG;
+                CacheConfig accountManager = DatabaseHolder.mediaDao;
                 // The state holder is kept, not just its value, because the actions below receive
                 // it and can read newer results later.
                 Callback queryState = ComposeStates.access(RoomFlow.createFlow(accountManager.database, true, new String[]{"folder_video", "folder_image", "red_user", "red_media_item"}, new PageInsertTask(accountManager, folder, 3, 1)), null, pageComposer, 48, 2);
@@ -506,7 +506,7 @@ public final class MediaFolderContent implements QuadFunction {
                         pageShown = null;
                     } else {
                         pageComposer.startReplaceGroup(-2053711077);
-                        ModifierElement layoutKey4 = ModifierDefaults.BASE;
+                        FillModifier layoutKey4 = SizeModifiers.FILL_MAX_SIZE;
 
                         WeakCache boxMeasurePolicy5 = BoxMapper.boxPolicy(EmptyResult.DEFAULT_ALIGNMENT, false);
                         int hashCode5 = Long.hashCode(pageComposer.compoundKeyHash);
@@ -556,8 +556,8 @@ public final class MediaFolderContent implements QuadFunction {
                         }
                         EmptyCallback mmutableBytes = (EmptyCallback) P9;
                         ComposeScreens.MediaPreview(null, message5, false, this.mediaContent, nothing4, session, alig5, mmutableBytes, pageComposer, 24576);
-                        TextStyleSpec com_example_TextStyleSpec3 = new TextStyleSpec(
-                                error.label, timerTask.title, timerTask.subtitle, error.caption, timerTask.timestamp, pageEntity6.getTitle(), pageEntity6.position);
+                        MediaDetails com_example_TextStyleSpec3 = new MediaDetails(
+                                error.nickname, timerTask.title, timerTask.desc, error.shortId, timerTask.publishTime, pageEntity6.title, pageEntity6.size);
                         boolean changed42 = pageComposer.changed(multiAddress)
                                 | pageComposer.changed(this.mediaGroup);
                         Object rememberedValue3 = pageComposer.rememberedValue();
@@ -566,7 +566,7 @@ public final class MediaFolderContent implements QuadFunction {
                             pageComposer.updateRememberedValue(rememberedValue3);
                         }
                         EmptyCallback cc3 = (EmptyCallback) rememberedValue3;
-                        Date audioQueries = new Date(timerTask.timestamp);
+                        Date audioQueries = new Date(timerTask.publishTime);
                         SimpleDateFormat audioLoader = new SimpleDateFormat(
                                 "yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                         String cap = audioLoader.format(audioQueries);
