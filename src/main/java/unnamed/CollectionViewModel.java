@@ -9,8 +9,8 @@ public class CollectionViewModel extends ViewModel implements JoinState {
     /** The in-app browser's page load progress, 0 to 100. */
     public final ix5 ok = new ix5(0);
 
-    /** The browser's events, which the screen collects while it is shown. */
-    public final ViewModelEvents events = new ViewModelEvents();
+    /** The same progress as the browser's start job collects it (its progress bar). */
+    public final ViewModelEvents events = new ViewModelEvents(ok);
 
     /** The page's state as the screen collects it; empty until the page reports one. */
     public final ix5 state = new ix5(null);

@@ -163,12 +163,17 @@ object AccountUtils {
     fun platformOf(url: String): Int = RedAppHelpers.getPlatformForUrl(url)
 }
 
-/** The browser's events (kind 10): an event that is an action on the screen runs on the main thread. */
+/**
+ * The browser's page load progress (kind 10), as the progress client writes it: the progress bar shows it while the
+ * page is below 100.
+ */
 class WebCollector(private val kind: Int, private val activity: WebActivity) : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        val action = value as? (Activity) -> Any? ?: return
-        activity.runOnUiThread { action(activity) }
+        val progress = value as Int
+        activity.runOnUiThread {
+            activity.progressBar.progress = progress
+            activity.progressBar.visibility = if (progress < 100) android.view.View.VISIBLE else android.view.View.GONE
+        }
     }
 }
 

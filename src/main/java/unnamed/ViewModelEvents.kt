@@ -1,19 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 
-/** A view model's one-off events, seen by whoever collects flow at the time. */
-class ViewModelEvents {
-    private val shared = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
-
+/** A view model's flow under the name the browser's start job collects it by: the page load progress. */
+class ViewModelEvents(source: Flow<Any?>) {
     @JvmField
-    val flow = EventStream(shared)
+    val flow = EventStream(source)
 
-    class EventStream(private val shared: MutableSharedFlow<Any?>) {
-        // Never returns normally: a shared flow's collect only ends by cancellation.
+    class EventStream(private val source: Flow<Any?>) {
+        // Never returns normally: a state flow's collect only ends by cancellation.
         fun collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
-            SuspendCalls.call(continuation) { shared.collect(collector) }
+            SuspendCalls.call(continuation) { source.collect(collector) }
     }
 }

@@ -91,6 +91,10 @@ public class WebJobTest {
         assertEquals(SITE + "/", page.getLastLoadedUrl());
         assertEquals(View.VISIBLE, web.homeButton.getVisibility());
         assertEquals(View.VISIBLE, web.backButton.getVisibility());
+        web.webChromeClient.onProgressChanged(web.webView, 40);
+        waitFor(() -> web.progressBar.getProgress() == 40 && web.progressBar.getVisibility() == View.VISIBLE);
+        web.webChromeClient.onProgressChanged(web.webView, 100);
+        waitFor(() -> web.progressBar.getVisibility() == View.GONE);
 
         web.webViewClient.doUpdateVisitedHistory(web.webView, SITE + "/explore/n1", false);
         String script = page.getLastLoadedUrl();
@@ -156,12 +160,20 @@ public class WebJobTest {
                 (scope, c) -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c)));
     }
 
-    private static void waitForDownloaded(String noteId) throws Exception {
+    interface Check {
+        boolean done() throws Exception;
+    }
+
+    private static void waitFor(Check check) throws Exception {
         long end = System.currentTimeMillis() + 30000;
-        while (records().stream().noneMatch(r -> noteId.equals(r.noteId) && r.getStatus() == 3)) {
-            if (System.currentTimeMillis() > end) throw new AssertionError(noteId + " not downloaded");
+        while (!check.done()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    private static void waitForDownloaded(String noteId) throws Exception {
+        waitFor(() -> records().stream().anyMatch(r -> noteId.equals(r.noteId) && r.getStatus() == 3));
     }
 }

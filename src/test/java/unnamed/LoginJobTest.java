@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import com.tencent.mmkv.MMKV;
+import com.welrobex.app.reddownloader.LoginBridge;
+import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.RedLoginActivity;
+import com.welrobex.app.reddownloader.utils.RedLoginAccount;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+// Accounts: the login page's user-me answer, with the site's session cookie, becomes the stored and selected
+// account; the platform chosen on the login page is kept. The WebView's part (its cookie store, the hooked
+// user-me answer handed to RedLoginBridge) is played by the test.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginJobTest {
+    private static final String USER_ME = "{\"success\":true,\"code\":0,\"data\":{\"user_id\":\"5f00a1\",\"nickname\":\"Ann\",\"images\":\"https://img/a.jpg\"}}";
+
+    @Before
+    public void setUp() {
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        RedApplication.appContext = context;
+        RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        // The settings store outlives one test: no account, the first platform
+        PrefsHelper.putString("red_login_accounts", "");
+        PrefsHelper.putString("red_account_selected_id", "system");
+        PrefsManager.mmkv.f(0, "red_login_platform_pref");
+        CookieManager.getInstance().removeAllCookies(null);
+    }
+
+    private static LoginBridge bridge(RedLoginActivity activity) {
+        return (LoginBridge) shadowOf(activity.webView).getJavascriptInterface("RedLoginBridge");
+    }
+
+    @Test
+    public void userMeWithSessionCookieKeepsTheAccount() {
+        RedLoginActivity login = Robolectric.buildActivity(RedLoginActivity.class).setup().get();
+        assertEquals(LoginUrls.XHS_URL, shadowOf(login.webView).getLastLoadedUrl());
+        CookieManager.getInstance().setCookie(LoginUrls.XHS_URL, "a1=abc");
+        CookieManager.getInstance().setCookie(LoginUrls.XHS_URL, "web_session=s1");
+        bridge(login).onUserMeResponse(LoginUrls.XHS_URL + "/api/sns/web/v2/user/me", USER_ME);
+        // The new account waits on its check (the page's validation dialog shows while it is pending)
+        assertTrue(login.pendingError.getValue() instanceof RedLoginAccount);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RedLoginAccount account = RedAppHelpers.getCurrentLoginAccount();
+        assertEquals("5f00a1", account.getUserId());
+        assertEquals("Ann", account.getNickName());
+        assertEquals(0, account.getPlatform());
+        assertTrue(account.getCookie().contains("web_session=s1"));
+        assertEquals(1, PrefsHelper.accounts().size());
+        assertNull(login.pendingError.getValue());
+        assertTrue(login.isFinishing());
+
+        // The same user logging in again updates the one stored account
+        RedLoginActivity again = Robolectric.buildActivity(RedLoginActivity.class).setup().get();
+        bridge(again).onUserMeResponse(LoginUrls.XHS_URL + "/api/sns/web/v2/user/me", USER_ME.replace("Ann", "Ann B"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, PrefsHelper.accounts().size());
+        assertEquals("Ann B", RedAppHelpers.getCurrentLoginAccount().getNickName());
+    }
+
+    // Without a session cookie, a failed answer, or an answer from the other site: nothing is kept.
+    @Test
+    public void answersThatProveNoLoginKeepNothing() {
+        RedLoginActivity login = Robolectric.buildActivity(RedLoginActivity.class).setup().get();
+        CookieManager.getInstance().setCookie(LoginUrls.XHS_URL, "xsecappid=x");
+        bridge(login).onUserMeResponse(LoginUrls.XHS_URL + "/api/sns/web/v2/user/me", USER_ME);
+        CookieManager.getInstance().setCookie(LoginUrls.XHS_URL, "web_session=s1");
+        bridge(login).onUserMeResponse(LoginUrls.XHS_URL + "/api/sns/web/v2/user/me", "{\"success\":false,\"code\":-100,\"msg\":\"login first\"}");
+        bridge(login).onUserMeResponse(LoginUrls.XHS_URL + "/api/sns/web/v2/user/me", "<html>");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PrefsHelper.accounts().isEmpty());
+        assertNull(RedAppHelpers.getCurrentLoginAccount());
+        assertFalse(login.isFinishing());
+
+        login.switchPlatform(null, true, 1);
+        bridge(login).onUserMeResponse(LoginUrls.XHS_URL + "/api/sns/web/v2/user/me", USER_ME);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PrefsHelper.accounts().isEmpty());
+    }
+
+    // The platform switched to on the login page is where the next login page opens; the login page reaching the
+    // other site by itself switches too.
+    @Test
+    public void platformChoiceIsKept() {
+        RedLoginActivity login = Robolectric.buildActivity(RedLoginActivity.class).setup().get();
+        login.switchPlatform(null, true, 1);
+        assertEquals(LoginUrls.REDNOTE_URL, shadowOf(login.webView).getLastLoadedUrl());
+        RedLoginActivity next = Robolectric.buildActivity(RedLoginActivity.class).setup().get();
+        assertEquals(1, next.getPlatform());
+        assertEquals(LoginUrls.REDNOTE_URL, shadowOf(next.webView).getLastLoadedUrl());
+
+        next.switchPlatform(null, true, 0);
+        new DownloadWebViewClient(0, next).onPageStarted(next.webView, "https://www.RedNote.com/explore", null);
+        assertEquals(1, next.getPlatform());
+        assertEquals(1, Robolectric.buildActivity(RedLoginActivity.class).setup().get().getPlatform());
+    }
+}
