@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 import com.welrobex.app.reddownloader.LoginBridge;
@@ -25,6 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -53,6 +61,23 @@ public class LoginJobTest {
         return (LoginBridge) shadowOf(activity.webView).getJavascriptInterface("RedLoginBridge");
     }
 
+    // The drawer's account manager (its "account" route), as the drawer shows it
+    private static List<String> accountManagerTexts() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentSetter.setContent(activity, new ComposableLambda((Function2) (composer, changed) -> new AccountRoute(() -> true).invoke(composer, changed), true, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
     @Test
     public void userMeWithSessionCookieKeepsTheAccount() {
         RedLoginActivity login = Robolectric.buildActivity(RedLoginActivity.class).setup().get();
@@ -72,6 +97,7 @@ public class LoginJobTest {
         assertEquals(1, PrefsHelper.accounts().size());
         assertNull(login.pendingError.getValue());
         assertTrue(login.isFinishing());
+        assertTrue(accountManagerTexts().contains("Ann"));
 
         // The same user logging in again updates the one stored account
         RedLoginActivity again = Robolectric.buildActivity(RedLoginActivity.class).setup().get();
