@@ -19,6 +19,7 @@ import com.tencent.mmkv.MMKV;
 import com.welrobex.app.reddownloader.LoginBridge;
 import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.RedLoginActivity;
+import com.welrobex.app.reddownloader.download.XHSPostBody;
 import com.welrobex.app.reddownloader.utils.RedLoginAccount;
 
 import org.junit.Before;
@@ -29,12 +30,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import standin.NoteService;
 
 // Accounts: the login page's user-me answer, with the site's session cookie, becomes the stored and selected
 // account; the platform chosen on the login page is kept. The WebView's part (its cookie store, the hooked
@@ -79,7 +84,7 @@ public class LoginJobTest {
     }
 
     @Test
-    public void userMeWithSessionCookieKeepsTheAccount() {
+    public void userMeWithSessionCookieKeepsTheAccount() throws Exception {
         RedLoginActivity login = Robolectric.buildActivity(RedLoginActivity.class).setup().get();
         assertEquals(LoginUrls.XHS_URL, shadowOf(login.webView).getLastLoadedUrl());
         CookieManager.getInstance().setCookie(LoginUrls.XHS_URL, "a1=abc");
@@ -98,6 +103,26 @@ public class LoginJobTest {
         assertNull(login.pendingError.getValue());
         assertTrue(login.isFinishing());
         assertTrue(accountManagerTexts().contains("Ann"));
+
+        // A post-info request that brings no cookie goes with the kept account's (the service accepts only it)
+        File root = Files.createTempDirectory("notes").toFile();
+        new File(root, "n1").mkdirs();
+        Files.write(new File(root, "n1/1.jpg").toPath(), new byte[10]);
+        Files.write(new File(root, "cookies.txt").toPath(), (account.getCookie() + "\n").getBytes());
+        NoteService service = new NoteService(root, 0);
+        service.start();
+        System.setProperty("redsaver.service", service.baseUrl());
+        XHSPostBody body = new XHSPostBody("https://www.xiaohongshu.com/explore/n1", "", "", "", true, false, null);
+        AtomicReference<Object> ok = new AtomicReference<>();
+        RedAppHelpers.loadPostInfo(body, call -> kotlin.Unit.INSTANCE, (answer, text) -> {
+            ok.set(answer);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 1500 && ok.get() == null; i++) Thread.sleep(20);
+        service.stop();
+        assertEquals(Boolean.TRUE, ok.get());
+        assertEquals(account.getCookie(), body.getCookies());
+        assertEquals(Integer.valueOf(0), body.getType());
 
         // The same user logging in again updates the one stored account
         RedLoginActivity again = Robolectric.buildActivity(RedLoginActivity.class).setup().get();
