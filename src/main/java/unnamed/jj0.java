@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The main screen's navigation graph (kind 3): the routes the drawer and the home screen navigate to, each with its
  * screen. Home is the first route, so the host starts there; its body is the home content under a scaffold, fed by the
- * settings flow and the host's controller.
+ * settings flow and the host's controller. The library, settings, advanced download settings, guide and account
+ * routes show their own screens.
  */
 public final class jj0 implements ih2 {
     public final rp2 homeViewModel;
@@ -60,6 +61,10 @@ public final class jj0 implements ih2 {
             return kotlin.Unit.INSTANCE;
         });
         routes.composable(DrawerDestination.LIBRARY.route, new WorksLibraryRoute());
+        routes.composable(DrawerDestination.SETTINGS.route, new SettingsRoute(this.navigator, 0));
+        routes.composable("advanced_download_settings", new SettingsRoute(this.navigator, 1));
+        routes.composable("guide", new GuideRoute(this.navigator));
+        routes.composable(DrawerDestination.ACCOUNT.route, new AccountRoute(this.navigator));
         return kotlin.Unit.INSTANCE;
     }
 }
