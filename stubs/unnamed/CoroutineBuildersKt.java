@@ -14,6 +14,11 @@ public final class CoroutineBuildersKt {
         return new AppCoroutineScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
+    /** Compose's DisposableEffect of two keys under this name: the effect runs on entering, its disposal on leaving. */
+    public static void launchedEffect(Object key1, Object key2, ValueHandler effect, Composer composer) {
+        Effects.disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
     /** A material-icons getter merged under this name: the help icon. */
     public static IconVector getHelpIcon() {
         return VectorIconBuilder.libraryIcon("help");

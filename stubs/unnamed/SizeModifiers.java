@@ -18,6 +18,12 @@ public final class SizeModifiers {
         });
     }
 
+    /** sizeIn(minWidth, minHeight): this renderer sizes views to their content, so the minimums leave the modifier as it is. */
+    public static UiModifier sizeIn(Modifier m, float minWidth, float minHeight, int defaults) {
+        return m.then(p -> {
+        });
+    }
+
     public static UiModifier width(Modifier m, float width) {
         return m.then(p -> p.width = width);
     }

@@ -31,6 +31,13 @@ public final class StateHolder implements StateFlow<Object> {
     public final SuspendLock lock = new SuspendLock();
     public final LoadTracker tracker = new LoadTracker();
 
+    /** AnimatedContent's target sizes by state, kept under this name: update puts one. */
+    public final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
+
+    public void update(Object key, Object value) {
+        entries.put(key, value);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return this.source.collect(collector, continuation);

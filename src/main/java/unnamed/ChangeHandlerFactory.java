@@ -2,19 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A setting row's click: the dialog or page its state guards opens (the state becomes true). kind tells the rows apart. */
-public final class ChangeHandlerFactory implements DragState {
-    public final Callback state;
+/**
+ * A setting row's click: the dialog or page its state guards opens (the state becomes true). kind tells the rows apart;
+ * 24 (the folder panel's expand button) flips the state.
+ */
+public final class ChangeHandlerFactory implements DragState, ValueProvider {
+    public final ComposeState state;
     public final int kind;
 
-    public ChangeHandlerFactory(Callback state, int kind) {
+    public ChangeHandlerFactory(ComposeState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.TRUE);
+        state.setValue(kind == 24 ? !(Boolean) state.getValue() : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -111,16 +111,23 @@ public class SettingsJobTest {
         assertNotNull(text(root, "Downloads at the same time: 3"));
 
         // the engine starts no more tasks than the limit (its jobs are held back by a finished scope)
+        AppCoroutineScope appScope = RedApplication.applicationScope;
         RedApplication.applicationScope = new AppCoroutineScope(JobKt.Job(null));
         JobKt.cancel(RedApplication.applicationScope.getCoroutineContext(), null);
-        for (int i = 0; i < 5; i++) {
-            DownloadRecord record = new DownloadRecord();
-            record.id = 100L + i;
-            DownloadManager.INSTANCE.getWaitingTasks().add(new DownloadTask(record, ok -> kotlin.Unit.INSTANCE));
+        try {
+            for (int i = 0; i < 5; i++) {
+                DownloadRecord record = new DownloadRecord();
+                record.id = 100L + i;
+                DownloadManager.INSTANCE.getWaitingTasks().add(new DownloadTask(record, ok -> kotlin.Unit.INSTANCE));
+            }
+            DownloadManager.INSTANCE.startWaitingTasks();
+            assertEquals(3, DownloadManager.INSTANCE.getActiveTasks().size());
+            assertEquals(2, DownloadManager.INSTANCE.getWaitingTasks().size());
+        } finally {
+            DownloadManager.INSTANCE.getActiveTasks().clear();
+            DownloadManager.INSTANCE.getWaitingTasks().clear();
+            RedApplication.applicationScope = appScope;
         }
-        DownloadManager.INSTANCE.startWaitingTasks();
-        assertEquals(3, DownloadManager.INSTANCE.getActiveTasks().size());
-        assertEquals(2, DownloadManager.INSTANCE.getWaitingTasks().size());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleSectionContent extends LambdaBase implements TriFunction {
     public final SectionCallback callback;
     public final ComposableLambda content;
@@ -36,7 +38,7 @@ public final class ToggleSectionContent extends LambdaBase implements TriFunctio
             // Rebuild the action whenever state, key or callback changes, so the effect never
             // holds stale references.
             if (changedInstance2 || rememberedValue == ComposeEmpty.EMPTY) {
-                rememberedValue = new Action(0, state, key, callback);
+                rememberedValue = new SectionDisposal(0, state, key, callback);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on the scope and the key.
