@@ -51,4 +51,28 @@ public final class CursorColumns {
     public static MatchRange rangeOf(int start, int end) {
         return new MatchRange(start, end - 1);
     }
+
+    /** Guava's Sets.filter: a live view of the set's elements that the predicate accepts. */
+    public static java.util.Set filter(java.util.Set set, NullKeyFilter predicate) {
+        return new java.util.AbstractSet() {
+            @Override
+            public java.util.Iterator iterator() {
+                return set.stream().filter(predicate).iterator();
+            }
+
+            @Override
+            public int size() {
+                return (int) set.stream().filter(predicate).count();
+            }
+        };
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes (0 for null). */
+    public static int hashCodeOf(java.util.Set set) {
+        int hash = 0;
+        for (Object o : set) {
+            hash += o != null ? o.hashCode() : 0;
+        }
+        return hash;
+    }
 }

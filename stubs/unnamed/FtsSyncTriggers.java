@@ -60,4 +60,10 @@ public final class FtsSyncTriggers {
     /** The composable that RetryStep restarts; its body is not in the first commit, so it draws nothing. */
     public static void render(boolean enableRetry, DragState errorState, Action onRetry, Composer composer, int changed, int changed1) {
     }
+
+    /** Guava's Maps.equalsImpl: the other object is the map itself or a map with equal entries. */
+    public static boolean mapEquals(Object other, java.util.Map map) {
+        if (map == other) return true;
+        return other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
+    }
 }

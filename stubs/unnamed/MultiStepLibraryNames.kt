@@ -77,10 +77,19 @@ interface ItemSource {
 
 interface ListItemSource : ItemSource
 
-interface ScrollTarget {
-    fun currentIndex(): Int
+// Also what ScrollOffsetUpdater moves: its offset, its viewport, and a scroll to a pixel value.
+abstract class ScrollTarget {
+    @JvmField
+    var offset: Int = 0
 
-    fun scrollTo(index: Int, continuation: Continuation<Any?>): Any?
+    @JvmField
+    var viewport: android.view.View? = null
+
+    abstract fun currentIndex(): Int
+
+    abstract fun scrollTo(index: Int, continuation: Continuation<Any?>): Any?
+
+    abstract fun scrollTo(value: Float)
 }
 
 // ---- animate*AsState: the targets arrive on a channel; the newest waiting one wins

@@ -5,7 +5,10 @@ import android.util.Log;
 /**
  * Shared outlined helpers: warning log, border stroke; a descriptor of a serial name and kind with no elements (kotlinx.serialization's buildSerialDescriptor).
  */
-public final class RoomTransactions {
+public abstract class RoomTransactions {
+    /** Guava's ForwardingObject under this name too: what a forwarding collection (ForwardingMap) hands its calls to. */
+    public abstract Object delegate();
+
     /** The flow's current value, read once. */
     public static Object query(SourceFlow source, Defaults defaults) {
         return source.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollOffsetUpdater implements Action {
     public final int kind;
     public final ScrollTarget target;
