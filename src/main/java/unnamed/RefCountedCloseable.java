@@ -3,10 +3,10 @@ package unnamed;
 public final class RefCountedCloseable extends DelegatingStream
 {
     public boolean closed;
-    public final CacheEntry refCounter;
+    public final DiskCacheEntry refCounter;
     public final EntryCache owner;
     
-    public RefCountedCloseable(final DataSink sink, final EntryCache owner, final CacheEntry refCounter) {
+    public RefCountedCloseable(final DataSink sink, final EntryCache owner, final DiskCacheEntry refCounter) {
         super(sink);
         this.owner = owner;
         this.refCounter = refCounter;
@@ -20,7 +20,7 @@ public final class RefCountedCloseable extends DelegatingStream
         if (!this.closed) {
             this.closed = true;
             final EntryCache owner = this.owner;
-            final CacheEntry refCounter = this.refCounter;
+            final DiskCacheEntry refCounter = this.refCounter;
             // The entry is removed only when its last open stream closes and it is already marked
             // removed.
             synchronized (owner) {
