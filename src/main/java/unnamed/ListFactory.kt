@@ -22,5 +22,19 @@ open class ListFactory {
         // The last index of the list: its size minus one
         @JvmStatic
         fun lastIndex(list: List<*>): Int = list.size - 1
+
+        // Kotlin's CoroutineContext.Element get, minusKey and plus for an element written in Java (DataStoreElement)
+        @JvmStatic
+        fun getElement(element: Element, key: ContextKey): kotlin.coroutines.CoroutineContext.Element? =
+            if (element.key == key) element else null
+
+        @JvmStatic
+        fun minusKey(element: Element, key: ContextKey): CoroutineContext =
+            if (element.key == key) EmptyContext.INSTANCE else element
+
+        @JvmStatic
+        fun plus(element: Element, context: CoroutineContext): CoroutineContext =
+            if (context === EmptyContext.INSTANCE) element
+            else JoinedContext.of(element, context)
     }
 }
