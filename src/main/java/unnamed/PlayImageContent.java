@@ -84,7 +84,7 @@ public final class PlayImageContent implements wh2 {
                     xh2 output = (xh2) scope;
                     Object dragEndAction = $composer.P();
                     if (dragEndAction == empty) {
-                        dragEndAction = new DragEndAction(21);
+                        dragEndAction = new ValueAction(21);
                         $composer.l0(dragEndAction);
                     }
                     ih2 dragAction = (ih2) dragEndAction;
