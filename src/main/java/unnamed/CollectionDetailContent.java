@@ -1,15 +1,20 @@
 package unnamed;
 
 import com.welrobex.app.reddownloader.CollectionDetailActivity;
+import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One collection's screen (kind 1): the collection's name and its notes, the latest added first (a note without a
- * title shows its id).
+ * One collection's screen (kind 1): the collection's name with its rename and delete actions, and its notes, the
+ * latest added first (a note without a title shows its id). Rename opens the dialog of the name field
+ * (ContentLambda 6), OK, which writes the collection back under the new name, and cancel
+ * (ContentLambda 5); delete removes the collection and closes the page.
  */
 public final class CollectionDetailContent implements Function2<Object, Object, Object> {
     public final CollectionDetailActivity activity;
@@ -25,23 +30,67 @@ public final class CollectionDetailContent implements Function2<Object, Object, 
         Composer composer = (Composer) o;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmpty.EMPTY) {
-            remembered = new MutableValue(new ArrayList<>());
+            remembered = new MutableValue[]{new MutableValue(new ArrayList<>()), new MutableValue(Boolean.FALSE), new MutableValue(""),
+                    new MutableValue(this.activity.collectionName)};
             composer.updateRememberedValue(remembered);
-            CollectionLists.loadNotes(this.activity.collectionId, (MutableValue) remembered);
+            CollectionLists.loadNotes(this.activity.collectionId, ((MutableValue[]) remembered)[0]);
         }
-        List notes = (List) ((MutableValue) remembered).getValue();
+        MutableValue[] states = (MutableValue[]) remembered;
+        List notes = (List) states[0].getValue();
+        MutableValue renaming = states[1];
+        MutableValue name = states[2];
+        MutableValue title = states[3];
         Widgets.startLayout(composer, new StackPolicy(true, 0.0f, false, StackPolicy.START), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
-        TextComposables.text(this.activity.collectionName, PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(composer).title, composer, 0, 0, 0);
+        Widgets.startLayout(composer, new StackPolicy(false, 16.0f, false, android.view.Gravity.CENTER_VERTICAL), PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F));
+        TextComposables.text((String) title.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(composer).title, composer, 0, 0, 0);
+        Modifier rename = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            name.setValue(this.activity.collectionName);
+            renaming.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, 0);
+        TextComposables.text(StringResources.stringResource(R.string.tip_rename_collection, composer), rename, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(composer).body, composer, 0, 0, 0);
+        Modifier delete = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            CollectionLists.delete(this.activity.collectionId, this.activity::finish);
+            return Unit.INSTANCE;
+        }, 0);
+        TextComposables.text(StringResources.stringResource(R.string.menu_delete, composer), delete, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(composer).body, composer, 0, 0, 0);
+        composer.end(true);
         LazyLists.list(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), true, 1, 8.0F, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
             ((LazyLists.ListScope) listScope).items(notes.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
                 DownloadInfo note = (DownloadInfo) notes.get((Integer) index);
                 String label = note.title == null || note.title.isEmpty() ? note.id : note.title;
                 TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography((Composer) c).body, (Composer) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
+        composer.startReplaceGroup(-1128510381);
+        if ((Boolean) renaming.getValue()) {
+            Dialogs.dialog((kotlin.jvm.functions.Function0<Object>) () -> {
+                renaming.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, flags) -> {
+                Composer inner = (Composer) c;
+                Widgets.startLayout(inner, new StackPolicy(true, 8.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0f));
+                new ContentLambda(name, 6).invoke(inner, 0);
+                Widgets.startLayout(inner, new StackPolicy(false, 8.0f, false, StackPolicy.START), EmptyModifier.INSTANCE);
+                fy7.i(() -> {
+                    renaming.setValue(Boolean.FALSE);
+                    this.activity.collectionName = (String) name.getValue();
+                    CollectionLists.rename(this.activity.collectionId, this.activity.collectionName, () -> title.setValue(this.activity.collectionName));
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                    TextComposables.text(StringResources.stringResource(R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) c2, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, inner, 0, 0);
+                new ContentLambda(renaming, 5).invoke(inner, 0);
+                inner.end(true);
+                inner.end(true);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
         composer.end(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

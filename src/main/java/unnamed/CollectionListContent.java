@@ -1,19 +1,20 @@
 package unnamed;
 
-import android.content.Intent;
-
-import com.welrobex.app.reddownloader.CollectionDetailActivity;
 import com.welrobex.app.reddownloader.CollectionListActivity;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
- * The collections screen (kind 1): its title and the collections with their note counts; a tap opens the collection
- * (CollectionDetailActivity, by the "collectionId" and "collectionName" extras it reads).
+ * The collections screen (kind 1): its title with the add action, the collections' grid or its empty state
+ * (ComposeScreenLambda kind 0, a card opens the collection), and the add dialog: the name field (ContentLambda 8),
+ * OK, which stores a collection of that name (SuspendBlock 1) and lists again, and cancel (ContentLambda 7).
  */
 public final class CollectionListContent implements Function2<Object, Object, Object> {
     public final CollectionListActivity activity;
@@ -29,31 +30,61 @@ public final class CollectionListContent implements Function2<Object, Object, Ob
         Composer composer = (Composer) o;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmpty.EMPTY) {
-            remembered = new MutableValue(new ArrayList<>());
+            remembered = new MutableValue[]{new MutableValue(new ArrayList<>()), new MutableValue(Boolean.FALSE), new MutableValue(""),
+                    new MutableValue(Boolean.FALSE), new MutableValue(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
-            CollectionLists.loadSummaries((MutableValue) remembered);
+            CollectionLists.loadCollections(((MutableValue[]) remembered)[0]);
         }
-        List summaries = (List) ((MutableValue) remembered).getValue();
+        MutableValue[] states = (MutableValue[]) remembered;
+        MutableValue collections = states[0];
+        MutableValue adding = states[1];
+        MutableValue name = states[2];
         Widgets.startLayout(composer, new StackPolicy(true, 0.0f, false, StackPolicy.START), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
-        String title = StringResources.stringResource(R.string.title_my_collections, composer);
-        TextComposables.text(title, PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(composer).title, composer, 0, 0, 0);
-        LazyLists.list(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), true, 1, 8.0F, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
-            ((LazyLists.ListScope) listScope).items(summaries.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
-                MediaCollectionSummary summary = (MediaCollectionSummary) summaries.get((Integer) index);
-                MediaCollection collection = summary.collection;
-                Modifier row = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    Intent intent = new Intent(activity, CollectionDetailActivity.class);
-                    intent.putExtra("collectionId", collection.id);
-                    intent.putExtra("collectionName", collection.name);
-                    activity.startActivity(intent);
-                    return kotlin.Unit.INSTANCE;
-                }, 0);
-                TextComposables.text(collection.name + " (" + summary.mediaCount + ")", row, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography((Composer) c).body, (Composer) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Function2<Object, Object, Object> topBar = (c, flags) -> {
+            Composer bar = (Composer) c;
+            Widgets.startLayout(bar, new StackPolicy(false, 16.0f, false, android.view.Gravity.CENTER_VERTICAL), PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F));
+            TextComposables.text(StringResources.stringResource(R.string.title_my_collections, bar), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(bar).title, bar, 0, 0, 0);
+            Modifier add = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                name.setValue("");
+                adding.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, 0);
+            TextComposables.text(StringResources.stringResource(R.string.tip_add_collection, bar), add, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(bar).body, bar, 0, 0, 0);
+            bar.end(true);
+            return Unit.INSTANCE;
+        };
+        nc8.f(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), topBar, null, null, null, 0,
+                new ComposeScreenLambda(collections, this.activity, states[1], states[3], states[4], 0), composer, 0, 0);
+        composer.startReplaceGroup(1870351216);
+        if ((Boolean) adding.getValue()) {
+            Dialogs.dialog((kotlin.jvm.functions.Function0<Object>) () -> {
+                adding.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, flags) -> {
+                Composer inner = (Composer) c;
+                Widgets.startLayout(inner, new StackPolicy(true, 8.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0f));
+                new ContentLambda(name, 8).invoke(inner, 0);
+                Widgets.startLayout(inner, new StackPolicy(false, 8.0f, false, StackPolicy.START), EmptyModifier.INSTANCE);
+                fy7.i(() -> {
+                    adding.setValue(Boolean.FALSE);
+                    Job job = CoroutineLaunchers.launch(AppContextProvider.appScope(), Dispatchers.getIO(), null, new SuspendBlock(name.getValue(), null, 1), 2);
+                    job.invokeOnCompletion(failure -> {
+                        CollectionLists.loadCollections(collections);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                    TextComposables.text(StringResources.stringResource(R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) c2, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, inner, 0, 0);
+                new ContentLambda(adding, 7).invoke(inner, 0);
+                inner.end(true);
+                inner.end(true);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
         composer.end(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

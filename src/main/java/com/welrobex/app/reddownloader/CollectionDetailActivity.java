@@ -7,7 +7,7 @@ import unnamed.AppViewModel;
 import unnamed.BaseComposeActivity;
 import unnamed.ClassReflector;
 import unnamed.CollectionDetailContent;
-import unnamed.CollectionDetailViewModelProducer;
+import unnamed.CollectionDetailGetter;
 import unnamed.CollectionViewModel;
 import unnamed.ComposableLambda;
 import unnamed.ContentSetter;
@@ -16,19 +16,20 @@ import unnamed.LocaleUtils;
 import unnamed.PageLoader;
 import unnamed.ViewModelLazy;
 import unnamed.WindowSetup;
+import unnamed.kr0;
 
 /**
  * Shows one collection, identified by the "collectionId" and "collectionName" intent extras.
  */
-public final class CollectionDetailActivity extends BaseComposeActivity {
+public final class CollectionDetailActivity extends kr0 {
     public static final int DEFAULT_FLAG = 0;
     public static final int A = DEFAULT_FLAG;
 
     public PageLoader screenListenerControl;
 
     // Producers: store, factory and creation extras of the view model
-    public final ViewModelLazy collectionViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(CollectionViewModel.class), new CollectionDetailViewModelProducer(this, 1), new CollectionDetailViewModelProducer(this, 0), new CollectionDetailViewModelProducer(this, 2));
-    public final ViewModelLazy appViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(AppViewModel.class), new CollectionDetailViewModelProducer(this, 4), new CollectionDetailViewModelProducer(this, 3), new CollectionDetailViewModelProducer(this, 5));
+    public final ViewModelLazy collectionViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(CollectionViewModel.class), new CollectionDetailGetter(this, 1), new CollectionDetailGetter(this, 0), new CollectionDetailGetter(this, 2));
+    public final ViewModelLazy appViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(AppViewModel.class), new CollectionDetailGetter(this, 4), new CollectionDetailGetter(this, 3), new CollectionDetailGetter(this, 5));
 
     public String collectionId = "";
     public String collectionName = "";
