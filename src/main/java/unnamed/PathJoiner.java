@@ -17,6 +17,10 @@ public final class PathJoiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int combineLong(int hash, long value, int multiplier) {
+        return mixLong(hash, value, multiplier);
+    }
+
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -49,5 +53,10 @@ public final class PathJoiner {
     /** One hash step over a boolean: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A message begun with the prefix, the index and the suffix; the caller appends the rest. */
+    public static StringBuilder startMessage(int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
     }
 }
