@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 // The collections job: from the collections screen a collection is created, given a downloaded note, browsed in its
-// own screen, renamed and deleted (its note then belongs to no collection).
+// own screen, renamed and deleted (its note then belongs to no collection); a blank name is kept as given.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CollectionsJobTest {
@@ -151,5 +151,14 @@ public class CollectionsJobTest {
         assertTrue(detail.isFinishing());
         assertTrue(collections().isEmpty());
         assertEquals("", ((DownloadInfo) await(c -> dao.getMediaItem("n1", (Continuation) c))).collectionId);
+
+        // A blank name is stored as it is
+        click(waitFor(screen, "Add collection"));
+        enterName("");
+        for (int i = 0; i < 300 && collections().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("", collections().get(0).name);
     }
 }
