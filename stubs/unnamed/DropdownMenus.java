@@ -23,7 +23,10 @@ public final class DropdownMenus {
     /** One item of the menu: its text, clicked to run the handler. */
     public static void dropdownMenuItem(Object text, Object onClick, Modifier modifier, Composer composer) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Widgets.layout(new BoxPolicy(android.view.Gravity.START | android.view.Gravity.CENTER_VERTICAL),
-                PaddingModifiers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, null, onClick, 0), 12.0F, 8.0F, 12.0F, 8.0F), null, text, composer);
+        // the text is a composable of no arguments (the composer and the flags)
+        Widgets.startLayout(composer, new BoxPolicy(android.view.Gravity.START | android.view.Gravity.CENTER_VERTICAL),
+                PaddingModifiers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, null, onClick, 0), 12.0F, 8.0F, 12.0F, 8.0F));
+        ComposableLambda.invokeBlock(text, composer, 0);
+        composer.end(true);
     }
 }

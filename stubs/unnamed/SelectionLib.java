@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's LazyColumn as an R8-merged class calls it (SelectionLib): every item in a vertical list,
-// inside its content padding; this renderer's layouts know no largest height, so the list is as tall as its items.
+// Stands in for a scrolling list column as an R8-merged class calls it (SelectionLib): its composable content drawn in a
+// vertical list inside its content padding; this renderer's layouts know no largest height, so the list is as tall as its items.
 package unnamed;
 
 public final class SelectionLib {
@@ -13,6 +13,9 @@ public final class SelectionLib {
         if (contentPadding instanceof Modifier) {
             base = ComposeFunctions.then(base, (Modifier) contentPadding);
         }
-        LazyLists.list(base, true, 1, 0.0F, content, composer);
+        Widgets.startView(composer, android.widget.ScrollView::new, base);
+        Widgets.layout(new StackPolicy(true, 0.0F, false, StackPolicy.START), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, content,
+                composer);
+        composer.end(true);
     }
 }

@@ -41,6 +41,9 @@ class DownloadItem(
     /** The file's size in bytes as the file list reads it; 0 until known, then the file's length is used. */
     @JvmField var size: Long = 0
 
+    /** Whether the selection screen has this image checked for download. */
+    @JvmField var selected: Boolean = false
+
     /**
      * Width comes first, so 1920 by 1080 gives "1920x1080".
      */

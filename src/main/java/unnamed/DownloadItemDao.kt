@@ -46,6 +46,12 @@ class DownloadItemDao(@JvmField val database: RoomDatabase) {
         connection.prepare("SELECT * FROM download_item ORDER BY id DESC").use { readRecords(it) }
     }
 
+    // The task list, newest first, read again each time download_item changes
+    fun getAllFlow(): kotlinx.coroutines.flow.Flow<List<DownloadRecord>> =
+        androidx.room.coroutines.createFlow(database, false, arrayOf("download_item")) { connection ->
+            connection.prepare("SELECT * FROM download_item ORDER BY id DESC").use { readRecords(it) }
+        }
+
     // The newest task of a note with the note's stored images and videos
     suspend fun findWithItems(noteId: String): DownloadWithRelatedItems? = performSuspending(database, true, true) { connection ->
         val record = connection.prepare("SELECT * FROM download_item WHERE awemeId = ? ORDER BY id DESC LIMIT 1").use { statement ->

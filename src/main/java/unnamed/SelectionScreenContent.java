@@ -70,8 +70,8 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
         // whole group is skipped and the previous output stays.
         if (composer.shouldExecute((intValue & 1) != 0 ? 1 : 0, (intValue & 3) != 2)) {
             NoteDownloadTask noteDownloadTask = this.selectionState;
-            ArrayList arrayList = noteDownloadTask.items;
-            UserInfo userInfo = noteDownloadTask.user;
+            ArrayList arrayList = (ArrayList) noteDownloadTask.getImageTasks();
+            RedUser userInfo = noteDownloadTask.getAuthorInfo();
             boolean itemsChanged = composer.changed(arrayList);
             Object countValue = composer.rememberedValue();
             EmptyComposeValue emptyComposeValue = ComposeEmpty.empty;
@@ -157,7 +157,7 @@ public final class SelectionScreenContent implements TwoArgSuspendFunction {
             StrokeSpec strokeSpec = RoomTransactions.borderStroke(1.5f, ColorValue.withAlpha(0.5f, ((ThemeColors) composer.consume(localColors)).primary));
             UiModifier iconModifier = SizeModifiers.size(FtsSyncTriggers.border(clipped, strokeSpec.width, strokeSpec.brush, circle), 38.0f);
             XmlStreamSupport.image(this.icon, null, iconModifier, null, ScreenDensity.crop, 0.0f, composer, 24624, 104);
-            String strB0 = StringUtils.trim(userInfo.accountNumber).toString();
+            String strB0 = StringUtils.trim(userInfo.shortId).toString();
             // An account number of exactly "0" counts as absent and becomes an empty string.
             String str = FileUtils.areEqual(strB0, "0") ? "" : strB0;
             // The shown name prefers a non-blank nickname, then the account number, then userId.

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.welrobex.app.reddownloader.download.XHSPostBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The home screen's parse: a link's post info from the service, parsed into the note whose images the selection
+ * screen offers; then the note, with what was chosen, downloaded through the engine.
+ */
+object NoteParse {
+    /** Hands the parsed note to onParsed on the main thread, or null when the service has no note for the link. */
+    @JvmStatic
+    fun parse(link: String, onParsed: (NoteDownloadTask?) -> Unit) {
+        val onCall = object : ih2 {
+            override fun invoke(call: Any?): Any? = Unit
+        }
+        val onResult = object : wh2 {
+            override fun invoke(ok: Any?, body: Any?): Any? {
+                appScope().launch {
+                    val task = if (ok == true) {
+                        try {
+                            NoteDownloadTask(body as String, false).takeIf { it.mediaType != MediaType.NONE }
+                        } catch (e: Exception) {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                    task?.downloadInfo?.link = link
+                    withContext(Dispatchers.Main) { onParsed(task) }
+                }
+                return Unit
+            }
+        }
+        RedAppHelpers.loadPostInfo(XHSPostBody(link, "", "", "", true, false, null), onCall, onResult)
+    }
+
+    /** The note's task row stored, then queued with the note's images and clips that are left in it. */
+    @JvmStatic
+    fun download(task: NoteDownloadTask) {
+        appScope().launch {
+            val record = task.toTaskInfo(false)
+            DownloadProgressTracker.fetchRowId(record)
+            enqueueDownloadsJob(arrayListOf<DownloadRecord?>(record), listOf(task), PageLoader(null))
+        }
+    }
+}
