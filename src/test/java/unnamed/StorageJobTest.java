@@ -1,0 +1,184 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.StorageAnalysisActivity;
+import com.welrobex.app.reddownloader.download.XHSPostBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import standin.NoteService;
+
+// The storage job: two notes holding the same clip are downloaded through the stand-in service;
+// the analysis screen shows the bytes on disk and lists the pair, and deleting the ticked copy
+// removes its file and its row.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StorageJobTest {
+    private NoteService service;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        File root = Files.createTempDirectory("notes").toFile();
+        byte[] clip = new byte[150000];
+        for (int i = 0; i < clip.length; i++) clip[i] = (byte) (i * 13);
+        for (String id : List.of("v1", "v2")) {
+            File note = new File(root, id);
+            note.mkdirs();
+            Files.write(new File(note, "clip.mp4").toPath(), clip);
+            Files.write(new File(note, "note.properties").toPath(), ("title=Harbour lights\nuserId=" + id + "u\nnickname=Ann\n").getBytes());
+        }
+        service = new NoteService(root, 0);
+        service.start();
+        System.setProperty("redsaver.service", service.baseUrl());
+        MMKV.initialize(context);
+        PrefsManager.mmkv.f(5, "setting_download_task_limit");
+        RedApplication.appContext = context;
+        RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        RedApplication.downloadPath = new File(context.getExternalFilesDir(null), "Download/RedSaver").getAbsolutePath();
+        File covers = new File(context.getFilesDir(), "coverAndHead");
+        covers.mkdirs();
+        RedApplication.coverAndHeadPath = covers.getAbsolutePath();
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("download_channel", "Downloads", NotificationManager.IMPORTANCE_DEFAULT));
+    }
+
+    @After
+    public void tearDown() {
+        service.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void analysisAndDuplicateRemoval() throws Exception {
+        for (String id : List.of("v1", "v2")) {
+            String link = "https://www.xiaohongshu.com/explore/" + id;
+            NoteDownloadTask task = new NoteDownloadTask(fetchPostInfo(link), false);
+            task.downloadInfo.link = link;
+            for (PageEntity video : task.getVideoTasks()) {
+                ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+                ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+                ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+            }
+            DownloadRecord record = task.toTaskInfo(false);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DownloadProgressTracker.INSTANCE.fetchRowId(record, c));
+            ArrayList<DownloadRecord> records = new ArrayList<>(List.of(record));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> EnqueueDownloadsJobKt.enqueueDownloadsJob(records, List.of(task), new PageLoader(null), c));
+        }
+        waitFor(() -> {
+            List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
+            return all.size() == 2 && all.stream().allMatch(r -> r.getStatus() == 3);
+        });
+
+        List<PageEntity> videos = new ArrayList<>();
+        for (String id : List.of("v1", "v2")) videos.addAll(blocking(c -> DatabaseHolder.getCacheConfig().getVideos(id, (kotlin.coroutines.Continuation) c)));
+        long onDisk = 0;
+        for (PageEntity video : videos) onDisk += new File(video.filePath).length();
+        assertEquals(300000L, onDisk);
+
+        // the analysis screen shows the bytes on disk and lists the pair, the second copy ticked
+        Activity activity = Robolectric.buildActivity(StorageAnalysisActivity.class).setup().get();
+        String videoLine = "Videos: 2 · " + FileSizeFormatter.formatSize(onDisk);
+        waitFor(() -> text(activity, videoLine) != null && text(activity, "Harbour lights") != null);
+        List<CompoundButton> ticks = new ArrayList<>();
+        for (View v : views(activity)) if (v instanceof CompoundButton) ticks.add((CompoundButton) v);
+        assertEquals(2, ticks.size());
+        assertFalse(ticks.get(0).isChecked());
+        assertTrue(ticks.get(1).isChecked());
+
+        // deleting removes the second copy's file and its row, and keeps the first
+        text(activity, activity.getString(com.welrobex.app.redsaver.R.string.menu_delete)).performClick();
+        String oneLeft = "Videos: 1 · " + FileSizeFormatter.formatSize(onDisk / 2);
+        waitFor(() -> text(activity, oneLeft) != null);
+        int left = 0;
+        for (PageEntity video : videos) {
+            List<PageEntity> rows = blocking(c -> DatabaseHolder.getCacheConfig().getVideos(video.noteId, (kotlin.coroutines.Continuation) c));
+            assertEquals(new File(video.filePath).exists(), rows.size() == 1);
+            left += rows.size();
+        }
+        assertEquals(1, left);
+        assertEquals(null, text(activity, "Harbour lights"));
+    }
+
+    private static List<View> views(Activity activity) {
+        List<View> out = new ArrayList<>();
+        List<View> queue = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        while (!queue.isEmpty()) {
+            View view = queue.remove(0);
+            out.add(view);
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        return out;
+    }
+
+    private static TextView text(Activity activity, String text) {
+        for (View v : views(activity)) if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        return null;
+    }
+
+    private String fetchPostInfo(String link) throws Exception {
+        AtomicReference<String> answer = new AtomicReference<>();
+        RedAppHelpers.loadPostInfo(new XHSPostBody(link, "", "", "", true, false, null), call -> kotlin.Unit.INSTANCE, (ok, body) -> {
+            answer.set((Boolean) ok ? (String) body : "");
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    interface Check {
+        boolean done() throws Exception;
+    }
+
+    private static void waitFor(Check check) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (!check.done()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T blocking(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<? super T>) c));
+    }
+}
