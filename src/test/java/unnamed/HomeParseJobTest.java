@@ -133,10 +133,16 @@ public class HomeParseJobTest {
         assertTrue(shown.contains("#2 Live"));
         assertTrue(shown.contains("Download (2)"));
 
-        // the first image unchecked: one left to download, with its live clip
         List<CompoundButton> boxes = new ArrayList<>();
         for (View v : views(screen)) if (v instanceof CompoundButton) boxes.add((CompoundButton) v);
-        // the footer's select-all box comes after the images' boxes
+        // the footer's select-all box comes after the images' boxes; with nothing checked the confirm button is off
+        boxes.get(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(clickable(textIn(screen, "Download (0)")).isEnabled());
+        boxes.get(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(clickable(textIn(screen, "Download (2)")).isEnabled());
+        // the first image unchecked: one left to download, with its live clip
         boxes.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(boxes.get(2).isChecked());
@@ -231,14 +237,18 @@ public class HomeParseJobTest {
         throw new AssertionError("no text " + text);
     }
 
-    /** Clicks the view or the nearest of its parents that takes clicks. */
-    static void click(View view) {
+    /** The view or the nearest of its parents that takes clicks. */
+    static View clickable(View view) {
         View target = view;
         while (target != null && !target.hasOnClickListeners()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         if (target == null) throw new AssertionError("nothing clickable at " + view);
-        target.performClick();
+        return target;
+    }
+
+    static void click(View view) {
+        clickable(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
