@@ -9,11 +9,14 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
+import com.welrobex.app.reddownloader.PlayImageActivity;
+import com.welrobex.app.reddownloader.PlayVideoActivity;
 import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.download.XHSPostBody;
 
@@ -143,6 +146,13 @@ public class EngineJobTest {
                         .equals(n.extras.getString(Notification.EXTRA_TITLE)))
                 .count();
         assertEquals(2, finished);
+        // a tap opens the note in its player: the video note in the video player, the image note in the image viewer
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            if (n.contentIntent == null) continue;
+            Intent open = shadowOf(n.contentIntent).getSavedIntent();
+            String note = open.getStringExtra("awemeId");
+            assertEquals(note, "v1".equals(note) ? PlayVideoActivity.class.getName() : PlayImageActivity.class.getName(), open.getComponent().getClassName());
+        }
     }
 
     @Test
