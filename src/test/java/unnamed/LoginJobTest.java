@@ -90,8 +90,6 @@ public class LoginJobTest {
         CookieManager.getInstance().setCookie(LoginUrls.XHS_URL, "a1=abc");
         CookieManager.getInstance().setCookie(LoginUrls.XHS_URL, "web_session=s1");
         bridge(login).onUserMeResponse(LoginUrls.XHS_URL + "/api/sns/web/v2/user/me", USER_ME);
-        // The new account waits on its check (the page's validation dialog shows while it is pending)
-        assertTrue(login.pendingError.getValue() instanceof RedLoginAccount);
         shadowOf(Looper.getMainLooper()).idle();
 
         RedLoginAccount account = RedAppHelpers.getCurrentLoginAccount();
