@@ -50,6 +50,30 @@ public final class SettingsRoute implements wh2 {
             Callback pip = (Callback) remembered(composer, new StoredSetting("enable_pip", true));
             Callback gestures = (Callback) remembered(composer, new StoredSetting("setting_video_gesture_controls", true));
             new DownloadSettingsComposable(navigator, autoLoad, repeat, flash, pip, gestures, 1).invoke(SettingsColumnScope.INSTANCE, composer, 0);
+            // The first commit's language, dark theme and notification labels (ComposeContentLambda 21, ActionMenuLambda 1,
+            // 4 and 5), each a row: the language as LocaleUtils sets it, the dark theme as the theme's setting (2 is dark, 1
+            // light, as its night-mode sources report), notifications as the permission's answer stores them.
+            Callback language = (Callback) remembered(composer, new MutableValue(AppSettings.getString("app_language", "")));
+            Callback languageDialog = (Callback) remembered(composer, new MutableValue(Boolean.FALSE));
+            Callback dark = (Callback) remembered(composer, new MutableValue(((ThemeConfig) AppSettings.themeConfig.getValue()).themeValues.darkThemeValue == 2));
+            Callback notify = (Callback) remembered(composer, new StoredSetting("enable_notification", false));
+            row(new ComposeContentLambda(21), optionName(language.getValue(), composer), null, () -> {
+                languageDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            row(new ActionMenuLambda(1), null, (Boolean) dark.getValue(), () -> {
+                dark.setValue(!(Boolean) dark.getValue());
+                AppSettings.syncThemeSettings((Boolean) dark.getValue() ? 2 : 1, 2, false);
+                return Unit.INSTANCE;
+            }, composer);
+            row(new ActionMenuLambda(4), null, (Boolean) notify.getValue(), () -> {
+                notify.setValue(!(Boolean) notify.getValue());
+                return Unit.INSTANCE;
+            }, composer);
+            new ActionMenuLambda(5).invoke(composer, 0);
+            if ((Boolean) languageDialog.getValue()) {
+                languageDialog(language, languageDialog, composer);
+            }
         } else {
             Callback autoLoad = (Callback) remembered(composer, new StoredSetting("setting_auto_load_paste", false));
             Callback restart = (Callback) remembered(composer, new StoredSetting("setting_download_when_restart", false));
@@ -69,6 +93,9 @@ public final class SettingsRoute implements wh2 {
                     new ComposableLambda(new StorageSettingsContent(appStorage, saveToPhone, namingDialog, favoriteFolders, 1), false, -1), composer, 0);
             if ((Boolean) limitDialog.getValue()) {
                 limitDialog(limit, limitDialog, composer);
+            }
+            if ((Boolean) favoriteFolders.getValue()) {
+                new FavoriteFolderContent().invoke(composer, 0);
             }
         }
         composer.end(true);
@@ -94,6 +121,54 @@ public final class SettingsRoute implements wh2 {
                             return Unit.INSTANCE;
                         }, 0), 0L, 0L, null, ((Number) limit.getValue()).intValue() == number ? FontWeights.SemiBold : FontWeights.Normal, 0L, null, 0L, 0,
                         false, 1, 0, null, null, inner, 0, 0, 0);
+            }
+            inner.end(true);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A settings row: the first commit's label, the value under it or a switch at its end; a click anywhere runs it. */
+    private static void row(Object label, String value, Boolean checked, ClickHandler onClick, Composer composer) {
+        Widgets.layout(new StackPolicy(false, 12.0F, false, StackPolicy.CENTER_VERTICALLY), PaddingModifiers.padding(ClickModifiers.clickable(
+                SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, onClick, 0), 16.0F, 8.0F, 16.0F, 8.0F), null, (TriFunction) (scope, c, f) -> {
+            Widgets.layout(new StackPolicy(true, 2.0F, false, StackPolicy.START), new WeightModifier(1.0F, true), null, (TriFunction) (s, c2, f2) -> {
+                ((kotlin.jvm.functions.Function2) label).invoke(c2, 0);
+                if (value != null) TextComposables.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c2, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            if (checked != null) ToggleComposables.switchButton(checked, (ValueHandler) v -> onClick.invoke(), null, true, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The name of the language option that the stored tag matches (LocaleUtils.matches): its name, or its name's resource. */
+    private static String optionName(Object code, Composer composer) {
+        for (Object item : LocaleUtils.languageOptions) {
+            LanguageOption option = (LanguageOption) item;
+            if (LocaleUtils.matches(option, (String) code)) {
+                return option.nameRes != null ? StringResources.stringResource(option.nameRes, composer) : option.name;
+            }
+        }
+        return (String) code;
+    }
+
+    /** The language's choice: each of LocaleUtils' options; a tap sets it as the app's language. */
+    private static void languageDialog(Callback language, Callback open, Composer composer) {
+        Dialogs.dialog((gh2) () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (wh2) (c, flags) -> {
+            Composer inner = (Composer) c;
+            Widgets.startLayout(inner, new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F));
+            for (Object item : LocaleUtils.languageOptions) {
+                LanguageOption option = (LanguageOption) item;
+                TextComposables.text(option.nameRes != null ? StringResources.stringResource(option.nameRes, inner) : option.name,
+                        ClickModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, (gh2) () -> {
+                            LocaleUtils.setAppLanguage(option.code);
+                            language.setValue(option.code);
+                            open.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, 0), 0L, 0L, null, FontWeights.Normal, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 0);
             }
             inner.end(true);
             return Unit.INSTANCE;

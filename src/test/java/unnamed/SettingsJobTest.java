@@ -110,6 +110,12 @@ public class SettingsJobTest {
         assertEquals(3, SettingsStore.maxConcurrentDownloads());
         assertNotNull(text(root, "Downloads at the same time: 3"));
 
+        // the storage settings' favourite folder row opens the favourite folders screen
+        assertNull(text(root, "Add folder"));
+        click(text(root, "Manage favorite folders"));
+        assertNotNull(text(root, "Add folder"));
+        assertNotNull(text(root, "Reset folder"));
+
         // the engine starts no more tasks than the limit (its jobs are held back by a finished scope)
         AppCoroutineScope appScope = RedApplication.applicationScope;
         RedApplication.applicationScope = new AppCoroutineScope(JobKt.Job(null));
@@ -144,6 +150,25 @@ public class SettingsJobTest {
 
         click(text(root, "Advanced download settings"));
         assertEquals("advanced_download_settings", routes.get(routes.size() - 1));
+    }
+
+    @Test
+    public void darkThemeRowWritesTheThemeSetting() throws Exception {
+        PrefsManager.mmkv.f(1, "dark_theme_value");
+        AppSettings.themeConfig.setValue(new ThemeConfig(new ThemeValues(1, false), false, 0, 0, ""));
+        RedApplication.applicationScope = new AppCoroutineScope(JobKt.Job(null));
+        Activity activity = show(new SettingsRoute(navigator, 0));
+        View root = activity.getWindow().getDecorView();
+
+        assertNotNull(text(root, "Follow system"));
+        CompoundButton dark = switchOf(text(root, "Dark theme"));
+        assertFalse(dark.isChecked());
+        click(text(root, "Dark theme"));
+        assertTrue(switchOf(text(root, "Dark theme")).isChecked());
+        // the theme's setting is written in the background: the store and the theme state read 2 (dark)
+        for (int i = 0; i < 100 && PrefsManager.mmkv.decodeInt("dark_theme_value", 1) != 2; i++) Thread.sleep(20);
+        assertEquals(2, PrefsManager.mmkv.decodeInt("dark_theme_value", 1));
+        assertEquals(2, ((ThemeConfig) AppSettings.themeConfig.getValue()).themeValues.darkThemeValue);
     }
 
     @Test
