@@ -43,6 +43,16 @@ public class Composer {
         }
     }
 
+    /** A remember observer as its remembered slot holds it: only these are told they leave (a value that changed()
+     * keeps in a slot is compared, never owned). */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     private static final class Frame {
         final Frame parent;
         final Group group;
@@ -272,8 +282,8 @@ public class Composer {
     }
 
     private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            if (!remembered.remove(value)) forgotten.add((RememberObserver) value);
+        if (value instanceof Held) {
+            if (!remembered.remove(((Held) value).observer)) forgotten.add(((Held) value).observer);
         }
     }
 
@@ -282,7 +292,10 @@ public class Composer {
     public Object rememberedValue() {
         Frame f = frame;
         List<Object> slots = f.group.slots;
-        if (f.slot < slots.size()) return slots.get(f.slot++);
+        if (f.slot < slots.size()) {
+            Object value = slots.get(f.slot++);
+            return value instanceof Held ? ((Held) value).observer : value;
+        }
         slots.add(ComposeEmpty.EMPTY);
         f.slot++;
         return ComposeEmpty.EMPTY;
@@ -290,8 +303,8 @@ public class Composer {
 
     public void updateRememberedValue(Object value) {
         Frame f = frame;
-        Object old = f.group.slots.set(f.slot - 1, value);
-        if (old == value) return;
+        Object old = f.group.slots.set(f.slot - 1, value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if (old == value || old instanceof Held && ((Held) old).observer == value) return;
         forget(old);
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
     }

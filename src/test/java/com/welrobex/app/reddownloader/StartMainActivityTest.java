@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 import com.welrobex.app.redsaver.R;
@@ -15,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.PrefsManager;
 
@@ -43,5 +50,76 @@ public class StartMainActivityTest {
 
         activity.handleBackPress();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Each drawer entry shows its screen (whose way back returns home) or starts its activity. */
+    @Test
+    public void drawerEntriesLeadToTheirDestinations() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        String[][] routes = {
+                {"Settings", "Download and media control"},
+                {"Account manager", activity.getString(R.string.title_add_account)},
+                {"Guide", activity.getString(R.string.title_guide)}};
+        for (String[] route : routes) {
+            clickFirstFrame(activity);
+            click(activity, route[0]);
+            assertTrue(route[0], texts(activity).contains(route[1]));
+            assertFalse(route[0], texts(activity).contains("Download management"));
+            clickFirstFrame(activity);
+            assertTrue(route[0], texts(activity).contains("Download management"));
+        }
+        clickFirstFrame(activity);
+        click(activity, "Storage analysis");
+        assertEquals(StorageAnalysisActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        clickFirstFrame(activity);
+        click(activity, "My collections");
+        assertEquals(CollectionListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // the library's header has no way back (its first control is the menu)
+        clickFirstFrame(activity);
+        click(activity, "Library");
+        assertEquals(activity.getString(R.string.title_works_library), texts(activity).get(0));
+        assertFalse(texts(activity).contains("Download management"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<View> views(MainActivity activity) {
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (View view : views(activity)) if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        return out;
+    }
+
+    // the top bar's first control: the menu on the home screen, the way back on the others
+    private static void clickFirstFrame(MainActivity activity) {
+        for (View view : views(activity)) {
+            if (view instanceof FrameLayout && view.hasOnClickListeners()) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no top bar control");
+    }
+
+    private static void click(MainActivity activity, String text) {
+        View target = null;
+        for (View view : views(activity)) if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) target = view;
+        while (target != null && !target.hasOnClickListeners()) target = (View) target.getParent();
+        assertTrue(text + texts(activity), target != null && target.performClick());
+        idle();
     }
 }
