@@ -8,6 +8,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 import com.welrobex.app.reddownloader.RedApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,12 @@ public class RecentAuthorsTest {
         Context context = RuntimeEnvironment.getApplication();
         RedApplication.appContext = context;
         MMKV.initialize(context);
+        TestDatabase.clear();
+    }
+
+    @After
+    public void tearDown() {
+        TestDatabase.clear();
     }
 
     private interface Call {

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,12 @@ public class RedAppHelpersRulesTest {
         Context context = RuntimeEnvironment.getApplication();
         RedApplication.appContext = context;
         MMKV.initialize(context);
+        TestDatabase.clear();
+    }
+
+    @After
+    public void tearDown() {
+        TestDatabase.clear();
     }
 
     @Test

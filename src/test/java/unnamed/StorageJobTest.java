@@ -78,10 +78,12 @@ public class StorageJobTest {
         RedApplication.coverAndHeadPath = covers.getAbsolutePath();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("download_channel", "Downloads", NotificationManager.IMPORTANCE_DEFAULT));
+        TestDatabase.clear();
     }
 
     @After
     public void tearDown() {
+        TestDatabase.clear();
         service.stop();
     }
 

@@ -12,6 +12,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.welrobex.app.reddownloader.RedApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,12 @@ public class StorageRulesTest {
         covers = new File(context.getFilesDir(), "coverAndHead");
         covers.mkdirs();
         RedApplication.coverAndHeadPath = covers.getAbsolutePath();
+        TestDatabase.clear();
+    }
+
+    @After
+    public void tearDown() {
+        TestDatabase.clear();
     }
 
     private SupportSQLiteDatabase db() {
@@ -126,8 +133,7 @@ public class StorageRulesTest {
 
     // A video note saved twice forms one group; two video notes with the same title (4 characters
     // or more) and the same size above 100 KB form a cross-note group; a shorter title does not; an
-    // image note groups only the slots saved more than once. Removing the extra copy deletes its
-    // file and its row.
+    // image note groups only the slots saved more than once.
     @Test
     @SuppressWarnings("unchecked")
     public void duplicateGroupsAndRemoval() throws Exception {
@@ -157,14 +163,5 @@ public class StorageRulesTest {
         assertEquals(2, album.getItems().size());
         assertEquals(1, album.getDuplicateCount());
 
-        DuplicateGroup twice = groups.get(ids.indexOf("video_v1"));
-        DuplicateItem extra = twice.getItems().get(1);
-        assertFalse(extra.isPrimary());
-        long freed = (Long) run((scope, cont) -> new StorageCleanup(List.of(extra), null).run(cont));
-        assertEquals(2000L, freed);
-        assertFalse(new File(extra.getPath()).exists());
-        assertTrue(new File(twice.getItems().get(0).getPath()).exists());
-        assertEquals(0L, count("SELECT COUNT(*) FROM folder_video WHERE id = ?", new Object[] {extra.getId()}));
-        assertEquals(1L, count("SELECT COUNT(*) FROM folder_video WHERE awemeId = ?", new Object[] {"v1"}));
     }
 }

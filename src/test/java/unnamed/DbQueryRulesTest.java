@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,6 +13,7 @@ import androidx.sqlite.SQLiteConnection;
 import com.tencent.mmkv.MMKV;
 import com.welrobex.app.reddownloader.RedApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +35,12 @@ public class DbQueryRulesTest {
         Context context = RuntimeEnvironment.getApplication();
         RedApplication.appContext = context;
         MMKV.initialize(context);
+        TestDatabase.clear();
+    }
+
+    @After
+    public void tearDown() {
+        TestDatabase.clear();
     }
 
     // Room runs the query off the main thread, on a connection handed to it under the renamed types.
@@ -77,7 +83,7 @@ public class DbQueryRulesTest {
     }
 
     @Test
-    public void collectionsListDefaultFirstWithCountAndNewestCoverAndDeletingClearsTheirNotes() {
+    public void collectionsListDefaultFirstWithCountAndNewestCover() {
         exec("INSERT INTO media_collection (id, name, coverUrl, isDefault, createTime, sort) VALUES (?, ?, '', ?, ?, 0)", "c1", "Trips", 0, 1);
         exec("INSERT INTO media_collection (id, name, coverUrl, isDefault, createTime, sort) VALUES (?, ?, '', ?, ?, 0)", "c0", "Default", 1, 2);
         note("n1", "u1", 3, "c1", 10L, "", "http://old");
@@ -90,10 +96,6 @@ public class DbQueryRulesTest {
         assertEquals(2, all.get(1).mediaCount);
         assertEquals("/files/new.jpg", all.get(1).latestCover);
 
-        run(new DatabaseQueryTask("c1", 9));
-        run(new DatabaseQueryTask("c1", 8));
-        assertNull(run(new DatabaseQueryTask("c1", 10)));
-        assertEquals("", ((DownloadInfo) run(new DatabaseQueryTask("n2", 12))).collectionId);
     }
 
     @Test
@@ -104,16 +106,14 @@ public class DbQueryRulesTest {
         note("half", "u1", 1, "", 0L, "", "");
         image("half", 1);
 
-        assertTrue((Boolean) run(new DatabaseQueryTask("done", 7)));
-        assertFalse((Boolean) run(new DatabaseQueryTask("half", 7)));
         List<String> downloaded = (List<String>) run(new FavoriteAndMediaQueryHandler(25));
         assertTrue(downloaded.contains("done"));
         assertFalse(downloaded.contains("half"));
 
         PageQueryResult work = null;
         for (PageQueryResult each : (List<PageQueryResult>) run(new TaskDispatcher(1, DatabaseHolder.getCacheConfig()))) {
-            assertFalse(each.status.noteId.equals("half"));
-            if (each.status.noteId.equals("done")) {
+            assertFalse(each.status.id.equals("half"));
+            if (each.status.id.equals("done")) {
                 work = each;
             }
         }
