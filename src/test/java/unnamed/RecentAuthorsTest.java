@@ -2,19 +2,32 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
+import com.welrobex.app.reddownloader.RecentUserActivity;
 import com.welrobex.app.reddownloader.RedApplication;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,5 +88,72 @@ public class RecentAuthorsTest {
 
         await(c -> dao.setShowFlags("u2", 15 ^ CacheConfig.SHOWN_IN_RECENT, c));
         assertEquals(List.of("Ann"), names("", false, false, 50, 0));
+    }
+
+    // The screen from RecentUserActivity: the list from red_user, a search, a star, and a hide that asks first
+    // until "don't ask again" is ticked for the session.
+    @Test
+    public void screenListsSearchesStarsAndHides() throws Exception {
+        CacheConfig dao = DatabaseHolder.getCacheConfig();
+        await(c -> dao.insertUser(new RedUser("u1", "s-ann", "Ann", "", "", "", false, "", "", 15), c));
+        await(c -> dao.insertUser(new RedUser("u2", "s-bob", "Bob", "", "", "", false, "", "", 15), c));
+        Activity activity = Robolectric.buildActivity(RecentUserActivity.class).setup().get();
+        waitFor(() -> text(activity, "Ann") != null && text(activity, "Bob") != null);
+
+        EditText search = (EditText) views(activity).stream().filter(v -> v instanceof EditText).findFirst().get();
+        search.setText("bo");
+        shadowOf(Looper.getMainLooper()).idle();
+        text(activity, "\uD83D\uDD0D").performClick();
+        waitFor(() -> text(activity, "Ann") == null && text(activity, "Bob") != null);
+        search.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        text(activity, "\uD83D\uDD0D").performClick();
+        waitFor(() -> text(activity, "Ann") != null);
+
+        // the first row's star, then its hide: the dialog asks, "don't ask again" is ticked, OK hides Ann
+        text(activity, "\u2606").performClick();
+        waitFor(() -> ((RedUser) await(c -> dao.getUser("u1", c))).isStar);
+        text(activity, "\u2715").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        views(dialog.getWindow().getDecorView()).stream().filter(v -> v instanceof CompoundButton).findFirst().get().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        text(dialog.getWindow().getDecorView(), activity.getString(android.R.string.ok)).performClick();
+        waitFor(() -> text(activity, "Ann") == null && text(activity, "Bob") != null);
+        assertEquals(15 ^ CacheConfig.SHOWN_IN_RECENT, ((RedUser) await(c -> dao.getUser("u1", c))).showFlags);
+
+        // the next hide asks no more this session
+        text(activity, "\u2715").performClick();
+        waitFor(() -> text(activity, "Bob") == null);
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    private interface Check {
+        boolean done();
+    }
+
+    private static void waitFor(Check check) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!check.done()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static List<View> views(Object root) {
+        List<View> out = new ArrayList<>();
+        List<View> queue = new ArrayList<>(List.of(root instanceof Activity ? ((Activity) root).getWindow().getDecorView() : (View) root));
+        while (!queue.isEmpty()) {
+            View view = queue.remove(0);
+            out.add(view);
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        return out;
+    }
+
+    private static TextView text(Object root, String text) {
+        for (View v : views(root)) if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        return null;
     }
 }
