@@ -30,9 +30,12 @@ public final class UserVideoContent implements Function2<Object, Object, Object>
         Widgets.layout(new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 16.0F), null, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             TextComposables.text(activity.pageUrl, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(inner).caption, inner, 0, 0, 0);
+            // the progress bar has its own group, so the list never takes its node when loading ends
+            inner.startReplaceableGroup(loading ? 1 : 2);
             if (loading) {
                 ProgressIndicators.indeterminate(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, inner, 0);
             }
+            inner.endReplaceableGroup();
             LazyLists.list(new WeightModifier(1.0F, true), true, 1, 8.0F, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
                 ((LazyLists.ListScope) listScope).items(notes.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c2, f2) -> {
                     JsonObject note = (JsonObject) notes.get((Integer) index);

@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity;
+import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.download.XHSUserPageBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import standin.NoteService;
+
+// An author's notes page by page against the stand-in service: 13 notes give a page of 12, then the last one; an
+// author the service doesn't know counts a failed try and shows nothing.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AuthorPagesTest {
+    private NoteService service;
+
+    @Before
+    public void setUp() throws Exception {
+        File root = Files.createTempDirectory("notes").toFile();
+        for (int i = 1; i <= 13; i++) {
+            File note = new File(root, String.format("n%02d", i));
+            note.mkdirs();
+            Files.write(new File(note, "clip.mp4").toPath(), new byte[100]);
+            Files.write(new File(note, "note.properties").toPath(), ("title=Note " + i + "\nuserId=a1\nnickname=Ann\n").getBytes());
+        }
+        service = new NoteService(root, 0);
+        service.start();
+        System.setProperty("redsaver.service", service.baseUrl());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        RedApplication.appContext = RuntimeEnvironment.getApplication();
+        RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    }
+
+    @After
+    public void tearDown() {
+        service.stop();
+    }
+
+    @Test
+    public void pagerLoadsPagesThenTheLastAndAnUnknownAuthorFails() throws Exception {
+        DownloadUserVideoPagerActivity pager = open(service.baseUrl() + "/user/profile/a1");
+        waitFor(() -> text(pager, "Note 12") != null);
+        assertNull(text(pager, "Note 13"));
+        assertEquals("12", pager.lastCursor);
+
+        // the next page, as the pager asks it: from the cursor the last answer gave
+        pager.fetchUserPage(new XHSUserPageBody(pager.pageUrl, pager.lastCursor, 12, "", null), new UserPageCallback(pager, 4));
+        waitFor(() -> text(pager, "Note 13") != null);
+        assertNotNull(text(pager, "Note 1"));
+        assertEquals("", pager.lastCursor);
+
+        DownloadUserVideoPagerActivity unknown = open(service.baseUrl() + "/user/profile/nobody");
+        waitFor(() -> unknown.retryCount == 1);
+        assertNull(text(unknown, "Note 1"));
+    }
+
+    private static DownloadUserVideoPagerActivity open(String pageUrl) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadUserVideoPagerActivity.class).putExtra("pageUrl", pageUrl);
+        return Robolectric.buildActivity(DownloadUserVideoPagerActivity.class, intent).setup().get();
+    }
+
+    private interface Check {
+        boolean done();
+    }
+
+    private static void waitFor(Check check) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!check.done()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static TextView text(Activity activity, String text) {
+        List<View> queue = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        while (!queue.isEmpty()) {
+            View view = queue.remove(0);
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        return null;
+    }
+}
