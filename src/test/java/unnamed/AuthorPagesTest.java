@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity;
 import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.UserHomePagerActivity;
 import com.welrobex.app.reddownloader.download.XHSUserPageBody;
 
 import org.junit.After;
@@ -36,8 +37,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import standin.NoteService;
 
-// An author's notes page by page against the stand-in service: 13 notes give a page of 12, then the last one; an
-// author the service doesn't know counts a failed try and shows nothing.
+// An author against the stand-in service: the author's page shows the author; the pager pages through the 13 notes,
+// 12 then the last one; an author the service doesn't know shows nothing.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthorPagesTest {
@@ -81,6 +82,21 @@ public class AuthorPagesTest {
         DownloadUserVideoPagerActivity unknown = open(service.baseUrl() + "/user/profile/nobody");
         waitFor(() -> unknown.retryCount == 1);
         assertNull(text(unknown, "Note 1"));
+    }
+
+    // The author's page (extra userid) shows the author the service answers; an unknown one leaves the page blank.
+    @Test
+    public void authorPageShowsTheAuthor() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePagerActivity.class).putExtra("userid", "a1");
+        UserHomePagerActivity page = Robolectric.buildActivity(UserHomePagerActivity.class, intent).setup().get();
+        waitFor(() -> text(page, "Ann") != null);
+        assertEquals("a1", ((MediaInfo) page.userInfoState.getValue()).userId);
+
+        intent.putExtra("userid", "nobody");
+        UserHomePagerActivity unknown = Robolectric.buildActivity(UserHomePagerActivity.class, intent).setup().get();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((MediaInfo) unknown.userInfoState.getValue()).userId);
     }
 
     private static DownloadUserVideoPagerActivity open(String pageUrl) {
