@@ -8,6 +8,8 @@ public class Alignment extends AlignmentValue implements lc {
 
     /** Kotlin's empty map under this name too: Tags.EMPTY wraps it. */
     public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
+    /** The same empty map as a layout passes it for no alignment lines. */
+    public static final java.util.Map CENTER = INSTANCE;
 
     public Alignment(int gravity) {
         this.gravity = gravity;

@@ -24,6 +24,11 @@ public final class FileUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Kotlin's null-safe equality, as a layout compares a child's layout id. */
+    public static boolean isEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** Kotlin's null-safe equality. */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -5,6 +5,12 @@ public final class LayoutIdKt {
     private LayoutIdKt() {
     }
 
+    /** Compose UI's Measurable.layoutId: the id the child's layoutId modifier gives it, or null. */
+    public static Object getLayoutId(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
+    }
+
     public static VectorIcon getRepeatDownloadIcon() {
         return VectorIconBuilder.libraryIcon("repeat_download");
     }

@@ -23,6 +23,8 @@ public class LayoutNode implements Node {
     public View view;
     public final List<LayoutNode> children = new ArrayList<>();
     public boolean deactivated;
+    // Compose UI's LayoutDirection as its ordinal: 0 left to right, 1 right to left.
+    public int layoutDirection;
     // The modifier node chain (Compose UI's NodeChain); the renderer keeps modifiers as views, so it holds only its head.
     public final NodeChain nodes = new NodeChain();
     private final Function1 viewFactory;

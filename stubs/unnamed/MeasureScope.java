@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope {
     int roundToPx(float dp);
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {

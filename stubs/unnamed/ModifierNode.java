@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ModifierNode {
+    // The layout node this node is attached to (null while detached).
+    public LayoutNode layoutNode;
 }

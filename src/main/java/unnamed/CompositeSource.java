@@ -87,7 +87,7 @@ public abstract class CompositeSource extends MediaSourceBase {
         eventListeners.add(handlerMessageListener);
         this.handler.getClass();
         CopyOnWriteArrayList drmListeners = mediaSourceBase.drmEventDispatcher.listeners;
-        EventForwarder eventForwarder = new EventForwarder();
+        DrmListenerEntry eventForwarder = new DrmListenerEntry();
         eventForwarder.listener = childEventListener;
         drmListeners.add(eventForwarder);
         PlayerIdentity playerIdentity = this.playerId;

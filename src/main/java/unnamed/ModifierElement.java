@@ -2,9 +2,9 @@ package unnamed;
 
 final class ModifierElement extends ModifierNodeElement {
     public final FlowCollector2 node;
-    public final NodeFactory factory;
+    public final IndicationNodeFactory factory;
 
-    public ModifierElement(FlowCollector2 flowCollector2, NodeFactory nodeFactory) {
+    public ModifierElement(FlowCollector2 flowCollector2, IndicationNodeFactory nodeFactory) {
         this.node = flowCollector2;
         this.factory = nodeFactory;
     }

@@ -17,7 +17,7 @@ final class SimpleNodeElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final UiNode create() {
+    public final ModifierNode create() {
         StyledLinesNode node = new StyledLinesNode();
         node.source = this.source;
         node.primary = this.primary;
@@ -30,7 +30,7 @@ final class SimpleNodeElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(UiNode uiNode) {
+    public final void update(ModifierNode uiNode) {
         StyledLinesNode node = (StyledLinesNode) uiNode;
         StyleSpec current = node.source;
         StyleSpec updated = this.source;

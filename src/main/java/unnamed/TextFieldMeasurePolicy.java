@@ -7,7 +7,7 @@ import java.util.List;
  * Lays out an optional leading icon, a required label and an optional trailing icon side by side.
  * Each is found by its layout id, and only the first child with a given id is used.
  */
-public final class TextFieldMeasurePolicy implements IntrinsicMeasurePolicy {
+public final class TextFieldMeasurePolicy implements IntrinsicsMeasurePolicy {
     /**
      * The children sit side by side, so the intrinsic width is the sum of every child's width at
      * the given height.
