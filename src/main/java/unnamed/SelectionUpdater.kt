@@ -1,7 +1,7 @@
 package unnamed
 
 class SelectionUpdater(
-    private val status: DownloadStatus,
+    private val status: BooleanHolder,
     private val selected: ObjectRef,
     private val chosen: ObjectRef,
 ) {
