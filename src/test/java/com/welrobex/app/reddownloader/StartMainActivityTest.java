@@ -75,7 +75,11 @@ public class StartMainActivityTest {
         clickFirstFrame(activity);
         click(activity, "My collections");
         assertEquals(CollectionListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        // the library's header has no way back (its first control is the menu)
+        // the download manager and the library have no way back: the drawer's handle comes first there
+        clickFirstFrame(activity);
+        click(activity, "Download management");
+        assertTrue(texts(activity).contains(activity.getString(R.string.menu_delete)));
+        assertFalse(texts(activity).contains("Quick download"));
         clickFirstFrame(activity);
         click(activity, "Library");
         assertEquals(activity.getString(R.string.title_works_library), texts(activity).get(0));
