@@ -11,6 +11,8 @@ public final class StateHolderViewModel extends lt6 {
     // The author-page screen's notes and whether a page is loading
     public final FileNamingHolder detailsState = new FileNamingHolder(sw1.a);
     public final FileNamingHolder isLoading = new FileNamingHolder(Boolean.FALSE);
+    // The notes chosen for download
+    public final FileNamingHolder selectedState = new FileNamingHolder(sw1.a);
 
     /**
      * Each b05 wraps its own ix5; initial values are sw1.a for items, an empty query, and FALSE

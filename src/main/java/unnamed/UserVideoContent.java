@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.google.gson.JsonObject;
+import com.welrobex.app.redsaver.R;
 import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The author-page screen (kind 1): the page address, a progress bar while a page loads, and the
- * notes loaded so far, one title each.
+ * The author-page screen (kind 1): the page address, select all and download, a progress bar while
+ * a page loads, and the notes loaded so far, one title each.
  */
 public final class UserVideoContent implements Function2<Object, Object, Object> {
     public final DownloadUserVideoPagerActivity activity;
@@ -26,10 +28,26 @@ public final class UserVideoContent implements Function2<Object, Object, Object>
         DownloadUserVideoPagerActivity activity = this.activity;
         StateHolderViewModel viewModel = activity.getUserViewModel();
         List notes = (List) StateCollectors.collectStateAsState(viewModel.detailsState, composer).getValue();
+        List selected = (List) StateCollectors.collectStateAsState(viewModel.selectedState, composer).getValue();
         boolean loading = (Boolean) StateCollectors.collectStateAsState(viewModel.isLoading, composer).getValue();
         Widgets.layout(new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 16.0F), null, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             TextComposables.text(activity.pageUrl, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(inner).caption, inner, 0, 0, 0);
+            // select all takes every note loaded so far (again: none); download parses each chosen note by its link and
+            // queues it in the engine, as the home screen does one note
+            TextComposables.text(activity.getString(R.string.select_all) + " (" + selected.size() + "/" + notes.size() + ")", ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, (NoArgAction) () -> {
+                viewModel.selectedState.updateState(null, selected.size() == notes.size() ? sw1.a : new ArrayList<>(notes));
+                return kotlin.Unit.INSTANCE;
+            }, 0), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(inner).body, inner, 0, 0, 0);
+            TextComposables.text(activity.getString(R.string.download), ClickModifiers.clickable(EmptyModifier.INSTANCE, !selected.isEmpty(), null, (NoArgAction) () -> {
+                for (Object note : selected) {
+                    NoteParse.parse(((JsonObject) note).get("url").getAsString(), task -> {
+                        if (task != null) NoteParse.download(task);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 0), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(inner).body, inner, 0, 0, 0);
             // the progress bar has its own group, so the list never takes its node when loading ends
             inner.startReplaceableGroup(loading ? 1 : 2);
             if (loading) {

@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,17 +31,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import standin.NoteService;
 
 // An author against the stand-in service: the author's page shows the author; the pager pages through the 13 notes,
-// 12 then the last one; an author the service doesn't know shows nothing.
+// 12 then the last one; select all and download queues the first page's notes in the engine; an author the service doesn't know shows nothing.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthorPagesTest {
@@ -50,15 +58,20 @@ public class AuthorPagesTest {
         for (int i = 1; i <= 13; i++) {
             File note = new File(root, String.format("n%02d", i));
             note.mkdirs();
-            Files.write(new File(note, "clip.mp4").toPath(), new byte[100]);
+            ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "jpg", new File(note, "1.jpg"));
             Files.write(new File(note, "note.properties").toPath(), ("title=Note " + i + "\nuserId=a1\nnickname=Ann\n").getBytes());
         }
         service = new NoteService(root, 0);
         service.start();
         System.setProperty("redsaver.service", service.baseUrl());
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        PrefsManager.mmkv.f(5, "setting_download_task_limit");
         RedApplication.appContext = RuntimeEnvironment.getApplication();
         RedApplication.applicationScope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        RedApplication.downloadPath = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Download/RedSaver").getAbsolutePath();
+        RedApplication.coverAndHeadPath = new File(RuntimeEnvironment.getApplication().getFilesDir(), "coverAndHead").getAbsolutePath();
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)
+                .createNotificationChannel(new NotificationChannel("download_channel", "Downloads", NotificationManager.IMPORTANCE_DEFAULT));
     }
 
     @After
@@ -72,6 +85,21 @@ public class AuthorPagesTest {
         waitFor(() -> text(pager, "Note 12") != null);
         assertNull(text(pager, "Note 13"));
         assertEquals("12", pager.lastCursor);
+
+        // select all, then download: each selected note is fetched by its link and queued in the engine
+        click(text(pager, "Select all (0/12)"));
+        waitFor(() -> text(pager, "Select all (12/12)") != null);
+        click(text(pager, "Download"));
+        waitFor(() -> {
+            List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
+            return all.size() == 12 && all.stream().allMatch(r -> r.getStatus() == 3 || r.getStatus() == -1);
+        });
+        List<DownloadRecord> records = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
+        for (DownloadRecord record : records) {
+            assertEquals(record.noteId + " " + record.statusText, 3, record.getStatus());
+            List<DownloadItem> images = blocking(c -> DatabaseHolder.getCacheConfig().getImages(record.noteId, c));
+            assertTrue(new File(images.get(0).defaultDirectory).isFile());
+        }
 
         // the next page, as the pager asks it: from the cursor the last answer gave
         pager.fetchUserPage(new XHSUserPageBody(pager.pageUrl, pager.lastCursor, 12, "", null), new UserPageCallback(pager, 4));
@@ -105,7 +133,17 @@ public class AuthorPagesTest {
     }
 
     private interface Check {
-        boolean done();
+        boolean done() throws Exception;
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T blocking(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<? super T>) c));
     }
 
     private static void waitFor(Check check) throws Exception {
