@@ -91,6 +91,25 @@ public final class SettingsRoute implements wh2 {
             new DownloadOptionsContent(quality, cover, liveImage, 1).invoke(SettingsColumnScope.INSTANCE, composer, 0);
             SettingsItems.section(StringResources.stringResource(R.string.save_config, composer), null,
                     new ComposableLambda(new StorageSettingsContent(appStorage, saveToPhone, namingDialog, favoriteFolders, 1), false, -1), composer, 0);
+            // The clean-up scope card (StorageSettingsContent 3): a size row's click puts its scope into the dialog state, and
+            // the confirm clears that scope and reads the sizes again (DuplicateMediaScanner 25).
+            Callback mediaSize = (Callback) remembered(composer, new MutableValue(0L));
+            Callback storageDialog = (Callback) remembered(composer, new MutableValue(null));
+            Callback coversSize = (Callback) remembered(composer, new MutableValue(0L));
+            Callback tempSize = (Callback) remembered(composer, new MutableValue(0L));
+            EffectHelpers.launchedEffect(remembered(composer, new LoadStorageSizesTask((i14) mediaSize, (i14) coversSize, (i14) tempSize, null)), composer, Unit.INSTANCE);
+            new StorageSettingsContent(mediaSize, storageDialog, coversSize, tempSize, 3).invoke(SettingsColumnScope.INSTANCE, composer, 0);
+            if (storageDialog.getValue() != null) {
+                StorageType scope = (StorageType) storageDialog.getValue();
+                String scopeName = StringResources.stringResource(new int[]{R.string.storage_private_media, R.string.storage_private_covers, R.string.storage_private_temp}[scope.ordinal()], composer);
+                long size = ((Number) new Callback[]{mediaSize, coversSize, tempSize}[scope.ordinal()].getValue()).longValue();
+                e31.s(StringResources.stringResource(R.string.title_action, composer), StringResources.formatStringResource(R.string.storage_clear_confirm,
+                        new Object[]{scopeName, FileSizes.format(size)}, composer), StringResources.stringResource(R.string.title_clear, composer), null, (gh2) () -> {
+                    storageDialog.setValue(null);
+                    CoroutineLaunchers.launch(AppScopes.applicationScope(), null, null, new DuplicateMediaScanner(scope, mediaSize, coversSize, tempSize, null, 25), 2);
+                    return Unit.INSTANCE;
+                }, new DismissDialogAction((i14) storageDialog, 2), null, composer, 196608, 72);
+            }
             if ((Boolean) limitDialog.getValue()) {
                 limitDialog(limit, limitDialog, composer);
             }

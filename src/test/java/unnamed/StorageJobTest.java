@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
@@ -138,6 +139,55 @@ public class StorageJobTest {
         }
         assertEquals(1, left);
         assertEquals(null, text(activity, "Harbour lights"));
+    }
+
+    // the settings' clean-up scope card: the covers row asks, the confirm empties coverAndHead and keeps
+    // the folder, and the temporary files of the other scope stay
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cleanupScopeFromTheSettingsCard() throws Exception {
+        File covers = new File(context.getFilesDir(), "coverAndHead");
+        Files.write(new File(covers, "cover_v1.jpg").toPath(), new byte[2048]);
+        Files.write(new File(covers, "head_v1u.jpg").toPath(), new byte[1024]);
+        File temp = new File(context.getFilesDir(), "download_temp");
+        temp.mkdirs();
+        File part = new File(temp, "v2.part");
+        Files.write(part.toPath(), new byte[512]);
+        x37 navigator = new x37() {
+            @Override
+            public void navigateToMainDestinations(String route) {
+            }
+
+            @Override
+            public void handleDeepLink() {
+            }
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentSetter.setContent(activity, new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) ->
+                new SettingsRoute(navigator, 1).invoke(composer, 0), true, 1));
+        waitFor(() -> text(activity.getWindow().getDecorView(), FileSizes.format(3072)) != null);
+        click(text(activity.getWindow().getDecorView(), context.getString(com.welrobex.app.redsaver.R.string.storage_private_covers)));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(text(dialog, context.getString(com.welrobex.app.redsaver.R.string.title_clear)));
+        waitFor(() -> covers.list().length == 0 && text(activity.getWindow().getDecorView(), FileSizes.format(3072)) == null);
+        assertTrue(covers.isDirectory());
+        assertTrue(part.exists());
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView text(View root, String text) {
+        List<View> queue = new ArrayList<>(List.of(root));
+        while (!queue.isEmpty()) {
+            View view = queue.remove(0);
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        return null;
     }
 
     private static List<View> views(Activity activity) {
