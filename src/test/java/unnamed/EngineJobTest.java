@@ -140,12 +140,12 @@ public class EngineJobTest {
         assertEquals("Ann", user.nickname);
 
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        long finished = shadowOf(manager).getAllNotifications().stream()
+        // the finished notification follows the note's status write, which the engine does not await
+        waitFor(() -> shadowOf(manager).getAllNotifications().stream()
                 .filter(n -> "download_channel".equals(n.getChannelId()))
                 .filter(n -> context.getString(com.welrobex.app.redsaver.R.string.tip_download_complete)
                         .equals(n.extras.getString(Notification.EXTRA_TITLE)))
-                .count();
-        assertEquals(2, finished);
+                .count() == 2);
         // a tap opens the note in its player: the video note in the video player, the image note in the image viewer
         for (Notification n : shadowOf(manager).getAllNotifications()) {
             if (n.contentIntent == null) continue;
