@@ -36,11 +36,7 @@ public final class AccountRoute implements wh2 {
                     null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        wh2 back = (c, flags) -> {
-            Widgets.layout(new BoxPolicy(android.view.Gravity.CENTER), ClickModifiers.clickable(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F, 48.0F), true, null,
-                    (gh2) navigator::popBackStack, 0), null, (TriFunction) (scope, c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0), (Composer) c);
-            return Unit.INSTANCE;
-        };
+        wh2 back = SettingsRoute.backButton(navigator);
         AppBars.topBar(title, null, back, null, 0.0F, null, null, composer, 0, 16);
         for (RedLoginAccount account : PrefsHelper.accounts()) {
             boolean current = account.getUserId().equals(selected.getValue());

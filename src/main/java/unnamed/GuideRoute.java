@@ -19,11 +19,7 @@ public final class GuideRoute implements wh2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Widgets.startLayout(composer, new StackPolicy(true, 0.0F, false, StackPolicy.START), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
-        wh2 back = (c, flags) -> {
-            Widgets.layout(new BoxPolicy(android.view.Gravity.CENTER), ClickModifiers.clickable(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F, 48.0F), true, null,
-                    (gh2) navigator::popBackStack, 0), null, (TriFunction) (scope, c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0), (Composer) c);
-            return Unit.INSTANCE;
-        };
+        wh2 back = SettingsRoute.backButton(navigator);
         AppBars.topBar(new ComposeScreenLambda2(26), null, back, null, 0.0F, null, null, composer, 0, 16);
         // The guide's blocks take the column they are drawn in as a composition scope
         ComposeScope column = (ComposeScope) Effects.rememberCoroutineScope(composer);

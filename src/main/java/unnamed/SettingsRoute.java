@@ -19,6 +19,15 @@ public final class SettingsRoute implements wh2 {
         this.kind = kind;
     }
 
+    /** The top bar's way back on the drawer's screens: a 48 dp box around the back arrow that pops the route. */
+    static wh2 backButton(Navigator navigator) {
+        return (c, flags) -> {
+            Widgets.layout(new BoxPolicy(android.view.Gravity.CENTER), ClickModifiers.clickable(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F, 48.0F), true, null,
+                    (gh2) navigator::popBackStack, 0), null, (TriFunction) (scope, c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0), (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
     private static Object remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposeEmpty.EMPTY) {
@@ -37,11 +46,7 @@ public final class SettingsRoute implements wh2 {
                     0L, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        wh2 back = (c, flags) -> {
-            Widgets.layout(new BoxPolicy(android.view.Gravity.CENTER), ClickModifiers.clickable(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F, 48.0F), true, null,
-                    (gh2) navigator::popBackStack, 0), null, (TriFunction) (scope, c2, f2) -> new ScreenContentLambda(17).invoke(c2, 0), (Composer) c);
-            return Unit.INSTANCE;
-        };
+        wh2 back = SettingsRoute.backButton(navigator);
         AppBars.topBar(title, null, back, null, 0.0F, null, null, composer, 0, 16);
         if (kind == 0) {
             Callback autoLoad = (Callback) remembered(composer, new StoredSetting("setting_auto_load_paste", false));
