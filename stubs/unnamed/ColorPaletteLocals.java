@@ -5,5 +5,5 @@ public final class ColorPaletteLocals {
     private ColorPaletteLocals() {
     }
 
-    public static final CompositionLocal LOCAL = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal LOCAL = new CompositionLocal(BaselineTheme::current);
 }

@@ -5,5 +5,5 @@ public final class ColorSchemeLocal {
     private ColorSchemeLocal() {
     }
 
-    public static final CompositionLocal local = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal local = new CompositionLocal(BaselineTheme::current);
 }

@@ -5,5 +5,5 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
-    public static final CompositionLocal palette = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal palette = new CompositionLocal(BaselineTheme::current);
 }

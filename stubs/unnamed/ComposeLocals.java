@@ -5,5 +5,5 @@ public final class ComposeLocals {
     private ComposeLocals() {
     }
 
-    public static final CompositionLocal theme = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal theme = new CompositionLocal(BaselineTheme::current);
 }

@@ -27,6 +27,8 @@ public final class Dialogs {
         DialogHolder(Composer parent) {
             dialog = new Dialog(parent.context);
             FrameLayout frame = new FrameLayout(parent.context);
+            // The dialog's container takes the theme's surface, as Material's dialogs do.
+            frame.setBackgroundColor(Colors.toArgb(((BaselineTheme) parent.consume(LocalColors.local)).surfaceContainer));
             dialog.setContentView(frame);
             composition = new Composition(parent.context, LayoutNode.forView(frame), parent.getCurrentCompositionLocalMap());
             dialog.setOnCancelListener(d -> {

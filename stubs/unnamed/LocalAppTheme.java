@@ -5,5 +5,5 @@ public final class LocalAppTheme {
     private LocalAppTheme() {
     }
 
-    public static final CompositionLocal Theme = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal Theme = new CompositionLocal(BaselineTheme::current);
 }

@@ -5,7 +5,7 @@ public final class LocalColors {
     private LocalColors() {
     }
 
-    public static final CompositionLocal local = new CompositionLocal(() -> BaselineTheme.DEFAULT);
-    public static final CompositionLocal KEY = new CompositionLocal(() -> BaselineTheme.DEFAULT);
-    public static final CompositionLocal CONTENT = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal local = new CompositionLocal(BaselineTheme::current);
+    public static final CompositionLocal KEY = new CompositionLocal(BaselineTheme::current);
+    public static final CompositionLocal CONTENT = new CompositionLocal(BaselineTheme::current);
 }

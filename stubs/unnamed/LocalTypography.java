@@ -5,7 +5,7 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final CompositionLocal local = new CompositionLocal(() -> BaselineTheme.DEFAULT);
-    public static final CompositionLocal KEY = new CompositionLocal(() -> BaselineTheme.DEFAULT);
-    public static final CompositionLocal key = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal local = new CompositionLocal(BaselineTheme::current);
+    public static final CompositionLocal KEY = new CompositionLocal(BaselineTheme::current);
+    public static final CompositionLocal key = new CompositionLocal(BaselineTheme::current);
 }

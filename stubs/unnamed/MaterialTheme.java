@@ -5,5 +5,5 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(BaselineTheme::current);
 }

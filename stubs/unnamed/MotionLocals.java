@@ -5,5 +5,5 @@ public final class MotionLocals {
     private MotionLocals() {
     }
 
-    public static final CompositionLocal LOCAL = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal LOCAL = new CompositionLocal(BaselineTheme::current);
 }

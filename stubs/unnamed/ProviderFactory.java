@@ -13,7 +13,7 @@ public class ProviderFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 19) return BaselineTheme.DEFAULT;
+        if (kind == 19) return BaselineTheme.current();
         throw new IllegalStateException("CompositionLocal not present");
     }
 }

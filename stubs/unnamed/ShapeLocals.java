@@ -5,6 +5,6 @@ public final class ShapeLocals {
     private ShapeLocals() {
     }
 
-    public static final CompositionLocal LOCAL_SHAPES = new CompositionLocal(() -> BaselineTheme.DEFAULT);
-    public static final CompositionLocal LOCAL = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal LOCAL_SHAPES = new CompositionLocal(BaselineTheme::current);
+    public static final CompositionLocal LOCAL = new CompositionLocal(BaselineTheme::current);
 }

@@ -6,7 +6,7 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    public static final CompositionLocal typography = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal typography = new CompositionLocal(BaselineTheme::current);
 
     public static TextStyleSpec withOverrides(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
             long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object textDecoration, int unused, int defaults) {

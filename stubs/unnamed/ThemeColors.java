@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ThemeColors implements ThemeTokens, ThemeShapes, ThemeMotion {
-    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(BaselineTheme::current);
 
     public long primary;
     // ARGB, as the views outside Compose take it for their tints

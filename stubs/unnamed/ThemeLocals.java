@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ThemeLocals extends CompositionLocal {
     private ThemeLocals() {
-        super(() -> BaselineTheme.DEFAULT);
+        super(BaselineTheme::current);
     }
 
     public static final ThemeLocals colors = new ThemeLocals();

@@ -6,8 +6,8 @@ public final class Themes {
     private Themes() {
     }
 
-    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> BaselineTheme.DEFAULT.body);
-    public static final CompositionLocal LOCAL_CONTENT_COLOR = new CompositionLocal(() -> BaselineTheme.DEFAULT.onSurface);
+    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> BaselineTheme.current().body);
+    public static final CompositionLocal LOCAL_CONTENT_COLOR = new CompositionLocal(() -> BaselineTheme.current().onSurface);
 
     public static BaselineTheme colors(Composer composer) {
         return (BaselineTheme) composer.consume(LocalColors.local);

@@ -5,6 +5,6 @@ public final class TypeScaleLocals {
     private TypeScaleLocals() {
     }
 
-    public static final CompositionLocal LOCAL = new CompositionLocal(() -> BaselineTheme.DEFAULT);
-    public static final CompositionLocal typeScale = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal LOCAL = new CompositionLocal(BaselineTheme::current);
+    public static final CompositionLocal typeScale = new CompositionLocal(BaselineTheme::current);
 }

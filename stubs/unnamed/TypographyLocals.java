@@ -5,5 +5,5 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal(() -> BaselineTheme.DEFAULT);
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal(BaselineTheme::current);
 }

@@ -153,12 +153,17 @@ public class SettingsJobTest {
     }
 
     @Test
-    public void darkThemeRowWritesTheThemeSetting() throws Exception {
+    public void darkThemeRowWritesTheThemeSettingThatTheThemeFollows() throws Exception {
         PrefsManager.mmkv.f(1, "dark_theme_value");
         AppSettings.themeConfig.setValue(new ThemeConfig(new ThemeValues(1, false), false, 0, 0, ""));
         RedApplication.applicationScope = new AppCoroutineScope(JobKt.Job(null));
-        Activity activity = show(new SettingsRoute(navigator, 0));
+        // under the app's theme, as each activity's content stands
+        Activity activity = show((Function2) (c, f) -> {
+            AppTheme.content(false, false, new ComposableLambda(new SettingsRoute(navigator, 0), false, 2), (Composer) c, 384);
+            return kotlin.Unit.INSTANCE;
+        });
         View root = activity.getWindow().getDecorView();
+        assertEquals(0xFF1D1B20, text(root, "Dark theme").getCurrentTextColor());
 
         assertNotNull(text(root, "Follow system"));
         CompoundButton dark = switchOf(text(root, "Dark theme"));
@@ -169,6 +174,9 @@ public class SettingsJobTest {
         for (int i = 0; i < 100 && PrefsManager.mmkv.decodeInt("dark_theme_value", 1) != 2; i++) Thread.sleep(20);
         assertEquals(2, PrefsManager.mmkv.decodeInt("dark_theme_value", 1));
         assertEquals(2, ((ThemeConfig) AppSettings.themeConfig.getValue()).themeValues.darkThemeValue);
+        // the theme reads it: the screen is drawn in the dark colours
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFFE6E0E9, text(root, "Dark theme").getCurrentTextColor());
     }
 
     @Test
