@@ -2,11 +2,16 @@ package unnamed;
 
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The author's page (kind 1): the author's name, signature and location as the author info
- * request fills them in.
+ * request fills them in, then the author's home screen (ComposeScreenLambda kind 2) under a
+ * scaffold, its works the downloaded notes of this author, followed while the page shows.
  */
 public final class PagerCallback implements Function2<Object, Object, Object> {
     public final UserHomePagerActivity activity;
@@ -17,16 +22,42 @@ public final class PagerCallback implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    private static Object remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposeEmpty.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        MediaInfo user = (MediaInfo) this.activity.userInfoState.getValue();
+        UserHomePagerActivity activity = this.activity;
+        MediaInfo user = (MediaInfo) activity.userInfoState.getValue();
+        WorksListState works = activity.viewModel().listState;
+        EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, c) -> works.follow((Continuation) c), composer, works);
+        Callback authorWorks = (Callback) remembered(composer, new Callback() {
+            @Override
+            public Object getValue() {
+                List<PageQueryResult> mine = new ArrayList<>();
+                for (PageQueryResult note : (List<PageQueryResult>) works.notes.getValue()) {
+                    if (note.media != null && note.media.userId.equals(activity.userId)) mine.add(note);
+                }
+                return mine;
+            }
+        });
+        Callback selection = (Callback) remembered(composer, new MutableValue(null));
+        Callback opened = (Callback) remembered(composer, new MutableValue(null));
+        Callback options = (Callback) remembered(composer, new MutableValue(null));
         Widgets.layout(new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 16.0F), null, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             BaselineTheme typography = Themes.typography(inner);
             TextComposables.text(user.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.title, inner, 0, 0, 0);
             TextComposables.text(user.signature, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body, inner, 0, 0, 0);
             TextComposables.text(user.location, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.caption, inner, 0, 0, 0);
+            nc8.f(EmptyModifier.INSTANCE, null, null, null, null, 0, new ComposeScreenLambda(activity, selection, opened, options, authorWorks), inner, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         return kotlin.Unit.INSTANCE;

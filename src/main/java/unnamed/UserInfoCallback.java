@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The answer to the author info request (kind 3): on success the answer's "user" object (the
- * same fields as the author of a post's info) becomes the author the page shows. A failure leaves
+ * same fields as the author of a post's info) becomes the author the page and its works page show. A failure leaves
  * the page as it is.
  */
 public final class UserInfoCallback implements Function2<Object, Object, Object> {
@@ -33,7 +33,10 @@ public final class UserInfoCallback implements Function2<Object, Object, Object>
         }
         MediaInfo info = new MediaInfo(text(user, "userId"), text(user, "shortId"), text(user, "nickname"), text(user, "avatar"), "", text(user, "link"), false, text(user, "signature"), text(user, "location"), 15);
         UserHomePagerActivity activity = this.activity;
-        activity.runOnUiThread(() -> activity.userInfoState.setValue(info));
+        activity.runOnUiThread(() -> {
+            activity.userInfoState.setValue(info);
+            ((MutableValue) activity.worksPage).setValue(new WorksPage(info, false));
+        });
         return kotlin.Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The author-page screen (kind 1): the page address, select all and download, a progress bar while
- * a page loads, and the notes loaded so far, one title each.
+ * a page loads, and the notes loaded so far, one title each; the list's end loads the next page.
  */
 public final class UserVideoContent implements Function2<Object, Object, Object> {
     public final DownloadUserVideoPagerActivity activity;
@@ -59,6 +59,11 @@ public final class UserVideoContent implements Function2<Object, Object, Object>
                     JsonObject note = (JsonObject) notes.get((Integer) index);
                     String title = note.has("title") ? note.get("title").getAsString() : "";
                     TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, Themes.typography((Composer) c2).body, (Composer) c2, 0, 0, 0);
+                    // the list's end asks for the next page (SuspendBlock 6 again, from the cursor the last answer gave) while
+                    // there is one: the last page's cursor is empty
+                    if ((Integer) index == notes.size() - 1 && !activity.lastCursor.isEmpty()) {
+                        EffectHelpers.launchedEffect(new SuspendBlock(activity, null, 6), (Composer) c2, notes.size());
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
                 return kotlin.Unit.INSTANCE;

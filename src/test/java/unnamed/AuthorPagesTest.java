@@ -20,7 +20,6 @@ import com.tencent.mmkv.MMKV;
 import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity;
 import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
-import com.welrobex.app.reddownloader.download.XHSUserPageBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +45,8 @@ import kotlinx.coroutines.SupervisorKt;
 import standin.NoteService;
 
 // An author against the stand-in service: the author's page shows the author; the pager pages through the 13 notes,
-// 12 then the last one; select all and download queues the first page's notes in the engine; an author the service doesn't know shows nothing.
+// 12 then the last one; select all and download queues them in the engine, and the author's page lists them as works;
+// an author the service doesn't know shows nothing.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthorPagesTest {
@@ -82,17 +82,18 @@ public class AuthorPagesTest {
     @Test
     public void pagerLoadsPagesThenTheLastAndAnUnknownAuthorFails() throws Exception {
         DownloadUserVideoPagerActivity pager = open(service.baseUrl() + "/user/profile/a1");
-        waitFor(() -> text(pager, "Note 12") != null);
-        assertNull(text(pager, "Note 13"));
-        assertEquals("12", pager.lastCursor);
+        // the first page, then the next one that the list's end asks for, from the cursor the first answer gave
+        waitFor(() -> text(pager, "Note 13") != null);
+        assertNotNull(text(pager, "Note 1"));
+        assertEquals("", pager.lastCursor);
 
         // select all, then download: each selected note is fetched by its link and queued in the engine
-        click(text(pager, "Select all (0/12)"));
-        waitFor(() -> text(pager, "Select all (12/12)") != null);
+        click(text(pager, "Select all (0/13)"));
+        waitFor(() -> text(pager, "Select all (13/13)") != null);
         click(text(pager, "Download"));
         waitFor(() -> {
             List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
-            return all.size() == 12 && all.stream().allMatch(r -> r.getStatus() == 3 || r.getStatus() == -1);
+            return all.size() == 13 && all.stream().allMatch(r -> r.getStatus() == 3 || r.getStatus() == -1);
         });
         List<DownloadRecord> records = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
         for (DownloadRecord record : records) {
@@ -101,11 +102,11 @@ public class AuthorPagesTest {
             assertTrue(new File(images.get(0).defaultDirectory).isFile());
         }
 
-        // the next page, as the pager asks it: from the cursor the last answer gave
-        pager.fetchUserPage(new XHSUserPageBody(pager.pageUrl, pager.lastCursor, 12, "", null), new UserPageCallback(pager, 4));
-        waitFor(() -> text(pager, "Note 13") != null);
-        assertNotNull(text(pager, "Note 1"));
-        assertEquals("", pager.lastCursor);
+        // the author's page shows the author and their downloaded works
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePagerActivity.class).putExtra("userid", "a1");
+        UserHomePagerActivity page = Robolectric.buildActivity(UserHomePagerActivity.class, intent).setup().get();
+        waitFor(() -> text(page, "Note 13") != null && text(page, "Note 1") != null);
+        assertEquals("Ann", ((WorksPage) page.worksPage.getValue()).user.nickname);
 
         DownloadUserVideoPagerActivity unknown = open(service.baseUrl() + "/user/profile/nobody");
         waitFor(() -> unknown.retryCount == 1);
