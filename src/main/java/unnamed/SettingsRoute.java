@@ -2,6 +2,10 @@ package unnamed;
 
 import com.welrobex.app.redsaver.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
@@ -118,6 +122,9 @@ public final class SettingsRoute implements wh2 {
             if ((Boolean) limitDialog.getValue()) {
                 limitDialog(limit, limitDialog, composer);
             }
+            if ((Boolean) namingDialog.getValue()) {
+                namingDialog(namingDialog, composer);
+            }
             if ((Boolean) favoriteFolders.getValue()) {
                 new FavoriteFolderContent().invoke(composer, 0);
             }
@@ -147,6 +154,77 @@ public final class SettingsRoute implements wh2 {
                         false, 1, 0, null, null, inner, 0, 0, 0);
             }
             inner.end(true);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // The parts that AppSettings' folder and file name rules know, in the order the rules are written
+    private static final String[] FOLDER_PARTS = {"folder_media", "folder_link_type", "folder_nickname", "folder_aweme_id", "folder_unique_id", "folder_date"};
+    private static final int[] FOLDER_LABELS = {R.string.part_folder_media, R.string.part_folder_link_type, R.string.part_folder_nickname,
+            R.string.part_folder_aweme_id, R.string.part_folder_unique_id, R.string.part_folder_date};
+    private static final String[] NAME_PARTS = {"name_nickname", "name_aweme_id", "name_aweme_desc", "name_publish_time", "name_download_time",
+            "name_timestamp", "name_unique_id", "name_link_type", "name_width", "name_music_desc", "name_music_author", "name_index"};
+    private static final int[] NAME_LABELS = {R.string.part_name_nickname, R.string.part_name_aweme_id, R.string.part_name_aweme_desc,
+            R.string.part_name_publish_time, R.string.part_name_download_time, R.string.part_name_timestamp, R.string.part_name_unique_id,
+            R.string.part_name_link_type, R.string.part_name_width, R.string.part_name_music_desc, R.string.part_name_music_author, R.string.part_name_index};
+
+    /**
+     * The storage rules and naming (the first commit's "Custom file name" title, ActionMenuLambda 0): for the videos' and
+     * the images' folders and file names, each part that AppSettings' rules know, checked while the stored rule holds it;
+     * a tap writes the rule again with the checked parts in the listed order (an empty file name rule is the default
+     * order, nickname, id and description).
+     */
+    private static void namingDialog(Callback open, Composer composer) {
+        String[] keys = {"custom_video_folder_value", "custom_video_file_name_value", "custom_image_folder_value", "custom_image_file_name_value"};
+        int[] titles = {R.string.rule_video_folder, R.string.rule_video_file_name, R.string.rule_image_folder, R.string.rule_image_file_name};
+        Dialogs.dialog((gh2) () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (wh2) (c, flags) -> {
+            LazyLists.list(PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F), true, 1, 4.0F, (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
+                ((LazyLists.ListScope) listScope).item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) ->
+                        new ActionMenuLambda(0).invoke(c2, 0));
+                for (int k = 0; k < keys.length; k++) {
+                    String key = keys[k];
+                    boolean folder = key.endsWith("_folder_value");
+                    int title = titles[k];
+                    ((LazyLists.ListScope) listScope).item(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                        Composer inner = (Composer) c2;
+                        Callback rule = (Callback) remembered(inner, new MutableValue(AppSettings.getString(key, "")));
+                        List<String> stored = new ArrayList<>();
+                        for (String part : ((String) rule.getValue()).split(",")) {
+                            if (!part.isEmpty()) stored.add(part);
+                        }
+                        if (stored.isEmpty() && !folder) stored.addAll(Arrays.asList(NAME_PARTS).subList(0, 3));
+                        String[] parts = folder ? FOLDER_PARTS : NAME_PARTS;
+                        int[] labels = folder ? FOLDER_LABELS : NAME_LABELS;
+                        Widgets.layout(new StackPolicy(true, 0.0F, false, StackPolicy.START), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, (TriFunction) (s3, c4, f4) -> {
+                            TextComposables.text(StringResources.stringResource(title, (Composer) c4), null, 0L, 0L, null, FontWeights.SemiBold, 0L, null, 0L, 0, false, 1, 0,
+                                    null, null, (Composer) c4, 0, 0, 0);
+                            for (int i = 0; i < parts.length; i++) {
+                                String part = parts[i];
+                                int label = labels[i];
+                                row((kotlin.jvm.functions.Function2) (c3, f3) -> {
+                                    TextComposables.text(StringResources.stringResource(label, (Composer) c3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                                            null, null, (Composer) c3, 0, 0, 0);
+                                    return Unit.INSTANCE;
+                                }, null, stored.contains(part), () -> {
+                                    StringBuilder written = new StringBuilder();
+                                    for (String each : parts) {
+                                        if (each.equals(part) != stored.contains(each)) written.append(written.length() > 0 ? "," : "").append(each);
+                                    }
+                                    AppSettings.putString(key, written.toString());
+                                    rule.setValue(written.toString());
+                                    return Unit.INSTANCE;
+                                }, (Composer) c4);
+                            }
+                            return Unit.INSTANCE;
+                        }, inner);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -137,6 +137,30 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void namingDialogWritesTheRuleThatNamesTheNextImage() throws Exception {
+        AppSettings.putString("custom_image_file_name_value", "");
+        Activity activity = show(new SettingsRoute(navigator, 1));
+        click(text(activity.getWindow().getDecorView(), "Storage rules and naming"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // an empty rule shows the default parts checked; a tap on the width adds it after them
+        View images = (View) text(dialog, "Image file name").getParent();
+        assertTrue(switchOf(text(images, "Author name")).isChecked());
+        assertFalse(switchOf(text(images, "Width")).isChecked());
+        click(text(images, "Width"));
+        assertEquals("name_nickname,name_aweme_id,name_aweme_desc,name_width", AppSettings.getString("custom_image_file_name_value", ""));
+        assertTrue(switchOf(text((View) text(dialog, "Image file name").getParent(), "Width")).isChecked());
+
+        // the next image's file name follows the rule
+        DownloadItem image = new DownloadItem();
+        image.url = "https://example.com/1.jpg";
+        image.width = 4;
+        image.height = 3;
+        String name = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> image.buildFileName("custom_image_file_name_value", true, (kotlin.coroutines.Continuation) c));
+        assertTrue(name, name.endsWith("_4x3_1.jpg"));
+    }
+
+    @Test
     public void settingsScreenTogglesAndOpensTheAdvancedSettings() {
         PrefsManager.mmkv.h("setting_auto_load_paste", true);
         Activity activity = show(new SettingsRoute(navigator, 0));
