@@ -172,6 +172,13 @@ public class SettingsJobTest {
         assertFalse(PrefsManager.mmkv.decodeBool("setting_auto_load_paste", true));
         assertFalse(switchOf(text(root, "Auto-load posts")).isChecked());
 
+        // picture-in-picture: the player asks the switch's setting
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        com.welrobex.app.reddownloader.PlayVideoActivity player = Robolectric.buildActivity(com.welrobex.app.reddownloader.PlayVideoActivity.class).get();
+        assertTrue(player.isPipSupported());
+        click(text(root, "Picture-in-picture"));
+        assertFalse(player.isPipSupported());
+
         click(text(root, "Advanced download settings"));
         assertEquals("advanced_download_settings", routes.get(routes.size() - 1));
     }
