@@ -66,4 +66,11 @@ public final class FtsSyncTriggers {
         if (map == other) return true;
         return other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
     }
+
+    /** Compose's CornerRadius.shrink: each radius of the packed pair (x high, y low) less the value, at least 0. */
+    public static long shrink(float value, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ModifierNode {
     // The layout node this node is attached to (null while detached).
     public LayoutNode layoutNode;
+
+    /** Modifier.Node.isAttached: the node is attached to a layout node. */
+    public boolean isAttached() {
+        return layoutNode != null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' SolidColor brush (renamed): one colour to fill with.
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends BrushBase {
     public final long color;
 
     public SolidBrush(long color) {

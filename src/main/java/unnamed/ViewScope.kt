@@ -21,7 +21,7 @@ class ViewScope(
     val jobRef = AtomicReference<Any?>(null)
 
     suspend fun launchCollect(collector: CollectRequest) {
-        val sessionFactory = SessionFactory(3, collector, this)
+        val sessionFactory = InputSessionFactory(3, collector, this)
         val sessionBlock = SessionBlock(this, null, 4)
         runInNewScope(SessionRunner(sessionFactory, jobRef, sessionBlock, null, 21))
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements TwoArgSuspendFunction {
    public final ChannelFlow monetizationViewModel$delegate;
    public final TextStyleSpec accountContentState;
