@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight: a weight from 1 to 1000 (FontWeights, its renamed name, holds the named ones).
 package unnamed;
 
-public class FontWeight {
+public class FontWeight implements FontWeightSpec {
     public final int weight;
 
     public FontWeight(int weight) {

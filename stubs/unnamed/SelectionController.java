@@ -33,4 +33,26 @@ public class SelectionController {
         }
         return containerCoordinates;
     }
+
+    /** Where a selection starts (SelectionManager's part): whether by touch, the layout of the last update, the focus it asks for. */
+    public boolean inTouchMode;
+    public Object previousLayout;
+    public boolean selectionStarted;
+    public final FocusRequester focusRequester = new FocusRequester();
+
+    public void setInTouchMode(boolean inTouchMode) {
+        this.inTouchMode = inTouchMode;
+    }
+
+    /** A position in the layout as the container sees it; unspecified while the container is not laid out (this renderer lays none out). */
+    public long convertToContainerCoordinates(LayoutCoordinatesRef coordinates, long position) {
+        if (containerCoordinates == null) {
+            return 0x7fc000007fc00000L;
+        }
+        return position;
+    }
+
+    /** The selectables' texts are TextViews that keep their own selection, so there is no selection layout to update here. */
+    public void updateSelection(long position, long previousPosition, boolean isStartHandle, AdjustmentMode adjustment) {
+    }
 }

@@ -5,9 +5,11 @@ import android.text.Layout;
 
 public class TextLine {
     public final Layout layout;
+    public final int lineCount;
 
     public TextLine(Layout layout) {
         this.layout = layout;
+        this.lineCount = layout.getLineCount();
     }
 
     public int getLineForOffset(int offset) {

@@ -14,4 +14,8 @@ public class TextMeasure {
     public long translatePosition(long position) {
         return Offsets.minus(position, innerOffset);
     }
+
+    /** Where the inner text field and the decoration box stand, once laid out. */
+    public Coordinates innerCoordinates;
+    public Coordinates outerCoordinates;
 }

@@ -14,6 +14,10 @@ open class ListFactory {
         @JvmStatic
         fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
 
+        // A list of the one element
+        @JvmStatic
+        fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
         // The first match at or after from as a RegexMatchResult, or null (Kotlin's findNext)
         @JvmStatic
         fun matchAt(matcher: Matcher, from: Int, input: CharSequence): RegexMatchResult? =

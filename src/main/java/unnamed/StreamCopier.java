@@ -56,4 +56,18 @@ public final class StreamCopier {
     public static IconVector getIcon() {
         return VectorIconBuilder.libraryIcon("clear");
     }
+
+    /** Kotlin text's findFollowingBreak: the next character boundary after the offset, or -1 at the end. */
+    public static int findNext(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
+
+    /** Kotlin text's findPrecedingBreak: the character boundary before the offset, or -1 at the start. */
+    public static int findPrev(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(offset);
+    }
 }

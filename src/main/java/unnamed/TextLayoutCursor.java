@@ -45,7 +45,7 @@ public final class TextLayoutCursor {
             }
             return null;
         }
-        return ListFactory.listOfAll(new EditCommand[]{new InsertText("", 0), new SelectRange(TextRanges.min(this.selection), TextRanges.min(this.selection))});
+        return ListFactory.listOf(new EditCommand[]{new InsertText("", 0), new SelectRange(TextRanges.min(this.selection), TextRanges.min(this.selection))});
     }
 
     public final Integer getLineEnd() {
@@ -325,12 +325,12 @@ public final class TextLayoutCursor {
     public final void selectMovement() {
         if (this.currentText.text.length() > 0) {
             int empty = TextRanges.EMPTY;
-            this.selection = TextRangeFactory.pack((int) (this.originalSelection >> 32), (int) (this.selection & 0xffffffffL));
+            this.selection = TextRangeFactory.of((int) (this.originalSelection >> 32), (int) (this.selection & 0xffffffffL));
         }
     }
 
     public final void setSelection(int start, int end) {
-        this.selection = TextRangeFactory.pack(start, end);
+        this.selection = TextRangeFactory.of(start, end);
     }
 
     /**

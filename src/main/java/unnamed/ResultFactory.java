@@ -11,7 +11,7 @@ import java.util.Objects;
  * Kind 0 resolves a typeface, kind 1 builds an SQLite cursor, and any other kind starts a
  * selection at a touch position.
  */
-public final class ResultFactory implements QuadFunction {
+public final class ResultFactory implements QuadFactory {
     public final int kind;
     public final Object payload;
 
@@ -108,7 +108,7 @@ public final class ResultFactory implements QuadFunction {
                     controller.previousLayout = null;
                     controller.updateSelection(converted, 9205357640488583168L, false, adjustment);
                     FocusUtil.requestFocus(controller.focusRequester);
-                    controller.setShowToolbar(false);
+                    controller.setToolbarVisible(false);
                     // selectionStarted is set last, after the toolbar is hidden.
                     controller.selectionStarted = true;
                 }
