@@ -70,6 +70,7 @@ suspend fun runInNewScope(block: suspend (CoroutineScope) -> Any?): Any? = corou
 
 fun sessionFinished(): Nothing {
     Unreachable.fail()
+    // fail always throws; this line only gives Kotlin the Nothing type.
     throw IllegalStateException()
 }
 
