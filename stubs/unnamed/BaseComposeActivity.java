@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,7 +20,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class BaseComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
     public static final AtomicInteger requestCounter = new AtomicInteger();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(this.lifecycle);
@@ -49,6 +50,7 @@ public class BaseComposeActivity extends Activity implements LifecycleOwner, Vie
         return extras;
     }
 
+    @Override
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return this.backPressedDispatcher;
     }

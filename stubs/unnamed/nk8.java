@@ -20,7 +20,8 @@ public final class nk8 {
 
     /**
      * NavHost: builds the graph once from the builder (it fills a NavGraphRoutes), hands it to the controller, starts at
-     * the first route, and shows the content of the destination on top of the back stack (the transitions are not drawn).
+     * the first route, and shows the content of the destination on top of the back stack (the transitions are not drawn); back
+     * goes back one destination.
      */
     public static void l(q34 controller, Modifier modifier, Object alignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object builder, Composer composer, int changed) {
@@ -38,6 +39,8 @@ public final class nk8 {
             navController.l(routes.destinations.keySet().iterator().next(), null);
         }
         StateCollectors.collectAsState(new Wrapper(navController.currentEntry), null, composer, 48, 2).getValue();
+        // System back pops the back stack while a destination lies under the one on top.
+        BackHandlers.backHandler(navController.backStack.size() > 1, (kotlin.jvm.functions.Function0<Object>) navController::popBackStack, composer);
         j34 top = navController.f();
         String route = top == null ? null : top.b.e;
         Widgets.startLayout(composer, new BoxPolicy(-1), modifier == null ? EmptyModifier.INSTANCE : modifier);

@@ -75,7 +75,7 @@ public class StartMainActivityTest {
         clickFirstFrame(activity);
         click(activity, "My collections");
         assertEquals(CollectionListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        // the download manager and the library have no way back: the drawer's handle comes first there
+        // the download manager and the library have no way back of their own: the drawer's handle comes first there
         clickFirstFrame(activity);
         click(activity, "Download management");
         assertTrue(texts(activity).contains(activity.getString(R.string.menu_delete)));
@@ -84,6 +84,10 @@ public class StartMainActivityTest {
         click(activity, "Library");
         assertEquals(activity.getString(R.string.title_works_library), texts(activity).get(0));
         assertFalse(texts(activity).contains("Download management"));
+        // system back goes back home from there
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(texts(activity).contains("Download management"));
     }
 
     private static void idle() {
