@@ -11,6 +11,19 @@ public final class MediaScreenUtils {
         return VectorIconBuilder.libraryIcon("add");
     }
 
+    /** A float state's value (State<Float>.getValue, merged here under two names). */
+    public static float getFloatValue(Callback state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float getScrollOffset(Callback state) {
+        return getFloatValue(state);
+    }
+
+    public static void setFloatValue(Callback state, float value) {
+        state.setValue(value);
+    }
+
     public static long packFloatPair(float first, float second) {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }

@@ -19,6 +19,18 @@ enum class TouchPass { Initial, Main, Final }
 class TouchChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean) {
     private var consumed = false
 
+    // The change's time, its scroll delta (packed) and the samples batched into it, oldest first.
+    @JvmField
+    var uptime = 0L
+
+    @JvmField
+    var scrollDelta = 0L
+
+    @JvmField
+    val historical = ArrayList<TouchChange>()
+
+    fun history(): List<TouchChange> = historical
+
     fun isConsumed(): Boolean = consumed
 
     fun consume() {

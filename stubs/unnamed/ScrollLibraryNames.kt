@@ -39,4 +39,16 @@ class DelayScope(@JvmField val action: ScrollDeltaState, @JvmField val vertical:
 
     // doFlingAnimation: the velocity left after the fling; no fling runs here, so all of it.
     suspend fun awaitDelay(velocity: Long): LongResult = LongResult(velocity)
+
+    // reverseIfNeeded of a packed offset: both floats' signs flipped for a reversed scroll.
+    fun adjust(value: Long): Long = if (reverse) value xor -0x7fffffff80000000L else value
+
+    // scroll(priority, block): runs the block; no other scroll holds the state here.
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun dispatch(priority: MutatePriority, block: DelayAction) {
+        block.run()
+    }
+
+    // The packed velocity the fling block left: it is the velocity itself, as no fling runs here.
+    fun elapsed(velocity: Long): Long = velocity
 }

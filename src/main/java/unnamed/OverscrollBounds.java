@@ -6,7 +6,7 @@ import java.util.List;
  * Nested scroll hook that moves offsetY between -density and 0 while the current item's bounds can
  * scroll. It never reports any scroll as consumed.
  */
-public final class OverscrollBounds implements SuspendingLongFlow {
+public final class OverscrollBounds implements NestedScrollHook {
    public final StartBounds defaultState;
    public final StartBounds loadingState;
    public final StartBounds gradientColors1;
@@ -44,7 +44,7 @@ public final class OverscrollBounds implements SuspendingLongFlow {
       List items = this.items;
       // currentState must be a valid index into items. Kinds 1 to 3 pick their own bounds, and any
       // other kind keeps the defaults.
-      int kind = ((MediaItem) items.get(index)).kind;
+      int kind = ((MediaTab) items.get(index)).kind;
       StartBounds startBounds = this.defaultState;
       if (kind != 0) {
          if (kind == 1) {
@@ -57,7 +57,7 @@ public final class OverscrollBounds implements SuspendingLongFlow {
       }
 
       // The item is looked up again from a fresh read of currentState.
-      int edgeKind = ((MediaItem) items.get(((Number) currentState.getValue()).intValue())).kind;
+      int edgeKind = ((MediaTab) items.get(((Number) currentState.getValue()).intValue())).kind;
       EdgeBounds edgeBounds = this.scrollState;
       if (edgeKind != 0) {
          if (edgeKind == 1) {
@@ -100,7 +100,7 @@ public final class OverscrollBounds implements SuspendingLongFlow {
    }
 
    @Override
-   public final long onPostScroll(int source, long consumed, long available) {
+   public final long readValue(int source, long consumed, long available) {
       if (MediaScreenUtils.getFloatValue(this.density) == 0.0F) {
          return 0L;
       }

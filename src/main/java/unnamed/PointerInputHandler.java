@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int mode;
@@ -16,19 +19,19 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * around the same callback.
      */
     @Override
-    public final Object invoke(Runner runner, Continuation continuation) {
+    public final Object invoke(InputScope runner, Continuation continuation) {
         int i = this.mode;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final DragState dragState = this.callback;
         switch (i) {
             case 0:
-                Object result = PointerInputKt.detectGestures(runner, null, null, null, new ActionLambda(5, dragState), continuation, 7);
+                Object result = TapDetector.detectTaps(runner, null, null, null, new ActionLambda(5, dragState), continuation, 7);
                 // Returns the suspension marker so the caller suspends. Any other result completes
                 // as Unit.
                 return result == suspended ? result : unit;
             default:
-                Object result2 = PointerInputKt.detectGestures(runner, null, null, null, new ActionLambda(6, dragState), continuation, 7);
+                Object result2 = TapDetector.detectTaps(runner, null, null, null, new ActionLambda(6, dragState), continuation, 7);
                 return result2 == suspended ? result2 : unit;
         }
     }

@@ -2,10 +2,10 @@ package unnamed
 
 /** Runs a [DelayAction] on [scope] with default priority and converts the recorded value. */
 suspend fun awaitDelay(scope: DelayScope, time: Long): LongResult {
-    val last = LongHolder()
+    val last = LongCounter()
     // scope.elapsed converts the value left in last once dispatch returns; the result is then
     // wrapped in LongResult.
-    scope.dispatch(DispatchPriority.Default, DelayAction(scope, time, last, null, 2))
+    scope.dispatch(MutatePriority.Default, DelayAction(scope, time, last, null, 2))
 
     val value = scope.elapsed(last.value)
 

@@ -7,7 +7,7 @@ class ViewportBoundsTracker(
     config: TrackerConfig,
     callbacks: TrackerCallbacks,
 ) : BaseTracker(scope, config, callbacks) {
-    var scheduler: TrackingJob? = null
+    var scheduler: Job? = null
     val updateChannel = Channel<ViewportBounds>(Channel.UNLIMITED)
 
     companion object {
@@ -58,11 +58,11 @@ class ViewportBoundsTracker(
         // The drag sees the incoming bounds merged with any queued samples, not just the incoming
         // one.
         drag(DragBlock(this, delayScope, merged, null, 11))
-        val velocity = Velocities.pack(
+        val velocity = MediaScreenUtils.packFloatPair(
             (trackers.horizontal as AxisVelocityTracker).velocity(Float.MAX_VALUE),
             (trackers.vertical as AxisVelocityTracker).velocity(Float.MAX_VALUE),
         )
-        onVelocity(PackedVelocity(velocity))
+        onVelocity(Velocity(velocity))
     }
 
     /** Queues the first change's samples and returns whether any was accepted or a drag is already running. */
@@ -76,17 +76,17 @@ class ViewportBoundsTracker(
                 val point = history[i]
                 // Flips the sign bit of both packed floats.
                 val delta = point.scrollDelta xor -0x7fffffff80000000L
-                if (scope.project(scope.adjust(delta)) != 0f) {
+                if (scope.toDelayUnits(scope.adjust(delta)) != 0f) {
                     // trySend is evaluated before `|| sent`, so every sample is queued even after
                     // one succeeds. Swapping the operands would skip later sends.
                     sent = !updateChannel.trySend(ViewportBounds(delta, point.uptime, false)).isFailure || sent
                 }
             }
             val delta = change.scrollDelta xor -0x7fffffff80000000L
-            val isFinal = event.type == 12
+            val isFinal = event.reason == 12
             // A final event is queued even with zero movement, so the end of the gesture still
             // reaches the consumer.
-            if (scope.project(scope.adjust(delta)) != 0f || isFinal) {
+            if (scope.toDelayUnits(scope.adjust(delta)) != 0f || isFinal) {
                 sent = !updateChannel.trySend(ViewportBounds(delta, change.uptime, isFinal)).isFailure || sent
             }
         }
