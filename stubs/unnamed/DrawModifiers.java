@@ -6,7 +6,7 @@ public final class DrawModifiers {
     }
 
     /** A background in the colour; the shape is not drawn by this renderer. */
-    public static Modifier background(Modifier m, long color, Object shape) {
+    public static UiModifier background(Modifier m, long color, Object shape) {
         return m.then(p -> {
             Integer argb = Colors.toArgb(color);
             if (argb != null) p.background = argb;

@@ -23,6 +23,16 @@ public final class IconComposables {
         icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon of a painter (a drawable here), tinted with the tint. */
+    public static void iconFromPainter(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        ImageView view = (ImageView) Widgets.startView(composer, ImageView::new, modifier).view;
+        view.setImageDrawable((android.graphics.drawable.Drawable) painter);
+        Integer argb = Colors.toArgb(tint);
+        if (argb != null) view.setColorFilter(argb);
+        view.setContentDescription(contentDescription);
+        composer.end(true);
+    }
+
     /** icon under the name the carousel card calls, for a vector under its IconVector name. */
     public static void iconFromVector(IconVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         renderIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -11,4 +11,9 @@ public class PagerState {
     public int currentPage() {
         return this.currentPage;
     }
+
+    /** currentPageOffsetFraction: this renderer shows whole pages, so the current page is never offset. */
+    public float pageOffsetFraction() {
+        return 0.0F;
+    }
 }

@@ -5,7 +5,7 @@ import com.welrobex.app.reddownloader.MainActivity;
 /**
  * A screen's back callback; kind 2 is the main screen's back press.
  */
-public final class BackCallback implements wo {
+public final class BackCallback implements wo, FunctionType {
     public final int kind;
     public final Object owner;
 

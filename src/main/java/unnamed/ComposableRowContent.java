@@ -46,18 +46,18 @@ public final class ComposableRowContent implements QuadFunction {
                 {
                     NoteDownloadTask fileItem = (NoteDownloadTask) this.state;
                     SelectionSet downloadFileSelected = (SelectionSet) this.params;
-                    PageState iconRotation = (DefaultPageState) this.extra;
+                    PagerState iconRotation = (DefaultPageState) this.extra;
                     Action toggleDownloadFileSelected = (Action) this.content;
                     Callback multiSelectMode = (Callback) this.value;
                     Callback downloadFileSelectedTrigger = (Callback) this.holder;
-                    GridItemScope lazyStaggeredGridScope = (GridItemScope) scope;
+                    ListItemScope lazyStaggeredGridScope = (ListItemScope) scope;
                     int itemIndex = (Integer) key;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     lazyStaggeredGridScope.getClass();
                     // When no entry comes back for itemIndex, the whole card is skipped and unit
                     // is returned.
-                    DownloadItem downloadItem = (DownloadItem) ListHelpers.getOrNull(fileItem.imageTasks, itemIndex);
+                    DownloadItem downloadItem = (DownloadItem) ListHelpers.getOrNull(fileItem.getImageTasks(), itemIndex);
                     if (downloadItem != null) {
                         // The path is recomputed when either check reports a change or the value
                         // read back is the EMPTY sentinel. The non-short-circuit | makes both
@@ -202,7 +202,7 @@ public final class ComposableRowContent implements QuadFunction {
                         // corner, inset by 10.
                         if (downloadItem.completed) {
                             composer.b0(-274902011);
-                            PainterResource livePhotoIcon = Drawables.painter(R.drawable.live_photo_icon, composer);
+                            android.graphics.drawable.Drawable livePhotoIcon = PainterResources.painterResource(R.drawable.live_photo_icon, composer);
                             long white = ColorValue.WHITE;
                             IconComposables.iconFromPainter(livePhotoIcon, "Live Photo", SizeModifiers.size(Paddings.all(BoxScopes.align(modifierRoot, topStart), 10.0F), 24.0F), white, composer, 3128);
                             composer.p(false);
@@ -293,7 +293,7 @@ public final class ComposableRowContent implements QuadFunction {
                             boolean toggleChanged = composer.g(showOverlay) | composer.h(downloadItem);
                             Object onToggle = composer.P();
                             if (toggleChanged || onToggle == empty) {
-                                ToggleAction toggle = new ToggleAction(2, downloadItem, multiSelectMode, downloadFileSelectedTrigger, showOverlay);
+                                OverlayToggleAction toggle = new OverlayToggleAction(2, downloadItem, multiSelectMode, downloadFileSelectedTrigger, showOverlay);
                                 composer.l0(toggle);
                                 onToggle = toggle;
                             }
@@ -322,7 +322,7 @@ public final class ComposableRowContent implements QuadFunction {
                     SwipeCallback onScreenSwipe = (SwipeCallback) this.content;
                     SharedState sharedState = (SharedState) this.value;
                     RouteState routeState = (RouteState) this.holder;
-                    AnimatedScope animatedScope = (AnimatedScope) scope;
+                    DensityWrapper animatedScope = (DensityWrapper) scope;
                     BackStackEntry entry = (BackStackEntry) key;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
@@ -343,7 +343,7 @@ public final class ComposableRowContent implements QuadFunction {
                     SwipeCallback onScreenSwipe = (SwipeCallback) this.content;
                     SharedState firstShared = (SharedState) this.value;
                     SharedState secondShared = (SharedState) this.holder;
-                    AnimatedScope animatedScope = (AnimatedScope) scope;
+                    DensityWrapper animatedScope = (DensityWrapper) scope;
                     BackStackEntry entry = (BackStackEntry) key;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
@@ -363,7 +363,7 @@ public final class ComposableRowContent implements QuadFunction {
                     BackCallback onSystemBack = (BackCallback) this.content;
                     SwipeCallback onScreenSwipe = (SwipeCallback) this.value;
                     SharedState sharedState = (SharedState) this.holder;
-                    AnimatedScope animatedScope = (AnimatedScope) scope;
+                    DensityWrapper animatedScope = (DensityWrapper) scope;
                     BackStackEntry storage = (BackStackEntry) key;
                     Composer composer2 = (Composer) composerArg;
                     ((Integer) changed).getClass();
