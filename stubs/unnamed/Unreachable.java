@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 
 public final class Unreachable {
     private Unreachable() {
@@ -27,5 +28,10 @@ public final class Unreachable {
     /** Kotlin's throw after a call that returns Nothing returned after all. */
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** A key check that failed (Tink throws its message as a GeneralSecurityException). */
+    public static void fail(String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message);
     }
 }

@@ -13,7 +13,7 @@ public final class SegmentAppender extends SegmentStep {
     }
 
     @Override
-    public final void append(StepConfiguration configuration, ByteSink sink, DownloadTarget target, DownloadRequest request, DownloadCallback downloaded) {
+    public final void append(StepConfiguration configuration, ByteSink sink, DownloadTarget target, DownloadRequest request, SegmentCallback downloaded) {
         ChunkSizeOption chunkSizeOption = (ChunkSizeOption) configuration.get(1);
         int i = chunkSizeOption != null ? chunkSizeOption.size : 0;
         SegmentWriter segmentWriter = (SegmentWriter) configuration.get(0);

@@ -5,9 +5,9 @@ import java.util.Arrays;
 
 public final class Ed25519PrivateKey extends PrivateKeyBase {
     public final Ed25519Params keyParams;
-    public final ContentOptions keyData;
+    public final SecretKeyAccess keyData;
 
-    public Ed25519PrivateKey(Ed25519Params ed25519Params, ContentOptions secretKeyAccess) {
+    public Ed25519PrivateKey(Ed25519Params ed25519Params, SecretKeyAccess secretKeyAccess) {
         this.keyParams = ed25519Params;
         this.keyData = secretKeyAccess;
     }
@@ -17,7 +17,7 @@ public final class Ed25519PrivateKey extends PrivateKeyBase {
      * actual length. The public key derived from the secret must equal the one in the params,
      * otherwise no key is built.
      */
-    public static Ed25519PrivateKey create(Ed25519Params ed25519Params, ContentOptions secretKeyAccess) throws GeneralSecurityException {
+    public static Ed25519PrivateKey create(Ed25519Params ed25519Params, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException {
         ThemeSpec keyBytes = (ThemeSpec) secretKeyAccess.value;
         if (keyBytes.bytes.length == 32) {
             // The public key must match the one derived from the private key
