@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedRunContinuation(
-    private val repository: Runner,
+    private val repository: ScopedRepository,
     private val request: Request,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
