@@ -112,6 +112,40 @@ public class PendingTask {
         return this;
     }
 
+    /** A task that completes with what the continuation makes of this one, once this one completes in any way. */
+    public PendingTask continueWith(Executor executor, TaskContinuation continuation) {
+        PendingTask next = new PendingTask();
+        Listener then = new Listener() {
+            @Override
+            public void onSuccess(Object result) {
+                complete();
+            }
+
+            @Override
+            public void onFailure(Exception exception) {
+                complete();
+            }
+
+            @Override
+            public void onCanceled() {
+                complete();
+            }
+
+            private void complete() {
+                try {
+                    next.setResult(continuation.then(PendingTask.this));
+                } catch (Exception e) {
+                    next.setException(e);
+                }
+            }
+        };
+        this.listenerQueue.enqueue(new Runner(executor, then, Runner.SUCCESS));
+        this.listenerQueue.enqueue(new Runner(executor, then, Runner.FAILURE));
+        this.listenerQueue.enqueue(new Runner(executor, then, Runner.CANCELED));
+        flushIfComplete();
+        return next;
+    }
+
     /** Calls the queued listeners when the task has completed already. */
     public void flushIfComplete() {
         if (isComplete()) {

@@ -1,7 +1,18 @@
 // Stands in for the upload's report message: version, report id and token, set through its builder.
 package unnamed;
 
-public final class ReportMessage {
+public final class ReportMessage extends nj2 {
+    private static final ReportMessage DEFAULT_INSTANCE = new ReportMessage();
+
+    public static MessageBuilder newBuilder() {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
     public VersionMessage version;
     public String reportId;
     public String token;

@@ -96,7 +96,7 @@ public final class DelayedTaskRunnable implements Runnable
                 final SettingsLoader loader = owner.client.settingsLoader;
                 final boolean allowWithoutSettings = owner.allowWithoutSettings;
                 final DefaultSettingsListener listener = DefaultSettingsListener.INSTANCE;
-                Settings settings = (Settings)loader.cachedSettings.get();
+                SettingsData settings = (SettingsData)loader.cachedSettings.get();
                 if (settings == null && !allowWithoutSettings) {
                     final LogSink log = LogSink.DEFAULT;
                     break;
