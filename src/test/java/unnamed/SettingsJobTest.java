@@ -137,6 +137,30 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void namingDialogWritesTheRuleThatNamesTheNextImage() throws Exception {
+        AppSettings.putString("custom_image_file_name_value", "");
+        Activity activity = show(new SettingsRoute(navigator, 1));
+        click(text(activity.getWindow().getDecorView(), "Storage rules and naming"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // an empty rule shows the default parts checked; a tap on the width adds it after them
+        View images = (View) text(dialog, "Image file name").getParent();
+        assertTrue(switchOf(text(images, "Author name")).isChecked());
+        assertFalse(switchOf(text(images, "Width")).isChecked());
+        click(text(images, "Width"));
+        assertEquals("name_nickname,name_aweme_id,name_aweme_desc,name_width", AppSettings.getString("custom_image_file_name_value", ""));
+        assertTrue(switchOf(text((View) text(dialog, "Image file name").getParent(), "Width")).isChecked());
+
+        // the next image's file name follows the rule
+        DownloadItem image = new DownloadItem();
+        image.url = "https://example.com/1.jpg";
+        image.width = 4;
+        image.height = 3;
+        String name = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> image.buildFileName("custom_image_file_name_value", true, (kotlin.coroutines.Continuation) c));
+        assertTrue(name, name.endsWith("_4x3_1.jpg"));
+    }
+
+    @Test
     public void settingsScreenTogglesAndOpensTheAdvancedSettings() {
         PrefsManager.mmkv.h("setting_auto_load_paste", true);
         Activity activity = show(new SettingsRoute(navigator, 0));
@@ -147,6 +171,13 @@ public class SettingsJobTest {
         click(text(root, "Auto-load posts"));
         assertFalse(PrefsManager.mmkv.decodeBool("setting_auto_load_paste", true));
         assertFalse(switchOf(text(root, "Auto-load posts")).isChecked());
+
+        // picture-in-picture: the player asks the switch's setting
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        com.welrobex.app.reddownloader.PlayVideoActivity player = Robolectric.buildActivity(com.welrobex.app.reddownloader.PlayVideoActivity.class).get();
+        assertTrue(player.isPipSupported());
+        click(text(root, "Picture-in-picture"));
+        assertFalse(player.isPipSupported());
 
         click(text(root, "Advanced download settings"));
         assertEquals("advanced_download_settings", routes.get(routes.size() - 1));
