@@ -309,6 +309,16 @@ public class Composer {
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
     }
 
+    /** remember { initial } as the files' own helpers write it: the value in this slot, or the given one, kept from now on. */
+    public Object remember(Object initial) {
+        Object value = rememberedValue();
+        if (value == ComposeEmpty.EMPTY) {
+            value = initial;
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     private boolean changedValue(Object value, boolean byInstance) {
         Object old = rememberedValue();
         if (byInstance ? old == value : Objects.equals(old, value)) return false;

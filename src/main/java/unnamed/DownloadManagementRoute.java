@@ -67,8 +67,8 @@ public final class DownloadManagementRoute implements wh2 {
             composer.updateRememberedValue(flow);
         }
         List<DownloadRecord> records = (List<DownloadRecord>) StateCollectors.collectAsState(flow, Collections.emptyList(), composer, 48, 2).getValue();
-        MutableValue selectMode = remembered(composer, Boolean.FALSE);
-        MutableValue selected = remembered(composer, Collections.emptySet());
+        MutableValue selectMode = (MutableValue) composer.remember(new MutableValue(Boolean.FALSE));
+        MutableValue selected = (MutableValue) composer.remember(new MutableValue(Collections.emptySet()));
         Set<Long> checked = (Set<Long>) selected.getValue();
 
         Widgets.startLayout(composer, new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F));
@@ -120,15 +120,6 @@ public final class DownloadManagementRoute implements wh2 {
         }
         composer.end(true);
         return Unit.INSTANCE;
-    }
-
-    private static MutableValue remembered(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposeEmpty.EMPTY) {
-            value = new MutableValue(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
     }
 
     /** An item's checkbox toggle or its delete entry, as the item calls them (a callback without arguments). */

@@ -22,15 +22,6 @@ public final class PagerCallback implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    private static Object remembered(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposeEmpty.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
@@ -38,7 +29,7 @@ public final class PagerCallback implements Function2<Object, Object, Object> {
         MediaInfo user = (MediaInfo) activity.userInfoState.getValue();
         WorksListState works = activity.viewModel().listState;
         EffectHelpers.launchedEffect((Function2<Object, Object, Object>) (scope, c) -> works.follow((Continuation) c), composer, works);
-        Callback authorWorks = (Callback) remembered(composer, new Callback() {
+        Callback authorWorks = (Callback) composer.remember(new Callback() {
             @Override
             public Object getValue() {
                 List<PageQueryResult> mine = new ArrayList<>();
@@ -48,9 +39,9 @@ public final class PagerCallback implements Function2<Object, Object, Object> {
                 return mine;
             }
         });
-        Callback selection = (Callback) remembered(composer, new MutableValue(null));
-        Callback opened = (Callback) remembered(composer, new MutableValue(null));
-        Callback options = (Callback) remembered(composer, new MutableValue(null));
+        Callback selection = (Callback) composer.remember(new MutableValue(null));
+        Callback opened = (Callback) composer.remember(new MutableValue(null));
+        Callback options = (Callback) composer.remember(new MutableValue(null));
         Widgets.layout(new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 16.0F), null, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             BaselineTheme typography = Themes.typography(inner);

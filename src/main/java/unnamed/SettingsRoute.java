@@ -32,15 +32,6 @@ public final class SettingsRoute implements wh2 {
         };
     }
 
-    private static Object remembered(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposeEmpty.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -53,19 +44,19 @@ public final class SettingsRoute implements wh2 {
         wh2 back = SettingsRoute.backButton(navigator);
         AppBars.topBar(title, null, back, null, 0.0F, null, null, composer, 0, 16);
         if (kind == 0) {
-            Callback autoLoad = (Callback) remembered(composer, new StoredSetting("setting_auto_load_paste", false));
-            Callback repeat = (Callback) remembered(composer, new StoredSetting("setting_download_repeat", false));
-            Callback flash = (Callback) remembered(composer, new StoredSetting("setting_flash_download", false));
-            Callback pip = (Callback) remembered(composer, new StoredSetting("enable_pip", true));
-            Callback gestures = (Callback) remembered(composer, new StoredSetting("setting_video_gesture_controls", true));
+            Callback autoLoad = (Callback) composer.remember(new StoredSetting("setting_auto_load_paste", false));
+            Callback repeat = (Callback) composer.remember(new StoredSetting("setting_download_repeat", false));
+            Callback flash = (Callback) composer.remember(new StoredSetting("setting_flash_download", false));
+            Callback pip = (Callback) composer.remember(new StoredSetting("enable_pip", true));
+            Callback gestures = (Callback) composer.remember(new StoredSetting("setting_video_gesture_controls", true));
             new DownloadSettingsComposable(navigator, autoLoad, repeat, flash, pip, gestures, 1).invoke(SettingsColumnScope.INSTANCE, composer, 0);
             // The first commit's language, dark theme and notification labels (ComposeContentLambda 21, ActionMenuLambda 1,
             // 4 and 5), each a row: the language as LocaleUtils sets it, the dark theme as the theme's setting (2 is dark, 1
             // light, as its night-mode sources report), notifications as the permission's answer stores them.
-            Callback language = (Callback) remembered(composer, new MutableValue(AppSettings.getString("app_language", "")));
-            Callback languageDialog = (Callback) remembered(composer, new MutableValue(Boolean.FALSE));
-            Callback dark = (Callback) remembered(composer, new MutableValue(((ThemeConfig) AppSettings.themeConfig.getValue()).themeValues.darkThemeValue == 2));
-            Callback notify = (Callback) remembered(composer, new StoredSetting("enable_notification", false));
+            Callback language = (Callback) composer.remember(new MutableValue(AppSettings.getString("app_language", "")));
+            Callback languageDialog = (Callback) composer.remember(new MutableValue(Boolean.FALSE));
+            Callback dark = (Callback) composer.remember(new MutableValue(((ThemeConfig) AppSettings.themeConfig.getValue()).themeValues.darkThemeValue == 2));
+            Callback notify = (Callback) composer.remember(new StoredSetting("enable_notification", false));
             row(new ComposeContentLambda(21), optionName(language.getValue(), composer), null, () -> {
                 languageDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -84,29 +75,29 @@ public final class SettingsRoute implements wh2 {
                 languageDialog(language, languageDialog, composer);
             }
         } else {
-            Callback autoLoad = (Callback) remembered(composer, new StoredSetting("setting_auto_load_paste", false));
-            Callback restart = (Callback) remembered(composer, new StoredSetting("setting_download_when_restart", false));
-            Callback repeat = (Callback) remembered(composer, new StoredSetting("setting_download_repeat", false));
-            Callback limit = (Callback) remembered(composer, new StoredSetting("setting_download_task_limit", 5));
-            Callback limitDialog = (Callback) remembered(composer, new MutableValue(Boolean.FALSE));
-            Callback quality = (Callback) remembered(composer, new StoredSetting("download_high_quality_video", false));
-            Callback cover = (Callback) remembered(composer, new StoredSetting("download_cover", true));
-            Callback liveImage = (Callback) remembered(composer, new StoredSetting("setting_live_image", false));
-            Callback appStorage = (Callback) remembered(composer, new StoredSetting("setting_save_in_app_storage", true));
-            Callback saveToPhone = (Callback) remembered(composer, new StoredSetting("setting_save_file_to_phone", true));
-            Callback namingDialog = (Callback) remembered(composer, new MutableValue(Boolean.FALSE));
-            Callback favoriteFolders = (Callback) remembered(composer, new MutableValue(Boolean.FALSE));
+            Callback autoLoad = (Callback) composer.remember(new StoredSetting("setting_auto_load_paste", false));
+            Callback restart = (Callback) composer.remember(new StoredSetting("setting_download_when_restart", false));
+            Callback repeat = (Callback) composer.remember(new StoredSetting("setting_download_repeat", false));
+            Callback limit = (Callback) composer.remember(new StoredSetting("setting_download_task_limit", 5));
+            Callback limitDialog = (Callback) composer.remember(new MutableValue(Boolean.FALSE));
+            Callback quality = (Callback) composer.remember(new StoredSetting("download_high_quality_video", false));
+            Callback cover = (Callback) composer.remember(new StoredSetting("download_cover", true));
+            Callback liveImage = (Callback) composer.remember(new StoredSetting("setting_live_image", false));
+            Callback appStorage = (Callback) composer.remember(new StoredSetting("setting_save_in_app_storage", true));
+            Callback saveToPhone = (Callback) composer.remember(new StoredSetting("setting_save_file_to_phone", true));
+            Callback namingDialog = (Callback) composer.remember(new MutableValue(Boolean.FALSE));
+            Callback favoriteFolders = (Callback) composer.remember(new MutableValue(Boolean.FALSE));
             new AutoLoadSettings(autoLoad, restart, repeat, limit, limitDialog, 0).invoke(SettingsItemScope.INSTANCE, composer, 0);
             new DownloadOptionsContent(quality, cover, liveImage, 1).invoke(SettingsColumnScope.INSTANCE, composer, 0);
             SettingsItems.section(StringResources.stringResource(R.string.save_config, composer), null,
                     new ComposableLambda(new StorageSettingsContent(appStorage, saveToPhone, namingDialog, favoriteFolders, 1), false, -1), composer, 0);
             // The clean-up scope card (StorageSettingsContent 3): a size row's click puts its scope into the dialog state, and
             // the confirm clears that scope and reads the sizes again (DuplicateMediaScanner 25).
-            Callback mediaSize = (Callback) remembered(composer, new MutableValue(0L));
-            Callback storageDialog = (Callback) remembered(composer, new MutableValue(null));
-            Callback coversSize = (Callback) remembered(composer, new MutableValue(0L));
-            Callback tempSize = (Callback) remembered(composer, new MutableValue(0L));
-            EffectHelpers.launchedEffect(remembered(composer, new LoadStorageSizesTask((i14) mediaSize, (i14) coversSize, (i14) tempSize, null)), composer, Unit.INSTANCE);
+            Callback mediaSize = (Callback) composer.remember(new MutableValue(0L));
+            Callback storageDialog = (Callback) composer.remember(new MutableValue(null));
+            Callback coversSize = (Callback) composer.remember(new MutableValue(0L));
+            Callback tempSize = (Callback) composer.remember(new MutableValue(0L));
+            EffectHelpers.launchedEffect(composer.remember(new LoadStorageSizesTask((i14) mediaSize, (i14) coversSize, (i14) tempSize, null)), composer, Unit.INSTANCE);
             new StorageSettingsContent(mediaSize, storageDialog, coversSize, tempSize, 3).invoke(SettingsColumnScope.INSTANCE, composer, 0);
             if (storageDialog.getValue() != null) {
                 StorageType scope = (StorageType) storageDialog.getValue();
@@ -190,7 +181,7 @@ public final class SettingsRoute implements wh2 {
                     int title = titles[k];
                     ((LazyLists.ListScope) listScope).item(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
                         Composer inner = (Composer) c2;
-                        Callback rule = (Callback) remembered(inner, new MutableValue(AppSettings.getString(key, "")));
+                        Callback rule = (Callback) inner.remember(new MutableValue(AppSettings.getString(key, "")));
                         List<String> stored = new ArrayList<>();
                         for (String part : ((String) rule.getValue()).split(",")) {
                             if (!part.isEmpty()) stored.add(part);

@@ -35,23 +35,14 @@ public final class jj0 implements ih2 {
         this.kind = kind;
     }
 
-    private static MutableValue remembered(Composer composer, Object initial) {
-        Object value = composer.P();
-        if (value == ComposeEmpty.EMPTY) {
-            value = new MutableValue(initial);
-            composer.l0(value);
-        }
-        return (MutableValue) value;
-    }
-
     @Override
     public Object invoke(Object builder) {
         NavGraphRoutes routes = (NavGraphRoutes) builder;
         routes.composable("home", (wh2) (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            MutableValue noticeState = remembered(composer, Boolean.FALSE);
+            MutableValue noticeState = (MutableValue) composer.remember(new MutableValue(Boolean.FALSE));
             MutableValue queryState = MainActivityLambda.pastedLink;
-            MutableValue expandedState = remembered(composer, Boolean.FALSE);
+            MutableValue expandedState = (MutableValue) composer.remember(new MutableValue(Boolean.FALSE));
             SettingsState settingsState = (SettingsState) StateCollectors.collectAsState(AppSettings.state.flow, AppSettings.state.getValue(), composer, 48, 2)
                     .getValue();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
