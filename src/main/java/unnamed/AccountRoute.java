@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.welrobex.app.reddownloader.RedLoginActivity;
 import com.welrobex.app.reddownloader.utils.RedLoginAccount;
@@ -11,7 +12,8 @@ import kotlin.Unit;
 
 /**
  * The drawer's account manager route ("account"): a top bar with the way back, the stored accounts (the selected one
- * in bold; a click selects one) and the add-account row, which opens the login page.
+ * in bold; a click selects one), the add-account row, which opens the login page, and the "Get local cookies" button,
+ * which keeps the in-app browser's cookies of the site as the cookies that requests send.
  */
 public final class AccountRoute implements wh2 {
     public final Navigator navigator;
@@ -24,12 +26,6 @@ public final class AccountRoute implements wh2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Context context = StringResources.context(composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeEmpty.EMPTY) {
-            remembered = new MutableValue(PrefsHelper.currentUserId());
-            composer.updateRememberedValue(remembered);
-        }
-        MutableValue selected = (MutableValue) remembered;
         Widgets.startLayout(composer, new StackPolicy(true, 0.0F, false, StackPolicy.START), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
         wh2 title = (c, flags) -> {
             TextComposables.text(StringResources.stringResource(R.string.title_red_account_manager, (Composer) c), null, 0L, 0L, null, FontWeights.SemiBold, 0L,
@@ -38,11 +34,12 @@ public final class AccountRoute implements wh2 {
         };
         wh2 back = SettingsRoute.backButton(navigator);
         AppBars.topBar(title, null, back, null, 0.0F, null, null, composer, 0, 16);
+        // Both reads follow the stored accounts: a login or a choice composes the list again
+        String selected = PrefsHelper.currentUserId();
         for (RedLoginAccount account : PrefsHelper.accounts()) {
-            boolean current = account.getUserId().equals(selected.getValue());
+            boolean current = account.getUserId().equals(selected);
             row(account.getNickName().isEmpty() ? account.getUserId() : account.getNickName(), current, () -> {
                 PrefsHelper.putString("red_account_selected_id", account.getUserId());
-                selected.setValue(account.getUserId());
                 return Unit.INSTANCE;
             }, composer);
         }
@@ -50,6 +47,12 @@ public final class AccountRoute implements wh2 {
             context.startActivity(new Intent(context, RedLoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;
         }, composer);
+        SharedComposables.button(() -> {
+            boolean taken = PrefsHelper.takeLocalCookies();
+            Toast.makeText(context, taken ? R.string.tip_local_cookies_saved : R.string.tip_local_cookies_none, Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        }, PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), true, null, null, null, null,
+                (TriFunction) (scope, c, flags) -> new ScreenContentLambda2(1).invoke(ColumnContentScope.INSTANCE, c, flags), composer, 0, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

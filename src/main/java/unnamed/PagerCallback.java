@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.welrobex.app.reddownloader.UserHomePagerActivity;
+import com.welrobex.app.reddownloader.WebActivityProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The author's page (kind 1): the author's name, signature and location as the author info
- * request fills them in, then the author's home screen (ComposeScreenLambda kind 2) under a
+ * The author's page (kind 1): the author's name (a click opens the author's link in WebActivityProfile), signature
+ * and location as the author info request fills them in, then the author's home screen (ComposeScreenLambda kind 2) under a
  * scaffold, its works the downloaded notes of this author, followed while the page shows.
  */
 public final class PagerCallback implements Function2<Object, Object, Object> {
@@ -45,7 +48,12 @@ public final class PagerCallback implements Function2<Object, Object, Object> {
         Widgets.layout(new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 16.0F), null, (TriFunction) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             BaselineTheme typography = Themes.typography(inner);
-            TextComposables.text(user.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.title, inner, 0, 0, 0);
+            // The author's name opens the author's profile page in the profile browser, which goes back here
+            Modifier openProfile = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, (gh2) () -> {
+                activity.startActivity(new Intent(activity, WebActivityProfile.class).putExtra("url", user.link).putExtra("fromActivity", "UserHomePagerActivity"));
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            TextComposables.text(user.getDisplayName(), openProfile, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.title, inner, 0, 0, 0);
             TextComposables.text(user.signature, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body, inner, 0, 0, 0);
             TextComposables.text(user.location, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.caption, inner, 0, 0, 0);
             nc8.f(EmptyModifier.INSTANCE, null, null, null, null, 0, new ComposeScreenLambda(activity, selection, opened, options, authorWorks), inner, 0, 0);

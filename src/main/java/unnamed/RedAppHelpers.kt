@@ -1323,10 +1323,10 @@ abstract class RedAppHelpers {
             val responseConfig = i35()
 
             val currentAccount = getCurrentLoginAccount()
-            val cookie = currentAccount?.cookie ?: ""
+            val cookie = PrefsHelper.requestCookie(currentAccount)
 
             // If f06.E(requestBody.cookies) is false, the caller's cookies are kept and type is
-            // filled only while still null. Otherwise the current account's cookie is used, and
+            // filled only while still null. Otherwise the local or account cookie is used, and
             // with no usable cookie both cookies and type are cleared.
             if (!f06.E(requestBody.cookies)) {
                 if (requestBody.type == null) {

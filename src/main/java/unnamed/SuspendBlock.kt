@@ -886,9 +886,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val callback = UserInfoCallback(activity, 3)
                 val api = Analytics.client()
                 val account = AccountUtils.currentAccount()
-                val cookieValue = account?.cookie ?: ""
+                val cookieValue = PrefsHelper.requestCookie(account)
                 // Cookie rule: cookies already on the body win, and only a missing type is filled
-                // in. Otherwise the account cookie is used. With neither, cookies are emptied and
+                // in. Otherwise the local or account cookie is used. With neither, cookies are emptied and
                 // type is cleared.
                 if (!StringUtils.isNullOrBlank(requestBody.cookies)) {
                     if (requestBody.type == null) {

@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.WebActivity;
+import com.welrobex.app.reddownloader.WebActivityProfile;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -10,7 +17,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine bodies of the application and its screens, chosen by kind: 4 makes sure the default
  * favourite folder exists when the main screen starts; 7 loads the first app open ad once the ads
- * are initialized.
+ * are initialized; 9 (WebActivity) and 10 (WebActivityProfile) run the auto-load paste check on
+ * resume, as the main screen's: 300 ms later the clipboard is read on the UI thread, and a new web
+ * link in it is loaded in the browser's web view.
  */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -48,11 +57,48 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure(result);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 9:
+            case 10:
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (Delays.delay(300L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                Activity activity = (Activity) this.owner;
+                activity.runOnUiThread(new TaskRunner(11, activity, (Action) this::loadPastedLink));
+                return kotlin.Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
                 RedApplication application = (RedApplication) this.owner;
                 application.appOpenAdManager.loadAd(application);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    // The clipboard's text: its first web link is loaded in the browser unless it is the address the browser was
+    // given or loaded from the clipboard last
+    private Object loadPastedLink(Object text) {
+        Matcher link = Pattern.compile("https?://\\S+").matcher((String) text);
+        if (link.find()) {
+            String url = link.group();
+            if (this.kind == 9) {
+                WebActivity web = (WebActivity) this.owner;
+                if (!url.equals(web.currentUrl)) {
+                    web.currentUrl = url;
+                    web.webView.loadUrl(url);
+                }
+            } else {
+                WebActivityProfile profile = (WebActivityProfile) this.owner;
+                if (!url.equals(profile.url)) {
+                    profile.url = url;
+                    profile.webView.loadUrl(url);
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

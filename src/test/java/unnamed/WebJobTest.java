@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.UserHomePagerActivity;
 import com.welrobex.app.reddownloader.WebActivity;
 import com.welrobex.app.reddownloader.WebActivityProfile;
 
@@ -22,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -83,7 +90,7 @@ public class WebJobTest {
 
     // The browser opens its start page with its controls; a note page gets the detail script, whose button's
     // download call downloads the note; a profile page gets the user script and the download-all button, which
-    // downloads the notes ticked on it (WebActivityProfile, as an author's page opens it).
+    // downloads the notes ticked on it (WebActivityProfile, which the author's page opens).
     @Test
     public void notePageAndProfilePageDownloadTheirNotes() throws Exception {
         WebActivity web = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("url", SITE + "/")).setup().get();
@@ -105,10 +112,19 @@ public class WebJobTest {
         ((JsBridge) page.getJavascriptInterface("android_obj")).download(SITE + "/explore/n1");
         waitForDownloaded("n1");
 
-        WebActivityProfile profile = Robolectric.buildActivity(WebActivityProfile.class,
-                new Intent().putExtra("url", SITE + "/user/profile/u1").putExtra("fromActivity", "user")).setup().get();
+        // the author's page: its author's name opens the author's link in the profile browser
+        UserHomePagerActivity author = Robolectric.buildActivity(UserHomePagerActivity.class,
+                new Intent(context, UserHomePagerActivity.class).putExtra("userid", "u1")).setup().get();
+        waitFor(() -> text(author, "Ann") != null);
+        click(text(author, "Ann"));
+        Intent opened = shadowOf(author).getNextStartedActivity();
+        assertEquals(WebActivityProfile.class.getName(), opened.getComponent().getClassName());
+        String profileUrl = service.baseUrl() + "/user/profile/u1";
+        assertEquals(profileUrl, opened.getStringExtra("url"));
+        WebActivityProfile profile = Robolectric.buildActivity(WebActivityProfile.class, opened).setup().get();
         ShadowWebView profilePage = shadowOf(profile.webView);
-        profile.webViewClient.doUpdateVisitedHistory(profile.webView, SITE + "/user/profile/u1?tab=note", false);
+        assertEquals(profileUrl, profilePage.getLastLoadedUrl());
+        profile.webViewClient.doUpdateVisitedHistory(profile.webView, profileUrl + "?tab=note", false);
         assertTrue(profilePage.getLastLoadedUrl().contains("android_obj.select("));
         assertEquals(View.VISIBLE, profile.downloadAllButton.getVisibility());
         JsBridge bridge = (JsBridge) profilePage.getJavascriptInterface("android_obj");
@@ -122,6 +138,37 @@ public class WebJobTest {
         waitForDownloaded("n2");
         waitForDownloaded("n3");
         assertEquals(3, records().size());
+        // with no page to go back to, back returns to the author's page
+        profile.handleBack();
+        assertTrue(profile.isFinishing());
+    }
+
+    // Auto-load paste on resume: the browser and the profile browser load the clipboard's link, once per new link
+    // and not the address they were opened with.
+    @Test
+    public void resumeLoadsTheLinkOnTheClipboard() throws Exception {
+        PrefsManager.mmkv.encode("setting_auto_load_paste", true);
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "Look at this note " + SITE + "/explore/n2 copy and open"));
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("url", SITE + "/")).setup();
+        ShadowWebView page = shadowOf(controller.get().webView);
+        waitFor(() -> (SITE + "/explore/n2").equals(page.getLastLoadedUrl()));
+        controller.get().webView.loadUrl(SITE + "/explore/n1");
+        controller.pause().resume();
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SITE + "/explore/n1", page.getLastLoadedUrl());
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("", SITE + "/user/profile/u1"));
+        ActivityController<WebActivityProfile> profile = Robolectric.buildActivity(WebActivityProfile.class,
+                new Intent().putExtra("url", SITE + "/user/profile/u1")).setup();
+        ShadowWebView profilePage = shadowOf(profile.get().webView);
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SITE + "/user/profile/u1", profilePage.getLastLoadedUrl());
+        clipboard.setPrimaryClip(ClipData.newPlainText("", SITE + "/user/profile/u2"));
+        profile.pause().resume();
+        waitFor(() -> (SITE + "/user/profile/u2").equals(profilePage.getLastLoadedUrl()));
     }
 
     // Reloading the same profile keeps what is ticked; another profile, or leaving for a note, clears it.
@@ -171,6 +218,22 @@ public class WebJobTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    private static TextView text(Activity activity, String text) {
+        List<View> queue = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        while (!queue.isEmpty()) {
+            View view = queue.remove(0);
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitForDownloaded(String noteId) throws Exception {

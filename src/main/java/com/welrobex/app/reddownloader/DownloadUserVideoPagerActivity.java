@@ -40,6 +40,7 @@ import unnamed.StateHolderViewModel;
 import unnamed.StringUtils;
 import unnamed.SuspendBlock;
 import unnamed.UserPageCallback;
+import unnamed.PrefsHelper;
 import unnamed.UserPageFetcher;
 import unnamed.UserVideoContent;
 import unnamed.UserVideoViewModelProducer;
@@ -82,7 +83,7 @@ public final class DownloadUserVideoPagerActivity extends BaseComposeActivity {
     }
 
     /**
-     * Picks cookies in priority order: those already on body, then the logged-in account's cookie,
+     * Picks cookies in priority order: those already on body, then the local cookies while on or the account's cookie,
      * else none. The result reaches callback through statusCallback.
      */
     public final void fetchUserPage(XHSUserPageBody body, UserPageCallback callback) {
@@ -91,10 +92,7 @@ public final class DownloadUserVideoPagerActivity extends BaseComposeActivity {
         ActionHandler errCallback = new ActionHandler(0);
         HttpClient httpClient = HttpClientProvider.getClient();
         RedLoginAccount currentLoginAccount = RedAppHelpers.getCurrentLoginAccount();
-        String cookie = currentLoginAccount != null ? currentLoginAccount.getCookie() : null;
-        if (cookie == null) {
-            cookie = "";
-        }
+        String cookie = PrefsHelper.requestCookie(currentLoginAccount);
         // Explicit cookies are kept. The type is filled only when missing, preferring the
         // account's platform over one derived from the URL. hasExplicitCookie ends up true either
         // way.
