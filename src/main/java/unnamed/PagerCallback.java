@@ -12,9 +12,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The author's page (kind 1): the author's name (a click opens the author's link in WebActivityProfile), signature
- * and location as the author info request fills them in, then the author's home screen (ComposeScreenLambda kind 2) under a
- * scaffold, its works the downloaded notes of this author, followed while the page shows.
+ * The author's page (kind 1): the author's name (a click opens the author's link in WebActivityProfile),
+ * signature and location as the author info request fills them in, then the author's home screen
+ * (ComposeScreenLambda kind 2) under a scaffold, its works the downloaded notes of this author,
+ * followed while the page shows.
  */
 public final class PagerCallback implements Function2<Object, Object, Object> {
     public final UserHomePagerActivity activity;
