@@ -1,19 +1,13 @@
 package unnamed;
 
-import com.welrobex.app.redsaver.R;
-
 /**
- * The recent-authors filter chips' labels: creators and warning.
+ * The recent-authors filter chips' labels: the first commit's "Starred creators" and "Hidden creators"
+ * (ComposeContentLambda 23 and 24).
  */
 public final class ChipLabels {
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> HOST_LABEL = (composer, changed) -> label(R.string.title_host, (Composer) composer);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> WARNING_LABEL = (composer, changed) -> label(R.string.title_warning, (Composer) composer);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> HOST_LABEL = new ComposeContentLambda(23);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> WARNING_LABEL = new ComposeContentLambda(24);
 
     private ChipLabels() {
-    }
-
-    private static Object label(int id, Composer composer) {
-        TextComposables.text(UiHelpers.stringResource(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
     }
 }

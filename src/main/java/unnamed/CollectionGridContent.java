@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.welrobex.app.reddownloader.CollectionDetailActivity;
+import com.welrobex.app.redsaver.R;
 
 import java.util.List;
 
@@ -12,8 +13,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The collections grid's items (kind 3): one card per collection with its name; a click opens the collection's page
- * (CollectionDetailActivity, by the "collectionId" and "collectionName" extras it reads). The three states are the
- * screen's dialog states, kept for the dialogs that use them.
+ * (CollectionDetailActivity, by the "collectionId" and "collectionName" extras it reads); its rename opens the screen's
+ * rename dialog (the three states: the name typed, whether the dialog shows, the collection it renames), its delete
+ * deletes the collection.
  */
 public final class CollectionGridContent implements OneArgAction {
     public final ValueHolder collections;
@@ -51,10 +53,28 @@ public final class CollectionGridContent implements OneArgAction {
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                         TextComposables.text(collection.name, PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F), 0L, 0L, null,
                                 FontWeights.Medium, 0L, null, 0L, 2, true, 1, 1, null, null, (Composer) c, 0, 0, 0);
+                        Widgets.startLayout((Composer) c, new StackPolicy(false, 12.0f, false, android.view.Gravity.CENTER_VERTICAL),
+                                PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F));
+                        action(R.string.tip_rename_collection, () -> {
+                            this.thirdState.setValue(collection.name);
+                            this.fifthState.setValue(collection);
+                            this.fourthState.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, (Composer) c);
+                        action(R.string.menu_delete, () -> {
+                            CollectionLists.delete(collection.id, () -> { });
+                            return Unit.INSTANCE;
+                        }, (Composer) c);
+                        ((Composer) c).end(true);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    private static void action(int text, kotlin.jvm.functions.Function0<Object> onClick, Composer composer) {
+        TextComposables.text(StringResources.stringResource(text, composer), ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0),
+                0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography(composer).body, composer, 0, 0, 0);
     }
 }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * The favourite folders screen that the storage settings' favourite folder entry opens: its title with the add and
  * reset actions, and the folders, each with rename and delete; a tap on a folder makes it the one new downloads are
  * filed under (PreferenceStateSetter kind 1 keeps it as download_preferred_favorite_folder_id; that one is marked).
- * Add and rename ask for the name in a dialog (the name field, OK and cancel).
+ * Add and rename ask for the name in a dialog (the name field, OK and cancel); delete asks first ("Delete folder" /
+ * "Delete this folder?", ScreenContentLambda 14 and 15, then OK and cancel).
  */
 public final class FavoriteFolderContent implements Function2<Object, Object, Object> {
     private static final String PREFERRED = "download_preferred_favorite_folder_id";
@@ -24,9 +25,10 @@ public final class FavoriteFolderContent implements Function2<Object, Object, Ob
         Composer composer = (Composer) o;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmpty.EMPTY) {
-            // folders, preferred folder id, the folder being renamed ("" adds one, null: no dialog), the name typed
+            // folders, preferred folder id, the folder being renamed ("" adds one, null: no dialog), the name typed, the
+            // folder whose delete is asked (null: no dialog)
             remembered = new MutableValue[]{new MutableValue(new ArrayList<>()), new MutableValue(AppSettings.getString(PREFERRED, "default")),
-                    new MutableValue(null), new MutableValue("")};
+                    new MutableValue(null), new MutableValue(""), new MutableValue(null)};
             composer.updateRememberedValue(remembered);
             FavoriteFolders.load(((MutableValue[]) remembered)[0]);
         }
@@ -35,6 +37,7 @@ public final class FavoriteFolderContent implements Function2<Object, Object, Ob
         MutableValue preferred = states[1];
         MutableValue editing = states[2];
         MutableValue name = states[3];
+        MutableValue deleting = states[4];
         List list = (List) folders.getValue();
         Widgets.startLayout(composer, new StackPolicy(true, 0.0f, false, StackPolicy.START), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
         Widgets.startLayout(composer, new StackPolicy(false, 16.0f, false, android.view.Gravity.CENTER_VERTICAL), PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F));
@@ -62,7 +65,7 @@ public final class FavoriteFolderContent implements Function2<Object, Object, Ob
                     return Unit.INSTANCE;
                 }, row);
                 label(StringResources.stringResource(R.string.tip_delete_favorite_folder, row), () -> {
-                    FavoriteFolders.delete(folder.id, folders);
+                    deleting.setValue(folder.id);
                     return Unit.INSTANCE;
                 }, row);
                 row.end(true);
@@ -93,6 +96,33 @@ public final class FavoriteFolderContent implements Function2<Object, Object, Ob
                 }, inner);
                 button(R.string.cancel, () -> {
                     editing.setValue(null);
+                    return Unit.INSTANCE;
+                }, inner);
+                inner.end(true);
+                inner.end(true);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(-1391522048);
+        if (deleting.getValue() != null) {
+            Dialogs.dialog((Function0<Object>) () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, flags) -> {
+                Composer inner = (Composer) c;
+                String folderId = (String) deleting.getValue();
+                Widgets.startLayout(inner, new StackPolicy(true, 8.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0f));
+                new ScreenContentLambda(14).invoke(inner, 0);
+                new ScreenContentLambda(15).invoke(inner, 0);
+                Widgets.startLayout(inner, new StackPolicy(false, 8.0f, false, StackPolicy.START), EmptyModifier.INSTANCE);
+                button(R.string.ok, () -> {
+                    deleting.setValue(null);
+                    FavoriteFolders.delete(folderId, folders);
+                    return Unit.INSTANCE;
+                }, inner);
+                button(R.string.cancel, () -> {
+                    deleting.setValue(null);
                     return Unit.INSTANCE;
                 }, inner);
                 inner.end(true);

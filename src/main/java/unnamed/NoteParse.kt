@@ -37,12 +37,11 @@ object NoteParse {
         RedAppHelpers.loadPostInfo(XHSPostBody(link, "", "", "", true, false, null), onCall, onResult)
     }
 
-    /** The note's task row stored, then queued with the note's images and clips that are left in it. */
+    /** The note queued with its images and clips that are left in it; the queue stores its task row (not for a skipped note). */
     @JvmStatic
     fun download(task: NoteDownloadTask) {
         appScope().launch {
             val record = task.toTaskInfo(false)
-            DownloadProgressTracker.fetchRowId(record)
             enqueueDownloadsJob(arrayListOf<DownloadRecord?>(record), listOf(task), PageLoader(null))
         }
     }

@@ -5,7 +5,7 @@ import com.welrobex.app.reddownloader.RecentUserActivity;
 /**
  * The recent-authors list's items (kind 14): one row per loaded author with its name and short id (a tap opens the
  * author's page), a star toggle and a hide button. Hiding asks first, through the dialog, unless "don't ask again"
- * was ticked this session.
+ * was ticked this session; un-hiding a hidden author asks nothing.
  */
 public final class RecentUserItems implements Action {
     public final UserCache users;
@@ -46,7 +46,8 @@ public final class RecentUserItems implements Action {
             return kotlin.Unit.INSTANCE;
         }, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         TextComposables.text("\u2715", ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            if (PrefCache.flags.containsKey("recent_user_hide_confirm")) {
+            // un-hiding asks nothing: the first commit has no question for it
+            if ((user.showFlags & CacheConfig.SHOWN_IN_RECENT) == 0 || PrefCache.flags.containsKey("recent_user_hide_confirm")) {
                 RecentUsers.toggleHidden(user);
             } else {
                 pendingUser.setValue(user);

@@ -36,8 +36,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-// The collections job: from the collections screen a collection is created, given a downloaded note, browsed in its
-// own screen, renamed and deleted (its note then belongs to no collection); a blank name is kept as given.
+// The collections job: from the collections screen a collection is created, given a downloaded note from its own
+// screen's add action, browsed, renamed and deleted there (its note then belongs to no collection), the list following
+// each change; a blank name is kept as given; the list's card renames and deletes too.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CollectionsJobTest {
@@ -94,6 +95,15 @@ public class CollectionsJobTest {
         click(waitFor(root, "OK"));
     }
 
+    // Runs the main looper until no view shows the text
+    private static void waitForGone(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && texts(root).stream().anyMatch(v -> v.getText().toString().equals(text)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(text + " still shown", texts(root).stream().noneMatch(v -> v.getText().toString().equals(text)));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<MediaCollection> collections() throws InterruptedException {
         List<MediaCollection> out = new ArrayList<>();
@@ -125,9 +135,6 @@ public class CollectionsJobTest {
         assertEquals(1, made.size());
         String id = made.get(0).id;
 
-        // The works library files the downloaded note into the collection
-        await(c -> MediaDbTasks.INSTANCE.setItemCollection("n1", id, (Continuation) c));
-
         click(waitFor(screen, "Trips"));
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(CollectionDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -135,13 +142,28 @@ public class CollectionsJobTest {
         CollectionDetailActivity detail = Robolectric.buildActivity(CollectionDetailActivity.class, opened).setup().get();
         View page = detail.getWindow().getDecorView();
         waitFor(page, "Trips");
+        // The page's add action offers the downloaded note; a tap files it into the collection, which the page shows
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(waitFor(page, "Add notes"));
+        for (int i = 0; i < 300 && ShadowDialog.getLatestDialog() == before; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        View offered = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(waitFor(offered, "Old trip"));
         waitFor(page, "Old trip");
+        waitForGone(offered, "Old trip");
+        assertEquals(id, ((DownloadInfo) await(c -> dao.getMediaItem("n1", (Continuation) c))).collectionId);
+        ShadowDialog.getLatestDialog().dismiss();
 
         waitFor(page, "Rename collection").performClick();
         enterName("Journeys");
         waitFor(page, "Journeys");
         assertEquals("Journeys", collections().get(0).name);
         assertEquals(made.get(0).createTime, collections().get(0).createTime);
+        // the list under the page follows the rename
+        waitFor(screen, "Journeys");
+        waitForGone(screen, "Trips");
 
         waitFor(page, "Delete").performClick();
         for (int i = 0; i < 300 && !detail.isFinishing(); i++) {
@@ -151,6 +173,7 @@ public class CollectionsJobTest {
         assertTrue(detail.isFinishing());
         assertTrue(collections().isEmpty());
         assertEquals("", ((DownloadInfo) await(c -> dao.getMediaItem("n1", (Continuation) c))).collectionId);
+        waitForGone(screen, "Journeys");
 
         // A blank name is stored as it is
         click(waitFor(screen, "Add collection"));
@@ -160,5 +183,14 @@ public class CollectionsJobTest {
             Thread.sleep(20);
         }
         assertEquals("", collections().get(0).name);
+
+        // The card's own rename and delete
+        click(waitFor(screen, "Rename collection"));
+        enterName("Holidays");
+        waitFor(screen, "Holidays");
+        assertEquals("Holidays", collections().get(0).name);
+        click(waitFor(screen, "Delete"));
+        waitForGone(screen, "Holidays");
+        assertTrue(collections().isEmpty());
     }
 }

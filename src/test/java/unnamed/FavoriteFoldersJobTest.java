@@ -183,8 +183,18 @@ public class FavoriteFoldersJobTest {
         assertEquals(cats.id, ((DownloadInfo) await(c -> DatabaseHolder.getCacheConfig().getMediaItem("n1", (Continuation) c))).folderId);
         assertTrue(saved.get(0).defaultDirectory, saved.get(0).defaultDirectory.startsWith(cats.basePath + File.separator));
 
-        // Deleted: its note goes back to the default folder
+        // Deleted after the question: cancel keeps it, OK deletes it and its note goes back to the default folder
         click(last(screen, "Delete folder"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View question = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(question, "Delete this folder?");
+        click(waitFor(question, "Cancel"));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, folders().size());
+        click(last(screen, "Delete folder"));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(waitFor(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         for (int i = 0; i < 300 && folders().size() > 1; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,22 +112,47 @@ public class RecentAuthorsTest {
         text(activity, "\uD83D\uDD0D").performClick();
         waitFor(() -> text(activity, "Ann") != null);
 
-        // the first row's star, then its hide: the dialog asks, "don't ask again" is ticked, OK hides Ann
+        // the first row's star, then its hide: the dialog asks, OK hides Ann
         text(activity, "\u2606").performClick();
         waitFor(() -> ((RedUser) await(c -> dao.getUser("u1", c))).isStar);
         text(activity, "\u2715").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        views(dialog.getWindow().getDecorView()).stream().filter(v -> v instanceof CompoundButton).findFirst().get().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(text(dialog.getWindow().getDecorView(), "Hide this user from the recent list?"));
         text(dialog.getWindow().getDecorView(), activity.getString(android.R.string.ok)).performClick();
         waitFor(() -> text(activity, "Ann") == null && text(activity, "Bob") != null);
         assertEquals(15 ^ CacheConfig.SHOWN_IN_RECENT, ((RedUser) await(c -> dao.getUser("u1", c))).showFlags);
 
+        // the hidden creators' chip lists Ann; un-hiding her asks nothing
+        assertNotNull(text(activity, "Starred creators"));
+        click(text(activity, "Hidden creators"));
+        waitFor(() -> text(activity, "Ann") != null && text(activity, "Bob") == null);
+        text(activity, "\u2715").performClick();
+        waitFor(() -> text(activity, "Ann") == null);
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertEquals(15, ((RedUser) await(c -> dao.getUser("u1", c))).showFlags);
+
+        // back in the recent list, hiding asks again: "don't ask again" is ticked, OK hides Ann
+        click(text(activity, "Hidden creators"));
+        waitFor(() -> text(activity, "Ann") != null && text(activity, "Bob") != null);
+        text(activity, "\u2715").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != dialog);
+        views(again.getWindow().getDecorView()).stream().filter(v -> v instanceof CompoundButton).findFirst().get().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        text(again.getWindow().getDecorView(), activity.getString(android.R.string.ok)).performClick();
+        waitFor(() -> text(activity, "Ann") == null && text(activity, "Bob") != null);
+
         // the next hide asks no more this session
         text(activity, "\u2715").performClick();
         waitFor(() -> text(activity, "Bob") == null);
-        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertEquals(again, ShadowDialog.getLatestDialog());
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
     }
 
     private interface Check {
