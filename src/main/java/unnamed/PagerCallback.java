@@ -39,7 +39,8 @@ public final class PagerCallback implements Function2<Object, Object, Object> {
                 return mine;
             }
         });
-        Callback selection = (Callback) composer.remember(new MutableValue(null));
+        // the select action writes the view model's selection, which the options dialog reads
+        Callback selection = activity.viewModel().selectedItems;
         Callback opened = (Callback) composer.remember(new MutableValue(null));
         Callback options = (Callback) composer.remember(new MutableValue(null));
         Widgets.layout(new StackPolicy(true, 8.0F, false, StackPolicy.START), PaddingModifiers.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 16.0F), null, (TriFunction) (scope, c, flags) -> {

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Intent
+import com.welrobex.app.reddownloader.DownloadUserVideoPagerActivity
 import com.welrobex.app.reddownloader.UserHomePagerActivity
+import com.welrobex.app.redsaver.R
 
 /*
  * The author's home screen as ComposeScreenLambda kind 2 places it: the scaffold (back and the author's name above the
@@ -8,16 +11,43 @@ import com.welrobex.app.reddownloader.UserHomePagerActivity
  */
 
 object UserHomeScreens {
-    /** The scaffold: a back action and the author's name (the user id until the page is read), then the pager's content. */
+    /**
+     * The scaffold: a back action and the author's name (the user id until the page is read), then the pager's content.
+     * Select all (while showSelection or the author has works) hands the author's works, or none when all are chosen,
+     * to onSelect; Download, once the author's page is read, sets the page's options dialog over the selection, whose
+     * OK opens the pager of the author's notes (DownloadUserVideoPagerActivity, by the page link as its pageUrl).
+     */
     @JvmStatic
     fun userHomeScaffold(
         modifier: Modifier?, page: WorksPage?, listState: WorksListState, onSelect: OneArgAction, userId: String, title: Any?,
         showSelection: Boolean, pagerContent: Any, onBack: NoArgAction, composer: Composer, changed: Int, defaults: Int
     ) {
+        val activity = ActivityUtils.findActivity(composer.context) as UserHomePagerActivity
+        @Suppress("UNCHECKED_CAST")
+        val works = (listState.notes.value as List<PageQueryResult>).filter { it.media != null && it.media.userId == userId }
+        val selected = activity.viewModel().selectedItems.value as List<*>
         PlayerWidgets.column(modifier, composer) { c ->
             PlayerWidgets.row(c) { r ->
                 PlayerWidgets.text("←", r) { onBack.invoke() }
                 PlayerWidgets.text(page?.user?.getDisplayName().orEmpty().ifEmpty { userId }, r)
+                if (showSelection || works.isNotEmpty()) {
+                    PlayerWidgets.text(r.context.getString(R.string.select_all) + " (" + selected.size + "/" + works.size + ")", r) {
+                        onSelect.invoke(if (selected.size == works.size) emptyList<PageQueryResult>() else works)
+                    }
+                }
+                val link = page?.user?.link.orEmpty()
+                if (link.isNotEmpty()) {
+                    PlayerWidgets.text(r.context.getString(R.string.download), r) {
+                        val openPager = object : OneArgAction {
+                            override fun invoke(selection: Any?): Any? =
+                                r.context.startActivity(Intent(r.context, DownloadUserVideoPagerActivity::class.java).putExtra("pageUrl", link))
+                        }
+                        val close = object : NoArgAction {
+                            override fun invoke(): Any? = activity.dialogSpec.setValue(null)
+                        }
+                        activity.dialogSpec.value = DialogSpec(r.context.getString(R.string.download), openPager, close)
+                    }
+                }
             }
             ComposableLambda.invokeBlock(pagerContent, c, 0)
         }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The author-page screen (kind 1): the page address, select all and download, a progress bar while
- * a page loads, and the notes loaded so far, one title each; the list's end loads the next page.
+ * a page loads, and the notes loaded so far, one title each with its check box (as the selection screen's images); the
+ * list's end loads the next page.
  */
 public final class UserVideoContent implements Function2<Object, Object, Object> {
     public final DownloadUserVideoPagerActivity activity;
@@ -58,7 +59,15 @@ public final class UserVideoContent implements Function2<Object, Object, Object>
                 ((LazyLists.ListScope) listScope).items(notes.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c2, f2) -> {
                     JsonObject note = (JsonObject) notes.get((Integer) index);
                     String title = note.has("title") ? note.get("title").getAsString() : "";
+                    Widgets.startLayout((Composer) c2, new StackPolicy(false, 6.0F, false, StackPolicy.START), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+                    ListWidgets.checkbox(selected.contains(note), (ValueHandler) checked -> {
+                        List chosen = new ArrayList<>(selected);
+                        if (!chosen.remove(note)) chosen.add(note);
+                        viewModel.selectedState.updateState(null, chosen);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 20.0F, 13.0F, false, 0L, 0L, 0L, (Composer) c2, 0, 32);
                     TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, Themes.typography((Composer) c2).body, (Composer) c2, 0, 0, 0);
+                    ((Composer) c2).end(true);
                     // the list's end asks for the next page (SuspendBlock 6 again, from the cursor the last answer gave) while
                     // there is one: the last page's cursor is empty
                     if ((Integer) index == notes.size() - 1 && !activity.lastCursor.isEmpty()) {

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -29,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -44,9 +47,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import standin.NoteService;
 
-// An author against the stand-in service: the author's page shows the author; the pager pages through the 13 notes,
-// 12 then the last one; select all and download queues them in the engine, and the author's page lists them as works;
-// an author the service doesn't know shows nothing.
+// An author against the stand-in service: the author's page shows the author and opens the pager through its download
+// options; the pager pages through the 13 notes, 12 then the last one; a note's check box and select all choose, download
+// queues them in the engine, downloading them again leaves no task row; the author's page lists them as works and selects
+// them for its options; an author the service doesn't know shows nothing.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthorPagesTest {
@@ -81,14 +85,29 @@ public class AuthorPagesTest {
 
     @Test
     public void pagerLoadsPagesThenTheLastAndAnUnknownAuthorFails() throws Exception {
-        DownloadUserVideoPagerActivity pager = open(service.baseUrl() + "/user/profile/a1");
+        // the author's page (as the recent authors open it) reaches the pager through its download options
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePagerActivity.class).putExtra("userid", "a1");
+        UserHomePagerActivity page = Robolectric.buildActivity(UserHomePagerActivity.class, intent).setup().get();
+        waitFor(() -> text(page, "Download") != null);
+        click(text(page, "Download"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View options = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(text(options, "0"));
+        click(text(options, "OK"));
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(service.baseUrl() + "/user/profile/a1", started.getStringExtra("pageUrl"));
+        DownloadUserVideoPagerActivity pager = Robolectric.buildActivity(DownloadUserVideoPagerActivity.class, started).setup().get();
         // the first page, then the next one that the list's end asks for, from the cursor the first answer gave
         waitFor(() -> text(pager, "Note 13") != null);
         assertNotNull(text(pager, "Note 1"));
         assertEquals("", pager.lastCursor);
 
-        // select all, then download: each selected note is fetched by its link and queued in the engine
-        click(text(pager, "Select all (0/13)"));
+        // a note's own check box, then select all, then download: each selected note is fetched by its link and queued
+        CompoundButton first = (CompoundButton) views(pager).stream().filter(v -> v instanceof CompoundButton).findFirst().get();
+        first.performClick();
+        waitFor(() -> text(pager, "Select all (1/13)") != null);
+        assertTrue(((CompoundButton) views(pager).stream().filter(v -> v instanceof CompoundButton).findFirst().get()).isChecked());
+        click(text(pager, "Select all (1/13)"));
         waitFor(() -> text(pager, "Select all (13/13)") != null);
         click(text(pager, "Download"));
         waitFor(() -> {
@@ -102,11 +121,21 @@ public class AuthorPagesTest {
             assertTrue(new File(images.get(0).defaultDirectory).isFile());
         }
 
-        // the author's page shows the author and their downloaded works
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePagerActivity.class).putExtra("userid", "a1");
-        UserHomePagerActivity page = Robolectric.buildActivity(UserHomePagerActivity.class, intent).setup().get();
+        // downloaded again: each note is skipped and leaves no task row behind
+        int toasts = ShadowToast.shownToastCount();
+        click(text(pager, "Download"));
+        waitFor(() -> ShadowToast.shownToastCount() >= toasts + 13);
+        Thread.sleep(300);
+        assertEquals(13, ((List<?>) blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c))).size());
+
+        // the author's page lists their downloaded works; select all chooses them for its options
         waitFor(() -> text(page, "Note 13") != null && text(page, "Note 1") != null);
         assertEquals("Ann", ((WorksPage) page.worksPage.getValue()).user.nickname);
+        click(text(page, "Select all (0/13)"));
+        waitFor(() -> text(page, "Select all (13/13)") != null);
+        click(text(page, "Download"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "13"));
 
         DownloadUserVideoPagerActivity unknown = open(service.baseUrl() + "/user/profile/nobody");
         waitFor(() -> unknown.retryCount == 1);
@@ -156,12 +185,20 @@ public class AuthorPagesTest {
         }
     }
 
-    private static TextView text(Activity activity, String text) {
-        List<View> queue = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+    private static List<View> views(Object root) {
+        List<View> out = new ArrayList<>();
+        List<View> queue = new ArrayList<>(List.of(root instanceof Activity ? ((Activity) root).getWindow().getDecorView() : (View) root));
         while (!queue.isEmpty()) {
             View view = queue.remove(0);
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+            out.add(view);
             if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) queue.add(((ViewGroup) view).getChildAt(i));
+        }
+        return out;
+    }
+
+    private static TextView text(Object root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && !(view instanceof CompoundButton) && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
         }
         return null;
     }
