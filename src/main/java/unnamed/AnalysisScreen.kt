@@ -24,8 +24,8 @@ class AnalysisScreen(private val activity: Activity, private val kind: Int) : (A
         val duplicatesLoading = remember(composer) { MutableValue(false) }
         val busy = remember(composer) { MutableValue(false) }
         val progress = remember(composer) { MutableValue(null) }
-        // The ids of the copies ticked for removal, or null until the user changes a tick: then the copies that
-        // are not kept are the ticked ones.
+        // The copies ticked for removal, each by its table (kind) and id, as ids are numbered per table; null until
+        // the user changes a tick: then the copies that are not kept are the ticked ones.
         val ticked = remember(composer) { MutableValue(null) }
         val scope = Effects.rememberCoroutineScope(composer)
         Effects.launchedEffect(kind, null, OpenBlock(activity, scope, summaryState, summaryLoading, duplicatesState, duplicatesLoading), composer)
@@ -34,7 +34,7 @@ class AnalysisScreen(private val activity: Activity, private val kind: Int) : (A
         val groups = duplicatesState.value as List<DuplicateGroup>
         val copies = groups.flatMap { it.items }
         @Suppress("UNCHECKED_CAST")
-        val chosen = (ticked.value as Set<Long>?) ?: copies.filter { it.selected }.map { it.id }.toSet()
+        val chosen = (ticked.value as Set<Pair<Int, Long>>?) ?: copies.filter { it.selected }.map { it.type to it.id }.toSet()
 
         Widgets.startView(composer, ::ScrollView, SizeModifiers.FILL_MAX_SIZE)
         column(composer, Modifiers.paddingAll(EmptyModifier.INSTANCE, 16.0f)) {
@@ -76,10 +76,11 @@ class AnalysisScreen(private val activity: Activity, private val kind: Int) : (A
                     composer.startMovableGroup(3, group.id)
                     text(composer, group.title)
                     for (item in group.items) {
-                        composer.startMovableGroup(4, item.id)
+                        composer.startMovableGroup(4, item.type to item.id)
                         row(composer) {
-                            ToggleComposables.checkbox(item.id in chosen, { checked: Any? ->
-                                ticked.value = if (checked == true) chosen + item.id else chosen - item.id
+                            val key = item.type to item.id
+                            ToggleComposables.checkbox(key in chosen, { checked: Any? ->
+                                ticked.value = if (checked == true) chosen + key else chosen - key
                                 Unit
                             }, EmptyModifier.INSTANCE, true, composer)
                             text(composer, "${item.label} · ${FileSizeFormatter.formatSize(item.size)}")
@@ -88,7 +89,7 @@ class AnalysisScreen(private val activity: Activity, private val kind: Int) : (A
                     }
                     composer.endReplaceableGroup()
                 }
-                val doomed = ArrayList(copies.filter { it.id in chosen })
+                val doomed = ArrayList(copies.filter { (it.type to it.id) in chosen })
                 composer.startReplaceableGroup(5)
                 if (doomed.isNotEmpty()) {
                     text(

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class FetchHandler {
     fun fetch(request: PageEntity, match: PageEntity, callback: (Boolean) -> Unit, mimeType: IndexedLambda, continuation: Continuation<Any?>): Any? {
-        val saved = MediaSaver.save(request.path, request.savedPath)
+        val saved = MediaSaver.save(request.path, request.savedPath) { request.savedPath = it }
         callback(saved)
         if (!saved) return kotlin.Unit
         return SuspendCalls.call(continuation) { DatabaseHolder.cacheConfig.savePageEntity(request) }

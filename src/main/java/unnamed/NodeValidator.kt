@@ -7,6 +7,6 @@ package unnamed
  */
 object NodeValidator {
     fun process(item: DownloadItem, onSaved: (Boolean) -> Unit, onFailed: () -> Unit) {
-        if (MediaSaver.save(item.path, item.savedPath)) onSaved(true) else onFailed()
+        if (MediaSaver.save(item.path, item.savedPath) { item.savedPath = it }) onSaved(true) else onFailed()
     }
 }

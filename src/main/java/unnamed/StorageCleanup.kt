@@ -45,6 +45,13 @@ class StorageCleanup(private val list: List<DuplicateItem>, private val listener
 						if (file.delete()) bytes += size
 					}
 				}
+				// The copy's own file in the app's storage goes with its saved file.
+				val ownPath = when (item.type) { 1 -> videos[item.id]?.path; 2 -> shorts[item.id]?.path; else -> null }
+				val ownFile = File(ownPath ?: "")
+				if (ownPath != null && ownPath != item.path && ownFile.isFile) {
+					val size = ownFile.length()
+					if (ownFile.delete()) bytes += size
+				}
 
 				// Other types, or ids missing from the maps, only lose their file.
 				when (item.type) {

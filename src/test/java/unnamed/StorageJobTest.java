@@ -33,11 +33,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.imageio.ImageIO;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -66,6 +70,14 @@ public class StorageJobTest {
             Files.write(new File(note, "clip.mp4").toPath(), clip);
             Files.write(new File(note, "note.properties").toPath(), ("title=Harbour lights\nuserId=" + id + "u\nnickname=Ann\n").getBytes());
         }
+        File album = new File(root, "i1");
+        album.mkdirs();
+        for (String name : List.of("1.jpg", "2.jpg")) {
+            try (FileOutputStream out = new FileOutputStream(new File(album, name))) {
+                ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "jpg", out);
+            }
+        }
+        Files.write(new File(album, "note.properties").toPath(), "title=Album\nuserId=u1\nnickname=Ann\n".getBytes());
         service = new NoteService(root, 0);
         service.start();
         System.setProperty("redsaver.service", service.baseUrl());
@@ -91,25 +103,9 @@ public class StorageJobTest {
     @Test
     @SuppressWarnings("unchecked")
     public void analysisAndDuplicateRemoval() throws Exception {
-        for (String id : List.of("v1", "v2")) {
-            String link = "https://www.xiaohongshu.com/explore/" + id;
-            NoteDownloadTask task = new NoteDownloadTask(fetchPostInfo(link), false);
-            task.downloadInfo.link = link;
-            for (PageEntity video : task.getVideoTasks()) {
-                ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
-                ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
-                ShadowMediaMetadataRetriever.addMetadata(video.cachePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
-            }
-            DownloadRecord record = task.toTaskInfo(false);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DownloadProgressTracker.INSTANCE.fetchRowId(record, c));
-            ArrayList<DownloadRecord> records = new ArrayList<>(List.of(record));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> EnqueueDownloadsJobKt.enqueueDownloadsJob(records, List.of(task), new PageLoader(null), c));
-        }
-        waitFor(() -> {
-            List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
-            return all.size() == 2 && all.stream().allMatch(r -> r.getStatus() == 3);
-        });
+        download("v1");
+        download("v2");
+        waitForDownloads(2);
 
         List<PageEntity> videos = new ArrayList<>();
         for (String id : List.of("v1", "v2")) videos.addAll(blocking(c -> DatabaseHolder.getCacheConfig().getVideos(id, (kotlin.coroutines.Continuation) c)));
@@ -139,6 +135,79 @@ public class StorageJobTest {
         }
         assertEquals(1, left);
         assertEquals(null, text(activity, "Harbour lights"));
+    }
+
+    // "Repeat download" on, an image note (2 images) and a video note downloaded twice each: the repeat's copies are
+    // saved under names of their own, only they are ticked (image and video rows share ids), and Delete removes their
+    // saved and private files and rows while the first copies stay whole
+    @Test
+    @SuppressWarnings("unchecked")
+    public void repeatDownloadsAndTheirRemoval() throws Exception {
+        DatabaseHolder.getDatabase().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM sqlite_sequence");
+        PrefsManager.mmkv.h("setting_download_repeat", true);
+        for (int round = 1; round <= 2; round++) {
+            download("i1");
+            download("v1");
+            waitForDownloads(2 * round);
+        }
+        List<DownloadItem> images = blocking(c -> DatabaseHolder.getCacheConfig().getImages("i1", (kotlin.coroutines.Continuation) c));
+        List<PageEntity> videos = blocking(c -> DatabaseHolder.getCacheConfig().getVideos("v1", (kotlin.coroutines.Continuation) c));
+        assertEquals(4, images.size());
+        assertEquals(2, videos.size());
+        List<String> saved = new ArrayList<>();
+        for (DownloadItem image : images) saved.add(image.defaultDirectory);
+        for (PageEntity video : videos) saved.add(video.filePath);
+        assertEquals(6, new java.util.HashSet<>(saved).size());
+        assertTrue(saved.get(2), saved.get(2).endsWith("Ann_i1_Album_1 (1).jpg"));
+
+        Activity activity = Robolectric.buildActivity(StorageAnalysisActivity.class).setup().get();
+        waitFor(() -> text(activity, "Album") != null && text(activity, "Harbour lights") != null);
+        List<CompoundButton> ticks = new ArrayList<>();
+        for (View v : views(activity)) if (v instanceof CompoundButton) ticks.add((CompoundButton) v);
+        List<Boolean> ticked = new ArrayList<>();
+        for (CompoundButton tick : ticks) ticked.add(tick.isChecked());
+        // the image note's slots 1 and 2 (first copy, repeat), the video note's copies
+        assertEquals(List.of(false, true, false, true, false, true), ticked);
+        text(activity, activity.getString(com.welrobex.app.redsaver.R.string.menu_delete)).performClick();
+        waitFor(() -> text(activity, "Album") == null && text(activity, "Harbour lights") == null);
+
+        List<Object> rows = new ArrayList<>(blocking(c -> DatabaseHolder.getCacheConfig().getImages("i1", (kotlin.coroutines.Continuation) c)));
+        rows.addAll(blocking(c -> DatabaseHolder.getCacheConfig().getVideos("v1", (kotlin.coroutines.Continuation) c)));
+        assertEquals(3, rows.size());
+        for (int i = 0; i < 6; i++) {
+            boolean first = i == 0 || i == 1 || i == 4;
+            String savedPath = i < 4 ? images.get(i).defaultDirectory : videos.get(i - 4).filePath;
+            String ownPath = i < 4 ? images.get(i).filePath : videos.get(i - 4).cachePath;
+            assertEquals(savedPath, first, new File(savedPath).isFile());
+            assertEquals(ownPath, first, new File(ownPath).isFile());
+        }
+    }
+
+    private void download(String id) throws Exception {
+        String link = "https://www.xiaohongshu.com/explore/" + id;
+        NoteDownloadTask task = new NoteDownloadTask(fetchPostInfo(link), false);
+        task.downloadInfo.link = link;
+        for (PageEntity video : task.getVideoTasks()) {
+            // the repeat's own copy takes the next free name
+            for (String path : List.of(video.cachePath, video.cachePath.replace(".mp4", " (1).mp4"))) {
+                ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+                ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+                ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+            }
+        }
+        DownloadRecord record = task.toTaskInfo(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DownloadProgressTracker.INSTANCE.fetchRowId(record, c));
+        ArrayList<DownloadRecord> records = new ArrayList<>(List.of(record));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> EnqueueDownloadsJobKt.enqueueDownloadsJob(records, List.of(task), new PageLoader(null), c));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void waitForDownloads(int count) throws Exception {
+        waitFor(() -> {
+            List<DownloadRecord> all = blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
+            return all.size() == count && all.stream().allMatch(r -> r.getStatus() == 3);
+        });
     }
 
     // the settings' clean-up scope card: the covers row asks, the confirm empties coverAndHead and keeps
