@@ -65,14 +65,23 @@ public class StorageRulesTest {
     }
 
     private long video(String postId, File file, int index) {
-        db().execSQL("INSERT INTO folder_video (awemeId, url, localPath, fileSize, height, width, duration, watermark, status, downloadTime, `index`)"
-                + " VALUES (?, '', ?, ?, 0, 0, 0, 0, 3, ?, ?)", new Object[] {postId, file.getAbsolutePath(), file.length(), System.nanoTime(), index});
+        return video(postId, file, index, "");
+    }
+
+    // a saved copy (localPath) and the app's own file (privatePath)
+    private long video(String postId, File file, int index, String own) {
+        db().execSQL("INSERT INTO folder_video (awemeId, url, localPath, fileSize, height, width, duration, watermark, status, downloadTime, `index`, privatePath)"
+                + " VALUES (?, '', ?, ?, 0, 0, 0, 0, 3, ?, ?, ?)", new Object[] {postId, file.getAbsolutePath(), file.length(), System.nanoTime(), index, own});
         return count("SELECT MAX(id) FROM folder_video", new Object[0]);
     }
 
     private void image(String postId, File file, int index) {
-        db().execSQL("INSERT INTO folder_image (awemeId, url, localPath, fileSize, height, width, status, downloadTime, isLive, `index`)"
-                + " VALUES (?, '', ?, ?, 0, 0, 3, ?, 0, ?)", new Object[] {postId, file.getAbsolutePath(), file.length(), System.nanoTime(), index});
+        image(postId, file, index, "");
+    }
+
+    private void image(String postId, File file, int index, String own) {
+        db().execSQL("INSERT INTO folder_image (awemeId, url, localPath, fileSize, height, width, status, downloadTime, isLive, `index`, privatePath)"
+                + " VALUES (?, '', ?, ?, 0, 0, 3, ?, 0, ?, ?)", new Object[] {postId, file.getAbsolutePath(), file.length(), System.nanoTime(), index, own});
     }
 
     private long count(String sql, Object[] args) {
@@ -133,14 +142,16 @@ public class StorageRulesTest {
 
     // A video note saved twice forms one group; two video notes with the same title (4 characters
     // or more) and the same size above 100 KB form a cross-note group; a shorter title does not; an
-    // image note groups only the slots saved more than once.
+    // image note groups only the slots saved more than once. Removing the copies not kept deletes their saved and own
+    // files and rows, and the bytes freed are what they held; the kept copies stay whole.
     @Test
     @SuppressWarnings("unchecked")
     public void duplicateGroupsAndRemoval() throws Exception {
         File downloads = new File(context.getFilesDir(), "Download");
+        File media = new File(context.getFilesDir(), "media");
         post("v1", "u1", "Sunset", 1, "");
-        video("v1", write(new File(downloads, "v1a.mp4"), 2000), 0);
-        video("v1", write(new File(downloads, "v1b.mp4"), 2000), 0);
+        video("v1", write(new File(downloads, "v1a.mp4"), 2000), 0, write(new File(media, "v1a.mp4"), 300).getAbsolutePath());
+        video("v1", write(new File(downloads, "v1b.mp4"), 2000), 0, write(new File(media, "v1b.mp4"), 500).getAbsolutePath());
         post("c1", "u1", "Beach walk", 1, "");
         post("c2", "u2", "Beach walk", 1, "");
         video("c1", write(new File(downloads, "c1.mp4"), 200000), 0);
@@ -150,8 +161,8 @@ public class StorageRulesTest {
         video("s1", write(new File(downloads, "s1.mp4"), 200000), 0);
         video("s2", write(new File(downloads, "s2.mp4"), 200000), 0);
         post("i1", "u1", "Album", 2, "");
-        image("i1", write(new File(downloads, "i1a.jpg"), 10), 0);
-        image("i1", write(new File(downloads, "i1b.jpg"), 10), 0);
+        image("i1", write(new File(downloads, "i1a.jpg"), 10), 0, write(new File(media, "i1a.jpg"), 3).getAbsolutePath());
+        image("i1", write(new File(downloads, "i1b.jpg"), 10), 0, write(new File(media, "i1b.jpg"), 5).getAbsolutePath());
         image("i1", write(new File(downloads, "i1c.jpg"), 10), 1);
 
         List<DuplicateGroup> groups = (List<DuplicateGroup>) run((scope, cont) -> new DuplicateMediaScanner(2, null).invoke(scope, cont));
@@ -163,5 +174,19 @@ public class StorageRulesTest {
         assertEquals(2, album.getItems().size());
         assertEquals(1, album.getDuplicateCount());
 
+        List<DuplicateItem> doomed = new ArrayList<>();
+        for (String id : List.of("video_v1", "image_i1")) {
+            for (DuplicateItem item : groups.get(ids.indexOf(id)).getItems()) if (item.getSelected()) doomed.add(item);
+        }
+        long freed = (Long) run((scope, cont) -> new StorageCleanup(doomed, null).run(cont));
+        assertEquals(2000L + 500L + 10L + 5L, freed);
+        for (String gone : List.of("Download/v1b.mp4", "media/v1b.mp4", "Download/i1b.jpg", "media/i1b.jpg")) {
+            assertFalse(gone, new File(context.getFilesDir(), gone).exists());
+        }
+        for (String kept : List.of("Download/v1a.mp4", "media/v1a.mp4", "Download/i1a.jpg", "media/i1a.jpg", "Download/i1c.jpg")) {
+            assertTrue(kept, new File(context.getFilesDir(), kept).exists());
+        }
+        assertEquals(1L, count("SELECT COUNT(*) FROM folder_video WHERE awemeId = ?", new Object[] {"v1"}));
+        assertEquals(2L, count("SELECT COUNT(*) FROM folder_image WHERE awemeId = ?", new Object[] {"i1"}));
     }
 }
