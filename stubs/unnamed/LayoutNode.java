@@ -29,6 +29,8 @@ public class LayoutNode implements Node {
     public final NodeChain nodes = new NodeChain();
     private final Function1 viewFactory;
     private Context context;
+    // The children that a factory's view has of its own (a player view's surface and controls), kept before the nodes' views.
+    private final List<View> ownChildren = new ArrayList<>();
 
     public LayoutNode() {
         this(null);
@@ -49,7 +51,12 @@ public class LayoutNode implements Node {
 
     void attach(Context context) {
         this.context = context;
-        if (view == null && viewFactory != null) view = (View) viewFactory.invoke(context);
+        if (view == null && viewFactory != null) {
+            view = (View) viewFactory.invoke(context);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) ownChildren.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
         if (view == null) view = new FrameLayout(context);
     }
 
@@ -85,7 +92,7 @@ public class LayoutNode implements Node {
         if (!(view instanceof ViewGroup)) return;
         ViewGroup group = (ViewGroup) view;
         boolean spread = measurePolicy instanceof StackPolicy && ((StackPolicy) measurePolicy).spaceBetween;
-        List<View> wanted = new ArrayList<>();
+        List<View> wanted = new ArrayList<>(ownChildren);
         for (int i = 0; i < children.size(); i++) {
             if (spread && i > 0) wanted.add(gap(i - 1));
             wanted.add(children.get(i).view);

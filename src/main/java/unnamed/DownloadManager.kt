@@ -254,6 +254,12 @@ object DownloadManager {
         return true
     }
 
+    /** A video note's text, as the images' above: its finished videos of all, e.g. "1/1". */
+    @JvmStatic
+    fun updateVideoText(currentRecord: DownloadRecord, related: DownloadWithRelatedItems) {
+        currentRecord.statusText = "${related.videos.count { it.status == 3 }}/${related.videos.size}"
+    }
+
     fun updateProgress(
         successImages: MutableSet<Int>,
         currentRecord: DownloadRecord,
@@ -740,6 +746,8 @@ object DownloadManager {
             // For example, 2 of 5 finished images start the bar at 40 and the text at "2/5".
             currentRecord.progress = (finishedCount * 100.0f / totalImages).toInt()
             currentRecord.statusText = "$finishedCount/$totalImages"
+        } else if (totalImages == 0 && related.videos.any { it.status == 3 }) {
+            updateVideoText(currentRecord, related)
         }
 
         val coverUrl = mediaItem.coverUrl

@@ -146,6 +146,7 @@ public final class DownloadProgressCoroutine extends s36 implements ih2 {
                 wh2 content = this.content;
                 boolean eachFile = this.paused;
 
+                DownloadManager.updateVideoText(info, this.option);
                 CompletedDownloadJob job = new CompletedDownloadJob(pause, extraInfo, content, eachFile, failureHandler, null);
                 DownloadManager.launchSaveJob(taskCb, job);
             }

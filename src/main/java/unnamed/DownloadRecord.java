@@ -20,6 +20,8 @@ public class DownloadRecord {
     public String folderId = "default";
     public String link = "";
     public boolean isFavorite;
+    // The queue's priority of a new task (not a column); its progress is the download's own
+    public int priority;
 
     public DownloadRecord() {
     }
@@ -126,10 +128,10 @@ public class DownloadRecord {
     }
 
     public final int getPriority() {
-        return progress;
+        return priority;
     }
 
     public final void setPriority(int priority) {
-        progress = priority;
+        this.priority = priority;
     }
 }

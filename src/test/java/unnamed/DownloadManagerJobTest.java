@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -51,11 +54,12 @@ public class DownloadManagerJobTest {
     static final String LINK = "https://www.xiaohongshu.com/explore/n1";
     private NoteService service;
     private Context context;
+    private File root;
 
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        File root = Files.createTempDirectory("notes").toFile();
+        root = Files.createTempDirectory("notes").toFile();
         File note = new File(root, "n1");
         note.mkdirs();
         BufferedImage image = new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB);
@@ -63,6 +67,10 @@ public class DownloadManagerJobTest {
             ImageIO.write(image, "jpg", out);
         }
         Files.write(new File(note, "note.properties").toPath(), "title=One pic\nuserId=u1\nnickname=Ann\n".getBytes());
+        File video = new File(root, "v1");
+        video.mkdirs();
+        Files.write(new File(video, "v1.mp4").toPath(), new byte[3000]);
+        Files.write(new File(video, "note.properties").toPath(), "title=One clip\nuserId=u1\nnickname=Ann\n".getBytes());
         service = new NoteService(root, 0);
         service.start();
         System.setProperty("redsaver.service", service.baseUrl());
@@ -130,6 +138,36 @@ public class DownloadManagerJobTest {
         HomeParseJobTest.waitFor(() -> records().size() == 2);
         assertNull(records().stream().filter(r -> r.id == running.id).findFirst().orElse(null));
         HomeParseJobTest.waitFor(() -> HomeParseJobTest.texts(activity).stream().filter("@Ann"::equals).count() == 2);
+    }
+
+    // A finished video task reads its count of finished files, as an image task does, with no percentage; a task whose
+    // only image fails shows the progress of its own download (none), not the queue's priority.
+    @Test
+    public void finishedVideoTaskShowsItsCountAndAFailedNewTaskItsOwnProgress() throws Exception {
+        NoteParse.parse("https://www.xiaohongshu.com/explore/v1", task -> {
+            for (PageEntity video : task.getVideoTasks()) {
+                for (int key : new int[]{MediaMetadataRetriever.METADATA_KEY_DURATION, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT}) {
+                    ShadowMediaMetadataRetriever.addMetadata(video.cachePath, key, key == MediaMetadataRetriever.METADATA_KEY_DURATION ? "1000" : "320");
+                }
+            }
+            NoteParse.download(task);
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeParseJobTest.waitFor(() -> records().size() == 1 && records().get(0).getStatus() == 3);
+        NoteParse.parse(LINK, task -> {
+            new File(root, "n1/1.jpg").delete();
+            NoteParse.download(task);
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeParseJobTest.waitFor(() -> records().size() == 2 && records().stream().anyMatch(r -> r.getStatus() == -1));
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentSetter.setContent(activity, new ComposableLambda((Function2) (composer, changed) -> new DownloadManagementRoute().invoke(composer, 0), true, 1));
+        HomeParseJobTest.waitFor(() -> HomeParseJobTest.texts(activity).contains("Download failed"));
+        List<String> shown = HomeParseJobTest.texts(activity);
+        assertNotNull(HomeParseJobTest.text(activity, "1/1"));
+        assertFalse(shown.contains("Connecting…"));
+        assertEquals(List.of("0%"), shown.stream().filter(t -> t.endsWith("%")).collect(java.util.stream.Collectors.toList()));
     }
 
     private static ImageView icon(Activity activity, String description) {
