@@ -2,9 +2,9 @@ package unnamed
 
 
 /**
- * A video note's video is downloaded: it is saved to the phone when files go there (its own copy
- * dropped without "keep in app storage"), the row is stored and the note finishes; a failed save
- * fails the task.
+ * A video note's video is downloaded: it is saved to the phone when files go there, where the video
+ * naming rules put it (its own copy dropped without "keep in app storage"), the row is stored and the
+ * note finishes; a failed save fails the task.
  */
 class CompletedDownloadJob(
     val saveToPhone: Boolean,
@@ -17,7 +17,8 @@ class CompletedDownloadJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
         if (saveToPhone) {
-            if (!MediaSaver.save(video.path, video.savedPath)) {
+            video.resolveSavePath("custom_video_folder_value", "custom_video_file_name_value", true)?.let { video.savedPath = it }
+            if (!MediaSaver.save(video.path, video.savedPath) { video.savedPath = it }) {
                 onFailure()
                 return
             }

@@ -29,6 +29,8 @@ class DownloadRetryCoroutine(private val state: DownloadState, private val recor
             if (liveFlag
                 && (PrefsManager.prefs.getBoolean("setting_live_image", false) || !item.isLive)
             ) {
+                // saved where the naming rules put it
+                item.resolveSavePath(true)?.let { item.savedPath = it }
                 NodeValidator.process(
                     item,
                     ItemResultHandler(1, item, extraIds, completedFlag),

@@ -1,5 +1,10 @@
 package unnamed
 
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
 // The download engine's names for the media rows: a note (red_media_item), its author (red_user),
 // its images (folder_image), videos (folder_video) and a parsed selection of them.
 typealias MediaItem = DownloadInfo
@@ -82,10 +87,31 @@ val PageEntity.createdTime: Long
 val DownloadItem.fallbackPath: String
     get() = defaultDirectory
 
-// The stream in the quality asked for: the address the post info gave
-fun PageEntity.hqUrl(): String = url
+// The stream in high quality: the original video's address that the post info gives (its originVideoKey), else the
+// address it gave
+fun PageEntity.hqUrl(): String = originKey.ifBlank { url }
 
-// Where a saved file of the note is, or null before it is saved
-fun PageEntity.resolveSavePath(folderKey: String, nameKey: String, useNumber: Boolean): String? = savedPath.ifBlank { null }
+// Where a saved file of the note goes by the naming rules: the folder and file name that the rules under folderKey and
+// nameKey give, under the note's favourite folder; null while the note is not stored
+suspend fun PageEntity.resolveSavePath(folderKey: String, nameKey: String, useNumber: Boolean): String? {
+    val note = DatabaseHolder.cacheConfig.getMediaItem(noteId) ?: return null
+    val naming = MediaDbTasks.pendingKind.getFolderByName(noteId)
+    val nickname = naming?.topic?.title ?: ""
+    val uniqueId = naming?.topic?.displayName ?: naming?.topic?.name ?: ""
+    val now = Date(System.currentTimeMillis())
+    val folder = AppSettings.applyFolderTemplate(
+        FolderSpec(16, nickname, uniqueId, noteId, "videos", SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(now)), folderKey
+    )
+    val info = FileNameInfo(
+        nickname, uniqueId, SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date(naming?.post?.createdTime ?: 0L)),
+        naming?.post?.title ?: "", noteId, SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(now), "${width}x${height}",
+        now.time.toString(), 1, index.toString(), true, 6208
+    )
+    val name = MediaFileUtils.adjustFileName(MediaFileUtils.typeEight, AppSettings.applyFileNameTemplate(info, nameKey) + ".mp4", useNumber, 2)
+    return File(File(RedAppHelpers.resolveStoragePath(note.folderId), folder), name).path
+}
 
-fun DownloadItem.resolveSavePath(useNumber: Boolean): String? = savedPath.ifBlank { null }
+suspend fun DownloadItem.resolveSavePath(useNumber: Boolean): String? {
+    val note = DatabaseHolder.cacheConfig.getMediaItem(url) ?: return null
+    return File(RedAppHelpers.resolveStoragePath(note.folderId), buildFilePath(useNumber)).path
+}

@@ -294,6 +294,8 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                                     updatedTime = System.currentTimeMillis()
                                     completed = isLiveImage
                                     progress = index
+                                    width = imageData.width
+                                    height = imageData.height
                                     status = 1
                                     defaultDirectory =
                                         "${targetDirectory}${File.separator}${imageFileName}.jpg"
@@ -411,8 +413,8 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
     }
 
     /**
-     * The download date is formatted as yyyyMMdd, eight digits, in the default locale. No
-     * production time is passed, so any template part for it gets null.
+     * The download date is formatted as yyyyMMdd, eight digits, in the default locale. The media
+     * type part is "videos" under the video folder rule and "images" under the image one.
      */
     fun resolveFolderPath(folderPathKey: String): String {
         val authorName = authorInfo.nickname
@@ -425,7 +427,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                 author = authorName,
                 authorId = authorId,
                 noteId = taskId,
-                productionTime = null,
+                productionTime = if (folderPathKey == "custom_video_folder_value") "videos" else "images",
                 downloadTime = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date(producionTime))
             ),
             folderPathKey
@@ -636,6 +638,8 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                         updatedTime = System.currentTimeMillis()
                         completed = isLiveImage
                         progress = index
+                        width = imageData.width
+                        height = imageData.height
                         status = 1
                         defaultDirectory = "${targetDirectory}${File.separator}${imageFileName}.jpg"
                         val appRedApplication15: Context = RedApplication.appContext

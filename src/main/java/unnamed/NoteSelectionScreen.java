@@ -24,8 +24,8 @@ public final class NoteSelectionScreen implements wh2 {
         NoteParse.parse(link, task -> {
             if (task == null) {
                 Toast.makeText(context, R.string.download_state_fail, Toast.LENGTH_SHORT).show();
-            } else if (task.getImageTasks().isEmpty()) {
-                // a video note has no images to choose from: it is downloaded as it is
+            } else if (task.getImageTasks().isEmpty() || PrefsManager.mmkv.decodeBool("setting_flash_download", false)) {
+                // a video note has no images to choose from, and quick download chooses none: it is downloaded as it is
                 NoteParse.download(task);
             } else {
                 note.setValue(task);

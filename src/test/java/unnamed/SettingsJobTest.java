@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,6 +140,7 @@ public class SettingsJobTest {
     @Test
     public void namingDialogWritesTheRuleThatNamesTheNextImage() throws Exception {
         AppSettings.putString("custom_image_file_name_value", "");
+        AppSettings.putString("custom_image_folder_value", "");
         Activity activity = show(new SettingsRoute(navigator, 1));
         click(text(activity.getWindow().getDecorView(), "Storage rules and naming"));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -149,15 +151,121 @@ public class SettingsJobTest {
         click(text(images, "Width"));
         assertEquals("name_nickname,name_aweme_id,name_aweme_desc,name_width", AppSettings.getString("custom_image_file_name_value", ""));
         assertTrue(switchOf(text((View) text(dialog, "Image file name").getParent(), "Width")).isChecked());
+        click(text((View) text(dialog, "Image folders").getParent(), "Media type"));
+        assertEquals("folder_media", AppSettings.getString("custom_image_folder_value", ""));
 
-        // the next image's file name follows the rule
-        DownloadItem image = new DownloadItem();
-        image.url = "https://example.com/1.jpg";
-        image.width = 4;
-        image.height = 3;
-        String name = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> image.buildFileName("custom_image_file_name_value", true, (kotlin.coroutines.Continuation) c));
-        assertTrue(name, name.endsWith("_4x3_1.jpg"));
+        // the next image note's images are saved in the media type's folder under the rule's names
+        startService();
+        PrefsManager.mmkv.h("setting_flash_download", true);
+        NoteSelectionScreen.parse(activity, "https://www.xiaohongshu.com/explore/i1");
+        waitForDownloads(1);
+        List<DownloadItem> saved = HomeParseJobTest.blocking(c -> DatabaseHolder.getCacheConfig().getImages("i1", (kotlin.coroutines.Continuation) c));
+        assertEquals(2, saved.size());
+        for (DownloadItem image : saved) {
+            String expected = "/images/Ann_i1_Album_4x3_" + (image.progress + 1) + ".jpg";
+            assertTrue(image.defaultDirectory, image.defaultDirectory.endsWith(expected) && new java.io.File(image.defaultDirectory).isFile());
+        }
+    }
+
+    // quick download: on, a parsed image note is queued whole with no selection screen; off, its images wait there
+    @Test
+    public void quickDownloadQueuesTheWholeNote() throws Exception {
+        PrefsManager.mmkv.h("setting_flash_download", false);
+        Activity activity = show(new SettingsRoute(navigator, 0));
+        View root = activity.getWindow().getDecorView();
+        assertFalse(switchOf(text(root, "Quick download")).isChecked());
+        click(text(root, "Quick download"));
+        assertTrue(PrefsManager.mmkv.decodeBool("setting_flash_download", false));
+
+        startService();
+        NoteSelectionScreen.note.setValue(null);
+        NoteSelectionScreen.parse(activity, "https://www.xiaohongshu.com/explore/i1");
+        waitForDownloads(1);
+        assertNull(NoteSelectionScreen.note.getValue());
+        assertEquals(2, ((List<?>) HomeParseJobTest.blocking(c -> DatabaseHolder.getCacheConfig().getImages("i1", (kotlin.coroutines.Continuation) c))).size());
+
+        click(text(root, "Quick download"));
+        NoteSelectionScreen.parse(activity, "https://www.xiaohongshu.com/explore/i1");
+        HomeParseJobTest.waitFor(() -> NoteSelectionScreen.note.getValue() != null);
+        NoteSelectionScreen.note.setValue(null);
+    }
+
+    // video quality: on, a video note whose post holds a high-quality video downloads that one, into the video folder
+    // rule's media type folder
+    @Test
+    public void videoQualityDownloadsTheHighQualityVideo() throws Exception {
+        PrefsManager.mmkv.h("download_high_quality_video", false);
+        AppSettings.putString("custom_video_folder_value", "");
+        Activity activity = show(new SettingsRoute(navigator, 1));
+        View root = activity.getWindow().getDecorView();
+        click(text(root, "Video quality"));
+        assertTrue(PrefsManager.mmkv.decodeBool("download_high_quality_video", false));
+        click(text(root, "Storage rules and naming"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(text((View) text(dialog, "Video folders").getParent(), "Media type"));
+
+        startService();
+        NoteSelectionScreen.parse(activity, "https://www.xiaohongshu.com/explore/v1");
+        waitForDownloads(1);
+        List<PageEntity> videos = HomeParseJobTest.blocking(c -> DatabaseHolder.getCacheConfig().getVideos("v1", (kotlin.coroutines.Continuation) c));
+        assertEquals(1, videos.size());
+        assertTrue(videos.get(0).filePath, videos.get(0).filePath.contains("/videos/Ann_v1_Harbour_"));
+        assertEquals(HIGH_QUALITY_BYTES, new java.io.File(videos.get(0).filePath).length());
+    }
+
+    private static final int HIGH_QUALITY_BYTES = 3000;
+    private standin.NoteService service;
+
+    // the stand-in service with an image note (two 4x3 images) and a video note that holds a second, high-quality video
+    private void startService() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        java.io.File root = java.nio.file.Files.createTempDirectory("notes").toFile();
+        java.io.File album = new java.io.File(root, "i1");
+        album.mkdirs();
+        for (String name : List.of("1.jpg", "2.jpg")) {
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(album, name))) {
+                javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+            }
+        }
+        java.nio.file.Files.write(new java.io.File(album, "note.properties").toPath(), "title=Album\nuserId=u1\nnickname=Ann\n".getBytes());
+        java.io.File clip = new java.io.File(root, "v1");
+        clip.mkdirs();
+        java.nio.file.Files.write(new java.io.File(clip, "clip.mp4").toPath(), new byte[1000]);
+        java.nio.file.Files.write(new java.io.File(clip, "clip_hq.mp4").toPath(), new byte[HIGH_QUALITY_BYTES]);
+        java.nio.file.Files.write(new java.io.File(clip, "note.properties").toPath(), "title=Harbour\nuserId=u1\nnickname=Ann\n".getBytes());
+        service = new standin.NoteService(root, 0);
+        service.start();
+        System.setProperty("redsaver.service", service.baseUrl());
+        PrefsManager.mmkv.f(5, "setting_download_task_limit");
+        PrefsManager.mmkv.h("setting_download_repeat", false);
+        RedApplication.applicationScope = new AppCoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+        RedApplication.downloadPath = new java.io.File(context.getExternalFilesDir(null), "Download/RedSaver").getAbsolutePath();
+        java.io.File covers = new java.io.File(context.getFilesDir(), "coverAndHead");
+        covers.mkdirs();
+        RedApplication.coverAndHeadPath = covers.getAbsolutePath();
+        context.getSystemService(android.app.NotificationManager.class).createNotificationChannel(
+                new android.app.NotificationChannel("download_channel", "Downloads", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        // what the platform reads from the downloaded video
+        String cached = new java.io.File(context.getFilesDir(), "media/Ann_v1_Harbour_0x0_0.mp4").getAbsolutePath();
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(cached, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(cached, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(cached, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        TestDatabase.clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) {
+            service.stop();
+            TestDatabase.clear();
+        }
+    }
+
+    private static void waitForDownloads(int count) throws Exception {
+        HomeParseJobTest.waitFor(() -> {
+            List<DownloadRecord> all = HomeParseJobTest.blocking(c -> DatabaseHolder.getDownloadDao().getAll((kotlin.coroutines.Continuation) c));
+            return all.size() == count && all.stream().allMatch(r -> r.getStatus() == 3);
+        });
     }
 
     @Test
