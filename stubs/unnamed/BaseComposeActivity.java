@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -67,6 +68,10 @@ public class BaseComposeActivity extends Activity implements LifecycleOwner, Vie
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // On Android 13+ the back dispatcher's enabled callbacks take the platform's back, as ComponentActivity hands them
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.backPressedDispatcher.setOnBackInvokedDispatcher(getOnBackInvokedDispatcher());
+        }
         this.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

@@ -36,14 +36,32 @@ public final class HomeComponents {
         text(StringResources.stringResource(R.string.guide_page_hero_desc, composer), null, FontWeights.Normal, 2, composer);
     }
 
-    /** The status card: the status line and its progress in percent; a click on the card runs onClick. */
+    /**
+     * The status card: the status line and its progress in percent; a click on the card runs onClick. While it has a
+     * status, its clear control runs statusAction, and a finished download's files control runs controllerAction.
+     */
     public static void StatusCard(String statusText, float progress, ih2 statusAction, ih2 controllerAction, gh2 onClick, Composer composer, int changed) {
         Widgets.startLayout(composer, new StackPolicy(true, 4.0f, false, StackPolicy.START),
                 PaddingModifiers.padding(clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), onClick), 12.0f));
         text(statusText, null, FontWeights.Normal, 2, composer);
+        composer.startReplaceableGroup(progress > 0.0f ? 1 : 0);
         if (progress > 0.0f) {
             text(Math.round(progress * 100) + "%", null, FontWeights.Medium, 1, composer);
         }
+        composer.end(false);
+        boolean finished = HomeDownloadStatus.finishedNote != null;
+        composer.startReplaceableGroup(statusText.isEmpty() ? 0 : finished ? 2 : 1);
+        if (!statusText.isEmpty()) {
+            Widgets.startLayout(composer, new StackPolicy(false, 12.0f, false, StackPolicy.START), EmptyModifier.INSTANCE);
+            text(StringResources.stringResource(R.string.title_clear, composer), clickable(EmptyModifier.INSTANCE, (gh2) () -> statusAction.invoke(null)),
+                    FontWeights.Medium, 1, composer);
+            if (finished) {
+                text(StringResources.stringResource(R.string.title_files, composer), clickable(EmptyModifier.INSTANCE, (gh2) () -> controllerAction.invoke(null)),
+                        FontWeights.Medium, 1, composer);
+            }
+            composer.end(true);
+        }
+        composer.end(false);
         composer.end(true);
     }
 
@@ -53,7 +71,7 @@ public final class HomeComponents {
                 PaddingModifiers.padding(clickable(EmptyModifier.INSTANCE, (gh2) () -> onClick.invoke(null)), 12.0f), FontWeights.Medium, 1, composer);
     }
 
-    /** The shortcuts: paste the clipboard's link, the download management, the works library and the guide. */
+    /** The shortcuts: open the clipboard's link (taken out of its text), the download management, the works library and the guide. */
     public static void ShortcutRow(ih2 openAction, Navigator navigator, Composer composer, int changed) {
         Context context = StringResources.context(composer);
         Widgets.startLayout(composer, new StackPolicy(false, 12.0f, false, StackPolicy.START), EmptyModifier.INSTANCE);
@@ -61,7 +79,7 @@ public final class HomeComponents {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             CharSequence link = clipboard != null && clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0
                     ? clipboard.getPrimaryClip().getItemAt(0).coerceToText(context) : null;
-            return openAction.invoke(link == null ? null : link.toString());
+            return openAction.invoke(MainActivityLambda.linkIn(link == null ? null : link.toString()));
         }), FontWeights.Medium, 1, composer);
         shortcut(R.string.title_download_management, "download_management", navigator, composer);
         shortcut(R.string.title_works_library, DrawerDestination.LIBRARY.route, navigator, composer);

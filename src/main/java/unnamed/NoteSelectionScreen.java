@@ -19,10 +19,15 @@ public final class NoteSelectionScreen implements wh2 {
     /** The parsed note the screen offers; null while none waits. */
     public static final MutableValue note = new MutableValue(null);
 
-    /** Parses the link and offers the note; a link the service has no note for shows the failure and offers nothing. */
+    /**
+     * Parses the link and offers the note; a link the service has no note for shows the failure and offers nothing. The
+     * home screen's status card follows the parse and the download.
+     */
     public static void parse(Context context, String link) {
+        HomeDownloadStatus.follow(context, link);
         NoteParse.parse(link, task -> {
             if (task == null) {
+                HomeDownloadStatus.failed(context);
                 Toast.makeText(context, R.string.download_state_fail, Toast.LENGTH_SHORT).show();
             } else if (task.getImageTasks().isEmpty()) {
                 // a video note has no images to choose from: it is downloaded as it is

@@ -77,15 +77,23 @@ object ResultChecks {
         )
     }
 
-    // The update log of the installed version; OK and dismiss both close it
+    // The update log: its section (DispatchingLambda kind 6, the title and its entries), whose entry is the installed
+    // version that the caller's package info names; OK and dismiss both close it
     @JvmStatic
     fun releaseNotesDialog(modifier: Any?, onDismiss: Any?, composer: Composer, changed: Int) {
         val context = composer.context
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-        messageDialog(
-            StringResources.stringResource(R.string.title_update_log, composer), "v$version",
-            StringResources.stringResource(R.string.ok, composer), onDismiss, null, null, onDismiss, composer
-        )
+        Dialogs.dialog(onDismiss, ComposableLambda({ c: Any?, _: Any? ->
+            val inner = c as Composer
+            Widgets.layout(StackPolicy(true, 12f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 24f), null,
+                { _: Any?, c2: Any?, _: Any? ->
+                    val rows = c2 as Composer
+                    DispatchingLambda(6, listOf("v$version")).invoke(null, rows, 0)
+                    button(StringResources.stringResource(R.string.ok, rows), onDismiss, rows)
+                    kotlin.Unit
+                }, inner)
+            kotlin.Unit
+        }, true, -1), composer)
     }
 
     // A delete in progress: its text, and current of total as a bar; it cannot be dismissed

@@ -102,8 +102,7 @@ fun DownloadManager.markFailed(task: XHSDownloadTask, downloader: XHSDownloader)
  */
 class MainActivityLambda(private val activity: MainActivity, private val kind: Int) : Action {
     override fun invoke(value: Any?): Any? {
-        val text = (value as? String).orEmpty()
-        val link = Regex("https?://\\S+").find(text)?.value
+        val link = linkIn(value as? String)
         if (link != null && link != lastLoaded) {
             lastLoaded = link
             pastedLink.setValue(link)
@@ -113,6 +112,10 @@ class MainActivityLambda(private val activity: MainActivity, private val kind: I
 
     companion object {
         private var lastLoaded: String? = null
+
+        /** The first web link in a text (as a shared note's text holds it), or null. */
+        @JvmStatic
+        fun linkIn(text: String?): String? = Regex("https?://\\S+").find(text.orEmpty())?.value
 
         /** The link auto-load found last, which the home screen's link field shows. */
         @JvmField

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * The main screen's navigation graph (kind 3): the routes the drawer and the home screen navigate to, each with its
  * screen. Home is the first route, so the host starts there; its body is the home content under a scaffold, fed by the
  * settings flow and the host's controller; its link field is the one auto-load fills, its parse action opens the note's
- * selection screen. The library, settings, advanced download settings, guide, download management and account routes
- * show their own screens.
+ * selection screen (the host's action button runs it too). The library, settings, advanced download settings, guide,
+ * download management and account routes show their own screens.
  */
 public final class jj0 implements ih2 {
     public final rp2 homeViewModel;
@@ -47,6 +47,7 @@ public final class jj0 implements ih2 {
                     .getValue();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             gh2 onAction = new ParseLinkAction(queryState, noticeState, context);
+            ((PopupControl) this.dialogState).parseAction = onAction;
             nc8.f(EmptyModifier.INSTANCE, null, null, null, null, 0,
                     ea0.q0(-1, new SettingsScreenContent(settingsState, this.navigator, this.dialogState, noticeState, onAction, queryState, expandedState,
                             context), composer), composer, 0, 0);

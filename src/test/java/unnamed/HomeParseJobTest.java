@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +22,9 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
+import com.welrobex.app.reddownloader.MainActivity;
 import com.welrobex.app.reddownloader.RedApplication;
+import com.welrobex.app.reddownloader.WebActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +43,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -179,6 +187,57 @@ public class HomeParseJobTest {
         assertEquals(1, all.size());
     }
 
+    /**
+     * From the main screen: auto-load puts the clipboard's link in the link bar, Quick download opens that link alone, the
+     * Download button parses it, the status card follows the parse and the download to its end, and its files control
+     * opens the note's files; a link that the service refuses opens the status dialog.
+     */
+    @Test
+    @Config(application = RedApplication.class)
+    public void downloadButtonFromTheMainScreenFollowsTheDownloadOnTheStatusCard() throws Exception {
+        String link = "https://www.xiaohongshu.com/explore/n1?from=card";
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("note", "Look at this note " + link + " copy and open"));
+        // the public Downloads folder lies in external storage, as on a phone (Robolectric keeps them apart)
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(texts(activity).contains(link));
+
+        click(text(activity, "Quick download"));
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(link, web.getStringExtra("url"));
+
+        click(text(activity, "Download"));
+        assertTrue(texts(activity).contains("Connecting…"));
+        waitFor(() -> NoteSelectionScreen.note.getValue() != null);
+        for (PageEntity clip : ((NoteDownloadTask) NoteSelectionScreen.note.getValue()).getVideoTasks()) {
+            ShadowMediaMetadataRetriever.addMetadata(clip.cachePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+            ShadowMediaMetadataRetriever.addMetadata(clip.cachePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+            ShadowMediaMetadataRetriever.addMetadata(clip.cachePath, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        }
+        click(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Download (2)"));
+        waitFor(() -> texts(activity).contains("Download complete"));
+        assertTrue(texts(activity).contains("100%"));
+
+        click(text(activity, "Files"));
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+                && textsIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.contains(".jpg")));
+        click(text(activity, "Clear"));
+        assertFalse(texts(activity).contains("Download complete"));
+        assertFalse(texts(activity).contains("Files"));
+
+        MainActivityLambda.pastedLink.setValue("https://www.xiaohongshu.com/explore/nothere");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(text(activity, "Download"));
+        waitFor(() -> texts(activity).contains("Download failed"));
+        View status = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        textIn(status, "Login check failed");
+        click(textIn(status, "Stay on this site"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     interface Check {
         boolean done() throws Exception;
     }
@@ -212,6 +271,12 @@ public class HomeParseJobTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
+    }
+
+    static List<String> textsIn(View root) {
+        List<String> out = new ArrayList<>();
+        for (View v : views(root)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        return out;
     }
 
     static <T> List<T> viewsOf(Activity activity, Class<T> type) {

@@ -13,9 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.Description;
-import org.junit.runner.notification.RunNotifier;
-import org.junit.runners.BlockJUnit4ClassRunner;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,55 +29,15 @@ import static org.robolectric.Shadows.shadowOf;
  * main looper, prints the texts and controls on screen and writes target/screen.png.
  * Run: mvn -q test -Dtest=Launcher [-Dactivity=WebActivity -Dextras=url=http://127.0.0.1:8089/]
  */
-@RunWith(Launcher.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-
-    static final String APPLICATION = "com.welrobex.app.reddownloader.RedApplication";
-
-    /** Robolectric once RedApplication is in the build; until then a plain runner, so that the launcher can say so. */
-    public static class Runner extends org.junit.runner.Runner {
-        private final org.junit.runner.Runner delegate;
-
-        public Runner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
-            delegate = exists(APPLICATION) ? new RobolectricTestRunner(testClass) : new BlockJUnit4ClassRunner(testClass);
-        }
-
-        @Override
-        public Description getDescription() {
-            return delegate.getDescription();
-        }
-
-        @Override
-        public void run(RunNotifier notifier) {
-            delegate.run(notifier);
-        }
-    }
-
-    static boolean exists(String className) {
-        try {
-            Class.forName(className, false, Launcher.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "MainActivity");
         String className = name.contains(".") ? name : "com.welrobex.app.reddownloader." + name;
-        if (!exists(APPLICATION)) {
-            System.out.println("RedApplication is still pending: it is not in the build yet (see README, pending/).");
-            return;
-        }
-        Class<? extends Activity> activityClass;
-        try {
-            activityClass = Class.forName(className).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println(name + " is still pending: it is not in the build yet (see README, pending/).");
-            return;
-        }
+        Class<? extends Activity> activityClass = Class.forName(className).asSubclass(Activity.class);
         Intent intent = new Intent();
         String extras = System.getProperty("extras", "");
         for (String pair : extras.split(";")) {

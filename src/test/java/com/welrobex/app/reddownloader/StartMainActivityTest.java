@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -18,7 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewRootImpl;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +39,8 @@ import unnamed.PrefsManager;
 public class StartMainActivityTest {
 
     @Test
-    public void firstStartWritesDefaultsAndBackTwiceExits() {
+    public void firstStartWritesDefaultsAndBackTwiceExits() throws Exception {
+        enableOnBackInvokedCallbackAsTheManifestSays();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -43,18 +54,42 @@ public class StartMainActivityTest {
         assertEquals("folder_nickname,folder_aweme_id", store.decodeString("custom_image_folder_value", ""));
         assertEquals("folder_media", store.decodeString("custom_muisc_folder_value", ""));
 
-        activity.handleBackPress();
-        shadowOf(Looper.getMainLooper()).idle();
+        systemBack(activity);
         assertEquals(activity.getString(R.string.exit_app_tip, activity.getString(R.string.app_name)), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
-        activity.handleBackPress();
+        systemBack(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Robolectric's package parser (Android's legacy PackageParser) skips android:enableOnBackInvokedCallback: the
+     * application takes it from the resource APK's manifest, as the platform's parser does.
+     */
+    private static void enableOnBackInvokedCallbackAsTheManifestSays() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        XmlResourceParser manifest = application.getAssets().openXmlResourceParser("AndroidManifest.xml");
+        for (int event = manifest.next(); event != XmlPullParser.END_DOCUMENT; event = manifest.next()) {
+            if (event == XmlPullParser.START_TAG && manifest.getName().equals("application")
+                    && manifest.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "enableOnBackInvokedCallback", false)) {
+                application.getApplicationInfo().privateFlagsExt |= ApplicationInfo.PRIVATE_FLAG_EXT_ENABLE_ON_BACK_INVOKED_CALLBACK;
+            }
+        }
+    }
+
+    /** Back as the system gives it: a back key through the focused window (on Android 13+ the top back callback's). */
+    private static void systemBack(MainActivity activity) {
+        ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
+        ((ShadowViewRootImpl) Shadow.extract(root)).callWindowFocusChanged(true);
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 
     /** Each drawer entry shows its screen (whose way back returns home) or starts its activity. */
     @Test
-    public void drawerEntriesLeadToTheirDestinations() {
+    public void drawerEntriesLeadToTheirDestinations() throws Exception {
+        enableOnBackInvokedCallbackAsTheManifestSays();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         String[][] routes = {
@@ -85,9 +120,13 @@ public class StartMainActivityTest {
         assertEquals(activity.getString(R.string.title_works_library), texts(activity).get(0));
         assertFalse(texts(activity).contains("Download management"));
         // system back goes back home from there
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
+        systemBack(activity);
         assertTrue(texts(activity).contains("Download management"));
+        assertFalse(activity.isFinishing());
+        // the ad-free gift asks for a rewarded ad; the ads stand-in never fills, so its failure is logged
+        clickFirstFrame(activity);
+        click(activity, activity.getString(R.string.title_free_ad_time_gift));
+        assertTrue(ShadowLog.getLogsForTag("Utils->Error").stream().anyMatch(log -> log.msg.contains("Gift rewarded ad load failed")));
     }
 
     private static void idle() {

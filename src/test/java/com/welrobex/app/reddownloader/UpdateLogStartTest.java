@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,7 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PrefsManager;
 
-// The update log at start: shown while the installed version's log is unseen, OK closes it and marks it seen.
+// The update log at start: shown while the installed version's log is unseen, OK closes it and marks it seen; the drawer's
+// entry shows it again.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateLogStartTest {
 
@@ -60,8 +62,32 @@ public class UpdateLogStartTest {
         assertEquals(version, PrefsManager.mmkv.decodeString("show_update_log_version", ""));
 
         ShadowDialog.reset();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(updateLog());
+
+        // the drawer's "Update log" shows it again, its entries listed under its title
+        View root = again.getWindow().getDecorView();
+        click(first(root, view -> view instanceof FrameLayout && view.hasOnClickListeners()));
+        click(text(root, "Update log"));
+        assertNotNull(updateLog());
+        assertNotNull(text(updateLog().getWindow().getDecorView(), "v" + version));
+    }
+
+    private static View first(View root, java.util.function.Predicate<View> test) {
+        if (test.test(root)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = first(((ViewGroup) root).getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import com.welrobex.app.reddownloader.MainActivity
+import com.welrobex.app.redsaver.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The home screen's status card (SettingsState.statusText and statusProgress): the parse of the link that the home
+ * screen gives, then the task row that its download stores under that link, with its status text and progress; a
+ * finished download's note is kept for the file list. A failed parse shows the failure there and the status dialog.
+ */
+object HomeDownloadStatus {
+    private var job: Job? = null
+
+    /** The note of the followed download once it is finished, whose files the file list shows; else null. */
+    @JvmField
+    @Volatile
+    var finishedNote: String? = null
+
+    @JvmStatic
+    fun follow(context: Context, link: String) {
+        show(context.getString(R.string.tip_download_connecting), 0.0f)
+        job?.cancel()
+        job = appScope().launch {
+            val dao = DatabaseHolder.downloadDao
+            val earlier = dao.getAll().map { it.id }.toSet()
+            dao.getAllFlow().collect { rows ->
+                val row = rows.lastOrNull { it.link == link && it.id !in earlier } ?: return@collect
+                val done = row.status == 3
+                finishedNote = if (done) row.noteId else null
+                show(if (done) context.getString(R.string.tip_download_complete) else row.statusText, row.progress / 100.0f)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun failed(context: Context) {
+        job?.cancel()
+        show(context.getString(R.string.download_state_fail), 0.0f)
+        (context as? MainActivity)?.appViewModel?.let {
+            it.setStatus(StatusValue())
+            it.showStatus.value = true
+        }
+    }
+
+    /** The finished note's files in the home screen's file list (HomeScreenKt.showFileList). */
+    @JvmStatic
+    fun showFiles(home: HomeViewModel) {
+        val noteId = finishedNote ?: return
+        appScope().launch {
+            val result = PageInsertTask(DatabaseHolder.cacheConfig, noteId, 3, 1).call()
+            withContext(Dispatchers.Main) {
+                home.result = result
+                home.setShowFiles(true)
+            }
+        }
+    }
+
+    private fun show(text: String, progress: Float) {
+        val state = AppSettings.state.getValue() as SettingsState
+        state.statusText.value = text
+        state.statusProgress.value = progress
+    }
+}
