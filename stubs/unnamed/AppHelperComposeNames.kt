@@ -387,11 +387,13 @@ object v87 {
 }
 
 object bt2 {
-    // g: PlayImageActivity's screen, the note's pages and their actions (the app's PlayerWidgets.noteScreen).
+    // g: PlayImageActivity's screen, the note's pages and their actions (the app's PlayerWidgets.noteScreen): the image
+    // actions under the images, the clip actions (ClipActions, which take a PageEntity) under the live photos' clips.
     @JvmStatic
     fun g(modifier: r62?, awemeId: String, ids: Array<String>, dragState: gh2, dragMove: ih2, onPage: ih2, actions: xh2,
           dragEnd: ih2, onBack: gh2, composer: si2, changed: Int) =
-        PlayerWidgets.noteScreen(modifier as Modifier?, awemeId, ids, onPage, actions, actions, onBack, null, composer)
+        PlayerWidgets.noteScreen(modifier as Modifier?, awemeId, ids, onPage, actions,
+            ClipActions(ActivityUtils.findActivity(composer.context) as com.welrobex.app.reddownloader.PlayImageActivity), onBack, null, composer)
 
     // An empty content block.
     @JvmField

@@ -68,8 +68,8 @@ public final class PlayMediaActionHandler implements TriFunction, xh2 {
                   // Find the page entry that belongs to the selected download
                   Iterator iterator = ((Iterable)result.pages).iterator();
                   Object candidate;
-                  // Linear search by the download's task id where the first match wins; no match leaves candidate
-                  // null and nothing is shown.
+                  // Linear search by the image's index (its live clip has the same one) where the first match wins; no
+                  // match leaves candidate null and nothing is shown.
                   do {
                      if (!iterator.hasNext()) {
                         candidate = null;
@@ -77,7 +77,7 @@ public final class PlayMediaActionHandler implements TriFunction, xh2 {
                      }
 
                      candidate = iterator.next();
-                  } while (((PageEntity)candidate).id != download.taskId);
+                  } while (((PageEntity)candidate).index != MediaRowNamesKt.getIndex(download));
 
                   PageEntity entity = (PageEntity)candidate;
                   if (entity != null) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * and a toast tells whether it worked.
  */
 
-private fun showSaveResult(activity: Activity, saved: Boolean) {
+internal fun showSaveResult(activity: Activity, saved: Boolean) {
     activity.runOnUiThread {
         Toast.makeText(activity, if (saved) R.string.tip_download_complete else R.string.download_state_fail, Toast.LENGTH_SHORT).show()
     }

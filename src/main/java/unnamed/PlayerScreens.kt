@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import com.welrobex.app.reddownloader.PlayImageActivity
 import com.welrobex.app.redsaver.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -149,6 +150,22 @@ object MediaScreen {
     ) {
         val host = ActivityUtils.findActivity(composer.context) as? PipPlayerHost
         PlayerWidgets.noteScreen(modifier as Modifier?, awemeId, ids, onPage, imageActions, videoActions, onBack, host, composer)
+    }
+}
+
+/**
+ * The image viewer's actions under a live photo's clip (a PageEntity), as the media player's video actions: share the
+ * clip, save it to the phone, more of the author's notes (the image viewer has no audio dialog).
+ */
+class ClipActions(private val activity: PlayImageActivity) : TriFunction {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val clip = third as PageEntity
+        when (first) {
+            "share" -> activity.screenListenerControl.listener.onShare(clip)
+            "downloadtolocal" -> MainScopeProvider.appScope().launch(Dispatchers.IO) { MediaCoroutineTask(clip, activity, null, 23).invoke(this) }
+            "morevideos" -> activity.screenListenerControl.listener.onMoreVideos(second as PageQueryResult)
+        }
+        return kotlin.Unit
     }
 }
 

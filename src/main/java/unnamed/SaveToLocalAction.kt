@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The image viewer's save to phone: the image is exported into the folder its note is filed in (MediaExportTask), from
- * its private copy or its media store entry, and the record then keeps where the saved copy is.
+ * its private copy or its media store entry, and the record then keeps where the saved copy is; a toast tells whether it
+ * worked (as the media player's saves do).
  */
 class SaveToLocalAction(
     private val item: DownloadItem,
@@ -26,14 +27,17 @@ class SaveToLocalAction(
             item.buildFilePath(true),
             item.savedPath,
             item.path,
-            { _ -> },
+            { _ -> showSaveResult(activity, true) },
             MediaKind.IMAGE,
             { path, uri ->
                 item.savedPath = path
                 item.uri = uri
                 saveDownloadItem(item)
             },
-            { code -> Log.w("SaveToLocal", "export of " + item.getSaveDirectory(context) + " failed: " + code) },
+            { code ->
+                Log.w("SaveToLocal", "export of " + item.getSaveDirectory(context) + " failed: " + code)
+                showSaveResult(activity, false)
+            },
         ).export()
     }
 }

@@ -100,6 +100,74 @@ public class ViewerJobTest {
         assertNull(text(activity, "›"));
     }
 
+    // An image note whose second image is a live photo: the clip's row has the image's index.
+    private File storeLiveClip(String noteId) throws Exception {
+        String path = new File(StorageDirs.defaultPath(), noteId + "_1.mp4").getAbsolutePath();
+        File clip = new File(MediaFileUtils.getMediaCachePath(context, path));
+        clip.getParentFile().mkdirs();
+        writeWav(clip);
+        PageEntity video = new PageEntity();
+        video.noteId = noteId;
+        video.url = "https://cdn.example/" + noteId + "_1.mp4";
+        video.filePath = path;
+        video.cachePath = clip.getAbsolutePath();
+        video.index = 1;
+        video.size = clip.length();
+        video.status = 3;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DatabaseHolder.getCacheConfig().upsertVideos(List.of(video), (kotlin.coroutines.Continuation) c));
+        return clip;
+    }
+
+    // The image viewer on a note with a live photo: share under the clip shares the clip; save to phone under an image
+    // says that it failed while the phone's media store takes nothing, and that it is done once it does.
+    @Test
+    public void imageViewerSharesALiveClipAndSaysHowASaveWent() throws Exception {
+        // FileProvider keeps its roots per authority for the process: an earlier test's files folder is dropped
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("cache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        storeImageNote("n3", "Live pics", 2);
+        File clip = storeLiveClip("n3");
+        Intent intent = new Intent(context, PlayImageActivity.class).putExtra("awemeId", "n3").putExtra("awemeIdList", new String[]{"n3"});
+        PlayImageActivity activity = Robolectric.buildActivity(PlayImageActivity.class, intent).setup().get();
+        waitFor(() -> texts(activity, "share").size() == 3);
+
+        texts(activity, "share").get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        android.net.Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+        assertEquals(clip.length(),
+                context.getContentResolver().openInputStream(shared).readAllBytes().length);
+
+        texts(activity, "downloadtolocal").get(1).performClick();
+        waitFor(() -> "Download failed".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        org.robolectric.shadows.ShadowToast.reset();
+        Robolectric.setupContentProvider(MediaFileUtilsTest.FakeMediaStore.class, "media");
+        shadowOf(context.getContentResolver()).registerOutputStream(
+                android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), new java.io.ByteArrayOutputStream());
+        texts(activity, "downloadtolocal").get(1).performClick();
+        waitFor(() -> "Download complete".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+    }
+
+    // The media player's extract audio under an image opens the dialog on that image's own clip: the live photo's, and
+    // none for an image that is not live.
+    @Test
+    public void mediaPlayerExtractsTheAudioOfTheChosenImagesClip() throws Exception {
+        storeImageNote("n4", "Live pics", 2);
+        storeLiveClip("n4");
+        Intent intent = new Intent(context, com.welrobex.app.reddownloader.PlayMediaActivity.class).putExtra("awemeId", "n4");
+        Activity activity = Robolectric.buildActivity(com.welrobex.app.reddownloader.PlayMediaActivity.class, intent).setup().get();
+        waitFor(() -> texts(activity, "audio_extract").size() == 3);
+
+        texts(activity, "audio_extract").get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        texts(activity, "audio_extract").get(2).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertNotNull(text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "https://cdn.example/n4_1.mp4"));
+    }
+
     // A downloaded video note: its row and its video's row, the file under the app's folder in the public Downloads, or,
     // when it is not saved to the phone yet, only the app's own copy of it.
     private File storeVideoNote(String noteId, String title, boolean onPhone) throws Exception {
@@ -129,8 +197,8 @@ public class ViewerJobTest {
         java.nio.file.Files.write(file.toPath(), wav.array());
     }
 
-    // Opening the video note starts the player on the downloaded file; the play/pause action starts it and, once it
-    // plays, pauses it.
+    // Opening the video note starts the player on the downloaded file; the player's play/pause button starts it and the
+    // picture-in-picture play/pause action, once it plays, pauses it.
     @Test
     public void videoPlayerLoadsTheDownloadedFileAndPlayPauseActsOnIt() throws Exception {
         File file = storeVideoNote("v1", "A clip", true);
@@ -142,9 +210,12 @@ public class ViewerJobTest {
         assertEquals(android.net.Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         assertEquals(false, player.getPlayWhenReady());
 
-        Intent playPause = new Intent("com.welrobex.app.reddownloader.ACTION_PIP_PLAY_PAUSE").setPackage(context.getPackageName());
-        context.sendBroadcast(playPause);
+        // the player view keeps its own picture and controls: its play/pause button starts the player
+        View playButton = activity.findViewById(androidx.media3.ui.R.id.exo_play_pause);
+        assertNotNull(playButton);
+        playButton.performClick();
         waitFor(player::isPlaying);
+        Intent playPause = new Intent("com.welrobex.app.reddownloader.ACTION_PIP_PLAY_PAUSE").setPackage(context.getPackageName());
         context.sendBroadcast(playPause);
         waitFor(() -> !player.getPlayWhenReady());
         assertEquals(false, player.isPlaying());
@@ -227,6 +298,14 @@ public class ViewerJobTest {
             if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
         }
         return null;
+    }
+
+    static List<TextView> texts(Activity activity, String text) {
+        List<TextView> out = new ArrayList<>();
+        for (View v : views(activity)) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) out.add((TextView) v);
+        }
+        return out;
     }
 
     private static long images(Activity activity) {
