@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The drawer's library route: the works library (ComposeScreenLambda kind 1, the header with the logo, the title and the
- * menu above the list) under a scaffold, its list the downloaded notes, followed while the route shows.
+ * menu above the list) under a scaffold, its list the downloaded notes, followed while the route shows; the layout sheet
+ * over it while the menu's layout entry has opened it.
  */
 public final class WorksLibraryRoute implements wh2 {
     @Override
@@ -28,6 +29,9 @@ public final class WorksLibraryRoute implements wh2 {
         Object logo = new DrawablePainter(PainterResources.painterResource(R.drawable.icon, composer));
         nc8.f(EmptyModifier.INSTANCE, null, null, null, null, 0,
                 new ComposeScreenLambda(EmptyModifier.INSTANCE, (ImageSource) logo, works, works.loaded, (Callback) itemState), composer, 0, 0);
+        if ((Boolean) works.layoutSheet.getValue()) {
+            WorksLibraryContentKt.layoutSheet(works, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,13 @@ open class WorksListState {
     @JvmField
     val loaded = MutableValue(false)
 
+    /** The library's layout as the layout sheet chose it (true: grid, false: list), and whether that sheet shows. */
+    @JvmField
+    val grid = MutableValue(false)
+
+    @JvmField
+    val layoutSheet = MutableValue(false)
+
     /** Reads the downloaded notes, and again each time one of their tables changes, until cancelled. */
     suspend fun follow() {
         val dao = DatabaseHolder.mediaDao

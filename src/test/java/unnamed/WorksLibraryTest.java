@@ -138,6 +138,50 @@ public class WorksLibraryTest {
         List<String> ids = Arrays.asList(opened.getStringArrayExtra("awemeIdList"));
         assertTrue(ids.indexOf("lib2") >= 0 && ids.indexOf("lib2") < ids.indexOf("lib1"));
         assertTrue(!ids.contains("lib3"));
+
+        // The menu's layout entry opens the layout sheet; its grid option lays the notes out three a row, and a note
+        // opens in its viewer (the video player for these video notes) with the others to page through
+        chooseLayout(activity, "Grid");
+        TextView old = waitFor(activity, "Old trip");
+        assertEquals(old.getParent(), waitFor(activity, "Beach day").getParent());
+        assertTrue(!labels(activity).contains("Ann"));
+        old.performClick();
+        opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayVideoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("lib1", opened.getStringExtra("awemeId"));
+        List<String> videos = Arrays.asList(opened.getStringArrayExtra("videoList"));
+        assertTrue(videos.indexOf("lib2") >= 0 && videos.indexOf("lib2") < videos.indexOf("lib1") && !videos.contains("lib3"));
+
+        // Back in the list, a note's delete takes it out of the library
+        chooseLayout(activity, "List");
+        waitFor(activity, "Ann");
+        TextView delete = null;
+        for (View v : HomeParseJobTest.views((ViewGroup) waitFor(activity, "Old trip").getParent())) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals("Delete")) delete = (TextView) v;
+        }
+        delete.performClick();
+        for (int i = 0; i < 300 && labels(activity).contains("Old trip"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(!labels(activity).contains("Old trip"));
+        assertTrue(labels(activity).contains("Beach day"));
+    }
+
+    // Opens the library's menu and its layout sheet, and picks the option.
+    private static void chooseLayout(Activity activity, String option) throws InterruptedException {
+        for (View v : HomeParseJobTest.views(activity)) {
+            if (v.hasOnClickListeners() && !(v instanceof TextView)) {
+                v.performClick();
+                break;
+            }
+        }
+        waitFor(activity, "Layout").performClick();
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; i++) shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        HomeParseJobTest.click(HomeParseJobTest.textIn(sheet.getWindow().getDecorView(), option));
+        assertTrue(!sheet.isShowing());
+        org.robolectric.shadows.ShadowDialog.reset();
     }
 
     @Test
