@@ -141,15 +141,43 @@ object MediaScreen {
     /**
      * The media player's screen with its compiled parameters: modifier, note id and the ids to page
      * through, the controls flag's read and toggle, the page callback, the video and image actions
-     * (PlayMediaActionHandler kinds 1 and 0), back, the composer and the change flags.
+     * (PlayMediaActionHandler kinds 1 and 0), back, the composer and the change flags. Each note is a media page
+     * (MediaFolderContent: its gallery or video preview and its details panel with the actions).
      */
     @JvmStatic
     fun content(
         modifier: r62?, awemeId: String, ids: Array<String>, showControls: gh2, toggleControls: gh2, onPage: ih2,
         videoActions: xh2, imageActions: xh2, onBack: gh2, composer: Composer, changed: Int
     ) {
-        val host = ActivityUtils.findActivity(composer.context) as? PipPlayerHost
-        PlayerWidgets.noteScreen(modifier as Modifier?, awemeId, ids, onPage, imageActions, videoActions, onBack, host, composer)
+        // The pager's pages are the notes (MediaFolderContent's folder tags): the one opened, or it among the ids given
+        val notes = if (ids.contains(awemeId)) ids else arrayOf(awemeId)
+        var page = composer.rememberedValue()
+        if (page === ComposeEmpty.EMPTY) {
+            page = MutableValue(notes.indexOf(awemeId))
+            composer.updateRememberedValue(page)
+        }
+        val index = (page as MutableValue).getValue() as Int
+        var titleAlpha = composer.rememberedValue()
+        if (titleAlpha === ComposeEmpty.EMPTY) {
+            titleAlpha = MutableValue(1f)
+            composer.updateRememberedValue(titleAlpha)
+        }
+        val turn = { to: Int -> page.setValue(to); onPage.invoke(notes[to]) }
+        // The author's name opens the author's page, as the players' more-videos action does
+        val pageContent = MediaFolderContent(
+            PagerState(index), notes, EmptyCallback { showControls.invoke() }, EmptyCallback { toggleControls.invoke() }, false,
+            ShareAndNavAction(composer.context, 0), videoActions, EmptyCallback { onBack.invoke() }, titleAlpha as MutableValue, imageActions
+        )
+        PlayerWidgets.column(modifier as Modifier?, composer) { c ->
+            PlayerWidgets.row(c) { r ->
+                PlayerWidgets.text("←", r) { onBack.invoke() }
+                if (index > 0) PlayerWidgets.text("‹", r) { turn(index - 1) }
+                if (index < notes.size - 1) PlayerWidgets.text("›", r) { turn(index + 1) }
+            }
+            c.startMovableGroup(1, notes[index])
+            pageContent.invoke(object : PagerScope {}, index, c, 0)
+            c.end(false)
+        }
     }
 }
 

@@ -150,20 +150,26 @@ public class ViewerJobTest {
         waitFor(() -> "Download complete".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
     }
 
-    // The media player's extract audio under an image opens the dialog on that image's own clip: the live photo's, and
-    // none for an image that is not live.
+    // The media player's page of an image note: its gallery and details panel (the note's title and publish time); extract
+    // audio on the image shown opens the dialog on that image's own clip: none for an image that is not live, the live
+    // photo's once the gallery shows it.
     @Test
     public void mediaPlayerExtractsTheAudioOfTheChosenImagesClip() throws Exception {
         storeImageNote("n4", "Live pics", 2);
         storeLiveClip("n4");
         Intent intent = new Intent(context, com.welrobex.app.reddownloader.PlayMediaActivity.class).putExtra("awemeId", "n4");
         Activity activity = Robolectric.buildActivity(com.welrobex.app.reddownloader.PlayMediaActivity.class, intent).setup().get();
-        waitFor(() -> texts(activity, "audio_extract").size() == 3);
+        waitFor(() -> text(activity, "audio_extract") != null);
+        assertNotNull(text(activity, "Live pics"));
+        assertNotNull(text(activity, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(0))));
+        assertEquals(2, images(activity));
 
-        texts(activity, "audio_extract").get(1).performClick();
+        text(activity, "audio_extract").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        texts(activity, "audio_extract").get(2).performClick();
+        text(activity, "2/2").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        text(activity, "audio_extract").performClick();
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         assertNotNull(text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "https://cdn.example/n4_1.mp4"));
     }
