@@ -127,7 +127,14 @@ public final class DownloadItemComposable implements TriFunction {
                 composer.startGroup(-1908500309);
                 composer.end(false);
             }
-            UiModifier thumbnailModifier = ClipModifiers.clip(SizeModifiers.size(base, 56.0F, 64.0F), RoundedShapes.rounded(12.0F));
+            // A click on the cover shows it whole, at its address (PreviewOneImageActivity)
+            android.content.Context context = composer.context;
+            String coverUrl = this.task.coverUrl;
+            Modifier thumbnailModifier = ClickModifiers.clickable(ClipModifiers.clip(SizeModifiers.size(base, 56.0F, 64.0F), RoundedShapes.rounded(12.0F)), true,
+                    null, (NoArgAction) () -> {
+                        context.startActivity(new android.content.Intent(context, com.welrobex.app.reddownloader.PreviewOneImageActivity.class).putExtra("path", coverUrl));
+                        return kotlin.Unit.INSTANCE;
+                    }, 0);
             ImageComposables.image(this.painter, null, thumbnailModifier, null, ContentScales.Fit, 0.0F, composer, 24624, 104);
 
             // Text column taking the remaining width

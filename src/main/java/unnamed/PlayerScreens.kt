@@ -39,12 +39,21 @@ object PlayerWidgets {
         composer.end(true)
     }
 
+    /** The picture of a local file, or of an http address once it is fetched. */
     fun image(path: String, composer: Composer) {
         val view = Widgets.startView(composer, { context -> ImageView(context) }, EmptyModifier.INSTANCE).view as ImageView
         if (view.tag != path) {
             view.tag = path
-            view.setImageBitmap(if (path.isNotEmpty() && File(path).exists()) BitmapFactory.decodeFile(path) else null)
             view.adjustViewBounds = true
+            if (path.startsWith("http", ignoreCase = true)) {
+                view.setImageBitmap(null)
+                MainScopeProvider.appScope().launch(Dispatchers.IO) {
+                    val bitmap = runCatching { java.net.URL(path).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
+                    view.post { if (view.tag == path) view.setImageBitmap(bitmap) }
+                }
+            } else {
+                view.setImageBitmap(if (path.isNotEmpty() && File(path).exists()) BitmapFactory.decodeFile(path) else null)
+            }
         }
         composer.end(true)
     }

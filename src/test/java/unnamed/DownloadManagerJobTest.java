@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
+import com.welrobex.app.reddownloader.PreviewOneImageActivity;
 import com.welrobex.app.reddownloader.RedApplication;
 
 import org.junit.After;
@@ -70,6 +72,9 @@ public class DownloadManagerJobTest {
         File video = new File(root, "v1");
         video.mkdirs();
         Files.write(new File(video, "v1.mp4").toPath(), new byte[3000]);
+        try (FileOutputStream out = new FileOutputStream(new File(video, "cover.jpg"))) {
+            ImageIO.write(new BufferedImage(6, 8, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
         Files.write(new File(video, "note.properties").toPath(), "title=One clip\nuserId=u1\nnickname=Ann\n".getBytes());
         service = new NoteService(root, 0);
         service.start();
@@ -120,7 +125,8 @@ public class DownloadManagerJobTest {
         // the failed task's menu: retry queues it again and the engine finishes it
         List<View> menus = new ArrayList<>();
         for (View v : HomeParseJobTest.views(activity)) {
-            if (v instanceof ImageView && v.getContentDescription() == null && v.hasOnClickListeners()) menus.add(v);
+            if (v instanceof ImageView && v.getContentDescription() == null && v.hasOnClickListeners()
+                    && !(((ImageView) v).getDrawable() instanceof ThumbnailPainter)) menus.add(v);
         }
         assertEquals(3, menus.size());
         HomeParseJobTest.click(menus.get(1));
@@ -141,7 +147,8 @@ public class DownloadManagerJobTest {
     }
 
     // A finished video task reads its count of finished files, as an image task does, with no percentage; a task whose
-    // only image fails shows the progress of its own download (none), not the queue's priority.
+    // only image fails shows the progress of its own download (none), not the queue's priority. A task's cover opens
+    // the single-image preview.
     @Test
     public void finishedVideoTaskShowsItsCountAndAFailedNewTaskItsOwnProgress() throws Exception {
         NoteParse.parse("https://www.xiaohongshu.com/explore/v1", task -> {
@@ -168,6 +175,20 @@ public class DownloadManagerJobTest {
         assertNotNull(HomeParseJobTest.text(activity, "1/1"));
         assertFalse(shown.contains("Connecting…"));
         assertEquals(List.of("0%"), shown.stream().filter(t -> t.endsWith("%")).collect(java.util.stream.Collectors.toList()));
+
+        // a task's cover opens the single-image preview at the cover's address, which shows the picture
+        Intent preview = null;
+        for (View v : HomeParseJobTest.views(activity)) {
+            if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof ThumbnailPainter) {
+                v.performClick();
+                Intent started = shadowOf(activity).getNextStartedActivity();
+                if (started.getStringExtra("path").endsWith("/cover.jpg")) preview = started;
+            }
+        }
+        assertEquals(PreviewOneImageActivity.class.getName(), preview.getComponent().getClassName());
+        Activity previewing = Robolectric.buildActivity(PreviewOneImageActivity.class, preview).setup().get();
+        HomeParseJobTest.waitFor(() -> HomeParseJobTest.viewsOf(previewing, ImageView.class).stream()
+                .anyMatch(v -> v.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) v.getDrawable()).getBitmap().getWidth() == 6));
     }
 
     private static ImageView icon(Activity activity, String description) {
