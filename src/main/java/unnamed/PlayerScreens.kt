@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import com.welrobex.app.reddownloader.PlayImageActivity
 import com.welrobex.app.redsaver.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,12 +39,21 @@ object PlayerWidgets {
         composer.end(true)
     }
 
+    /** The picture of a local file, or of an http address once it is fetched. */
     fun image(path: String, composer: Composer) {
         val view = Widgets.startView(composer, { context -> ImageView(context) }, EmptyModifier.INSTANCE).view as ImageView
         if (view.tag != path) {
             view.tag = path
-            view.setImageBitmap(if (path.isNotEmpty() && File(path).exists()) BitmapFactory.decodeFile(path) else null)
             view.adjustViewBounds = true
+            if (path.startsWith("http", ignoreCase = true)) {
+                view.setImageBitmap(null)
+                MainScopeProvider.appScope().launch(Dispatchers.IO) {
+                    val bitmap = runCatching { java.net.URL(path).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
+                    view.post { if (view.tag == path) view.setImageBitmap(bitmap) }
+                }
+            } else {
+                view.setImageBitmap(if (path.isNotEmpty() && File(path).exists()) BitmapFactory.decodeFile(path) else null)
+            }
         }
         composer.end(true)
     }
@@ -140,15 +150,59 @@ object MediaScreen {
     /**
      * The media player's screen with its compiled parameters: modifier, note id and the ids to page
      * through, the controls flag's read and toggle, the page callback, the video and image actions
-     * (PlayMediaActionHandler kinds 1 and 0), back, the composer and the change flags.
+     * (PlayMediaActionHandler kinds 1 and 0), back, the composer and the change flags. Each note is a media page
+     * (MediaFolderContent: its gallery or video preview and its details panel with the actions).
      */
     @JvmStatic
     fun content(
         modifier: r62?, awemeId: String, ids: Array<String>, showControls: gh2, toggleControls: gh2, onPage: ih2,
         videoActions: xh2, imageActions: xh2, onBack: gh2, composer: Composer, changed: Int
     ) {
-        val host = ActivityUtils.findActivity(composer.context) as? PipPlayerHost
-        PlayerWidgets.noteScreen(modifier as Modifier?, awemeId, ids, onPage, imageActions, videoActions, onBack, host, composer)
+        // The pager's pages are the notes (MediaFolderContent's folder tags): the one opened, or it among the ids given
+        val notes = if (ids.contains(awemeId)) ids else arrayOf(awemeId)
+        var page = composer.rememberedValue()
+        if (page === ComposeEmpty.EMPTY) {
+            page = MutableValue(notes.indexOf(awemeId))
+            composer.updateRememberedValue(page)
+        }
+        val index = (page as MutableValue).getValue() as Int
+        var titleAlpha = composer.rememberedValue()
+        if (titleAlpha === ComposeEmpty.EMPTY) {
+            titleAlpha = MutableValue(1f)
+            composer.updateRememberedValue(titleAlpha)
+        }
+        val turn = { to: Int -> page.setValue(to); onPage.invoke(notes[to]) }
+        // The author's name opens the author's page, as the players' more-videos action does
+        val pageContent = MediaFolderContent(
+            PagerState(index), notes, EmptyCallback { showControls.invoke() }, EmptyCallback { toggleControls.invoke() }, false,
+            ShareAndNavAction(composer.context, 0), videoActions, EmptyCallback { onBack.invoke() }, titleAlpha as MutableValue, imageActions
+        )
+        PlayerWidgets.column(modifier as Modifier?, composer) { c ->
+            PlayerWidgets.row(c) { r ->
+                PlayerWidgets.text("←", r) { onBack.invoke() }
+                if (index > 0) PlayerWidgets.text("‹", r) { turn(index - 1) }
+                if (index < notes.size - 1) PlayerWidgets.text("›", r) { turn(index + 1) }
+            }
+            c.startMovableGroup(1, notes[index])
+            pageContent.invoke(object : PagerScope {}, index, c, 0)
+            c.end(false)
+        }
+    }
+}
+
+/**
+ * The image viewer's actions under a live photo's clip (a PageEntity), as the media player's video actions: share the
+ * clip, save it to the phone, more of the author's notes (the image viewer has no audio dialog).
+ */
+class ClipActions(private val activity: PlayImageActivity) : TriFunction {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val clip = third as PageEntity
+        when (first) {
+            "share" -> activity.screenListenerControl.listener.onShare(clip)
+            "downloadtolocal" -> MainScopeProvider.appScope().launch(Dispatchers.IO) { MediaCoroutineTask(clip, activity, null, 23).invoke(this) }
+            "morevideos" -> activity.screenListenerControl.listener.onMoreVideos(second as PageQueryResult)
+        }
+        return kotlin.Unit
     }
 }
 
