@@ -5,6 +5,7 @@ import com.welrobex.app.reddownloader.MainActivity
 import com.welrobex.app.redsaver.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -23,16 +24,19 @@ object HomeDownloadStatus {
 
     @JvmStatic
     fun follow(context: Context, link: String) {
-        show(context.getString(R.string.tip_download_connecting), 0.0f)
         job?.cancel()
+        finishedNote = null
+        show(context.getString(R.string.tip_download_connecting), 0.0f)
         job = appScope().launch {
             val dao = DatabaseHolder.downloadDao
             val earlier = dao.getAll().map { it.id }.toSet()
-            dao.getAllFlow().collect { rows ->
-                val row = rows.lastOrNull { it.link == link && it.id !in earlier } ?: return@collect
+            // followed until the task is finished or has failed
+            dao.getAllFlow().first { rows ->
+                val row = rows.lastOrNull { it.link == link && it.id !in earlier } ?: return@first false
                 val done = row.status == 3
                 finishedNote = if (done) row.noteId else null
                 show(if (done) context.getString(R.string.tip_download_complete) else row.statusText, row.progress / 100.0f)
+                done || row.status == -1
             }
         }
     }
@@ -40,6 +44,7 @@ object HomeDownloadStatus {
     @JvmStatic
     fun failed(context: Context) {
         job?.cancel()
+        finishedNote = null
         show(context.getString(R.string.download_state_fail), 0.0f)
         (context as? MainActivity)?.appViewModel?.let {
             it.setStatus(StatusValue())
