@@ -224,6 +224,27 @@ public class HomeParseJobTest {
         click(text(activity, "Files"));
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
                 && textsIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.contains(".jpg")));
+        // an entry opens its file in another app
+        Dialog files = ShadowDialog.getLatestDialog();
+        for (View v : views(files.getWindow().getDecorView())) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().contains(".jpg")) {
+                click(v);
+                break;
+            }
+        }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        files.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        // with the note's files gone, the list says so instead of opening
+        for (DownloadItem image : HomeParseJobTest.<List<DownloadItem>>blocking(c -> DatabaseHolder.getCacheConfig().getImages("n1", c))) {
+            new File(image.filePath).delete();
+            new File(image.defaultDirectory).delete();
+        }
+        for (PageEntity clip : HomeParseJobTest.<List<PageEntity>>blocking(c -> DatabaseHolder.getCacheConfig().getVideos("n1", c))) {
+            new File(clip.filePath).delete();
+        }
+        click(text(activity, "Files"));
+        waitFor(() -> "File does not exist".equals(ShadowToast.getTextOfLatestToast()));
         click(text(activity, "Clear"));
         assertFalse(texts(activity).contains("Download complete"));
         assertFalse(texts(activity).contains("Files"));
