@@ -1,6 +1,7 @@
 // Stands in for androidx activity's ComponentActivity as the app's activities reach it (renamed): a lifecycle owner with
-// the lifecycle registry, a view-model store with its default factory and extras, the back-pressed dispatcher, the
-// activity-result registry and the counter that keys result registrations.
+// the lifecycle registry, a view-model store with its default factory and extras, the back-pressed dispatcher (on
+// Android 13+ handed to the platform's back dispatcher), the activity-result registry and the counter that keys result
+// registrations.
 package unnamed;
 
 import android.app.Activity;
