@@ -6,9 +6,6 @@ import com.welrobex.app.reddownloader.RedApplication;
 import com.welrobex.app.reddownloader.WebActivity;
 import com.welrobex.app.reddownloader.WebActivityProfile;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -82,9 +79,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     // The clipboard's text: its first web link is loaded in the browser unless it is the address the browser was
     // given or loaded from the clipboard last
     private Object loadPastedLink(Object text) {
-        Matcher link = Pattern.compile("https?://\\S+").matcher((String) text);
-        if (link.find()) {
-            String url = link.group();
+        String url = MainActivityLambda.linkIn((String) text);
+        if (url != null) {
             if (this.kind == 9) {
                 WebActivity web = (WebActivity) this.owner;
                 if (!url.equals(web.currentUrl)) {
