@@ -42,7 +42,8 @@ class JsBridge private constructor(
 
 /**
  * The engine's job for each note link: the post info
- * from the service, the note parsed from it, its row stored, then queued with all of its items.
+ * from the service, the note parsed from it, then queued with all of its items (the queue stores its row, not for a
+ * skipped note).
  * A link the service can't answer is left out.
  */
 fun downloadNotes(links: List<String>, pages: PageLoader) {
@@ -57,7 +58,6 @@ fun downloadNotes(links: List<String>, pages: PageLoader) {
                         val task = NoteDownloadTask(body as String, false)
                         task.downloadInfo.link = link
                         val record = task.toTaskInfo(false)
-                        DownloadProgressTracker.fetchRowId(record)
                         enqueueDownloadsJob(arrayListOf<DownloadRecord?>(record), listOf(task), pages)
                     }
                 }
