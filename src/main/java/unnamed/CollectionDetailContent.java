@@ -79,30 +79,10 @@ public final class CollectionDetailContent implements Function2<Object, Object, 
             return Unit.INSTANCE;
         }, composer);
         composer.startReplaceGroup(-1128510381);
-        if ((Boolean) renaming.getValue()) {
-            Dialogs.dialog((kotlin.jvm.functions.Function0<Object>) () -> {
-                renaming.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Object>) (c, flags) -> {
-                Composer inner = (Composer) c;
-                Widgets.startLayout(inner, new StackPolicy(true, 8.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0f));
-                new ContentLambda(name, 6).invoke(inner, 0);
-                Widgets.startLayout(inner, new StackPolicy(false, 8.0f, false, StackPolicy.START), EmptyModifier.INSTANCE);
-                fy7.i(() -> {
-                    renaming.setValue(Boolean.FALSE);
-                    this.activity.collectionName = (String) name.getValue();
-                    CollectionLists.rename(this.activity.collectionId, this.activity.collectionName, () -> title.setValue(this.activity.collectionName));
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                    TextComposables.text(StringResources.stringResource(R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) c2, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, inner, 0, 0);
-                new ContentLambda(renaming, 5).invoke(inner, 0);
-                inner.end(true);
-                inner.end(true);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        CollectionListContent.nameDialog(composer, renaming, name, 6, 5, () -> {
+            this.activity.collectionName = (String) name.getValue();
+            CollectionLists.rename(this.activity.collectionId, this.activity.collectionName, () -> title.setValue(this.activity.collectionName));
+        });
         composer.end(false);
         composer.startReplaceGroup(-1128510382);
         if (adding.getValue() != null) {

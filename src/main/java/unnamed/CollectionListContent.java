@@ -63,60 +63,48 @@ public final class CollectionListContent implements Function2<Object, Object, Ob
         nc8.f(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), topBar, null, null, null, 0,
                 new ComposeScreenLambda(collections, this.activity, states[2], states[3], states[4], 0), composer, 0, 0);
         composer.startReplaceGroup(1870351216);
-        if ((Boolean) adding.getValue()) {
-            Dialogs.dialog((kotlin.jvm.functions.Function0<Object>) () -> {
-                adding.setValue(Boolean.FALSE);
+        nameDialog(composer, adding, name, 8, 7, () -> {
+            Job job = CoroutineLaunchers.launch(AppContextProvider.appScope(), Dispatchers.getIO(), null, new SuspendBlock(name.getValue(), null, 1), 2);
+            job.invokeOnCompletion(failure -> {
+                CollectionLists.loadCollections(collections);
                 return Unit.INSTANCE;
-            }, (Function2<Object, Object, Object>) (c, flags) -> {
-                Composer inner = (Composer) c;
-                Widgets.startLayout(inner, new StackPolicy(true, 8.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0f));
-                new ContentLambda(name, 8).invoke(inner, 0);
-                Widgets.startLayout(inner, new StackPolicy(false, 8.0f, false, StackPolicy.START), EmptyModifier.INSTANCE);
-                fy7.i(() -> {
-                    adding.setValue(Boolean.FALSE);
-                    Job job = CoroutineLaunchers.launch(AppContextProvider.appScope(), Dispatchers.getIO(), null, new SuspendBlock(name.getValue(), null, 1), 2);
-                    job.invokeOnCompletion(failure -> {
-                        CollectionLists.loadCollections(collections);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                    TextComposables.text(StringResources.stringResource(R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) c2, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, inner, 0, 0);
-                new ContentLambda(adding, 7).invoke(inner, 0);
-                inner.end(true);
-                inner.end(true);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+            });
+        });
         composer.end(false);
         composer.startReplaceGroup(1870351217);
-        if ((Boolean) renaming.getValue()) {
-            Dialogs.dialog((kotlin.jvm.functions.Function0<Object>) () -> {
-                renaming.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Object>) (c, flags) -> {
-                Composer inner = (Composer) c;
-                Widgets.startLayout(inner, new StackPolicy(true, 8.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0f));
-                new ContentLambda(name, 10).invoke(inner, 0);
-                Widgets.startLayout(inner, new StackPolicy(false, 8.0f, false, StackPolicy.START), EmptyModifier.INSTANCE);
-                fy7.i(() -> {
-                    renaming.setValue(Boolean.FALSE);
-                    CollectionLists.rename(((MediaCollection) states[4].getValue()).id, (String) name.getValue(), () -> { });
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
-                    TextComposables.text(StringResources.stringResource(R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) c2, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, inner, 0, 0);
-                new ContentLambda(renaming, 9).invoke(inner, 0);
-                inner.end(true);
-                inner.end(true);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        nameDialog(composer, renaming, name, 10, 9,
+                () -> CollectionLists.rename(((MediaCollection) states[4].getValue()).id, (String) name.getValue(), () -> { }));
         composer.end(false);
         composer.end(true);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A collection's name dialog while shown is true: the name field (ContentLambda fieldKind), OK, which closes it and
+     * runs onOk, and cancel (ContentLambda cancelKind).
+     */
+    static void nameDialog(Composer composer, MutableValue shown, MutableValue name, int fieldKind, int cancelKind, Runnable onOk) {
+        if (!(Boolean) shown.getValue()) return;
+        Dialogs.dialog((kotlin.jvm.functions.Function0<Object>) () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            Widgets.startLayout(inner, new StackPolicy(true, 8.0f, false, StackPolicy.START), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0f));
+            new ContentLambda(name, fieldKind).invoke(inner, 0);
+            Widgets.startLayout(inner, new StackPolicy(false, 8.0f, false, StackPolicy.START), EmptyModifier.INSTANCE);
+            fy7.i(() -> {
+                shown.setValue(Boolean.FALSE);
+                onOk.run();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
+                TextComposables.text(StringResources.stringResource(R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) c2, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, inner, 0, 0);
+            new ContentLambda(shown, cancelKind).invoke(inner, 0);
+            inner.end(true);
+            inner.end(true);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -208,22 +208,7 @@ public class LoginJobTest {
         assertTrue(accountManagerTexts().contains("Ann"));
 
         // A post-info request that brings no cookie goes with the kept account's (the service accepts only it)
-        File root = Files.createTempDirectory("notes").toFile();
-        new File(root, "n1").mkdirs();
-        Files.write(new File(root, "n1/1.jpg").toPath(), new byte[10]);
-        Files.write(new File(root, "cookies.txt").toPath(), (account.getCookie() + "\n").getBytes());
-        NoteService service = new NoteService(root, 0);
-        service.start();
-        System.setProperty("redsaver.service", service.baseUrl());
-        XHSPostBody body = new XHSPostBody("https://www.xiaohongshu.com/explore/n1", "", "", "", true, false, null);
-        AtomicReference<Object> ok = new AtomicReference<>();
-        RedAppHelpers.loadPostInfo(body, call -> kotlin.Unit.INSTANCE, (answer, text) -> {
-            ok.set(answer);
-            return kotlin.Unit.INSTANCE;
-        });
-        for (int i = 0; i < 1500 && ok.get() == null; i++) Thread.sleep(20);
-        service.stop();
-        assertEquals(Boolean.TRUE, ok.get());
+        XHSPostBody body = postInfo(account.getCookie() + "\n");
         assertEquals(account.getCookie(), body.getCookies());
         assertEquals(Integer.valueOf(0), body.getType());
 
