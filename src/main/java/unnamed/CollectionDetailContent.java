@@ -73,7 +73,13 @@ public final class CollectionDetailContent implements Function2<Object, Object, 
             ((LazyLists.ListScope) listScope).items(notes.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
                 DownloadInfo note = (DownloadInfo) notes.get((Integer) index);
                 String label = note.title == null || note.title.isEmpty() ? note.id : note.title;
-                TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography((Composer) c).body, (Composer) c, 0, 0, 0);
+                // a tap opens the note's media page with the collection's notes, as the library's list does (MediaOpener mode 0)
+                Modifier open = ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    List<String> ids = new ArrayList<>();
+                    for (Object other : notes) ids.add(((DownloadInfo) other).id);
+                    return new MediaOpener(0, new MediaHost(new PageLoader(this.activity))).invoke(note.noteType == 1 ? 1 : 2, note.id, ids);
+                }, 0);
+                TextComposables.text(label, open, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, Themes.typography((Composer) c).body, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

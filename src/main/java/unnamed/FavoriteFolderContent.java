@@ -119,6 +119,8 @@ public final class FavoriteFolderContent implements Function2<Object, Object, Ob
                 button(R.string.ok, () -> {
                     deleting.setValue(null);
                     FavoriteFolders.delete(folderId, folders);
+                    // the chosen folder's mark goes back to the default folder with the choice
+                    if (folderId.equals(preferred.getValue())) preferred.setValue("default");
                     return Unit.INSTANCE;
                 }, inner);
                 button(R.string.cancel, () -> {

@@ -5,6 +5,8 @@ import com.welrobex.app.reddownloader.MainActivity
 import com.welrobex.app.redsaver.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,23 +24,38 @@ object HomeDownloadStatus {
     @Volatile
     var finishedNote: String? = null
 
+    /** The followed link, and its note once its download stores no new task row (the note's stored task is shown). */
+    @Volatile
+    private var followed: String? = null
+    private val storedNote = MutableStateFlow<String?>(null)
+
     @JvmStatic
     fun follow(context: Context, link: String) {
         job?.cancel()
         finishedNote = null
+        followed = link
+        storedNote.value = null
         show(context.getString(R.string.tip_download_connecting), 0.0f)
         job = appScope().launch {
             val dao = DatabaseHolder.downloadDao
             val earlier = dao.getAll().map { it.id }.toSet()
             // followed until the task is finished or has failed
-            dao.getAllFlow().first { rows ->
-                val row = rows.lastOrNull { it.link == link && it.id !in earlier } ?: return@first false
+            combine(dao.getAllFlow(), storedNote) { rows, stored ->
+                rows.lastOrNull { it.link == link && it.id !in earlier } ?: rows.lastOrNull { stored != null && it.noteId == stored }
+            }.first { row ->
+                row ?: return@first false
                 val done = row.status == 3
                 finishedNote = if (done) row.noteId else null
                 show(if (done) context.getString(R.string.tip_download_complete) else row.statusText, row.progress / 100.0f)
                 done || row.status == -1
             }
         }
+    }
+
+    /** The queue skipped the note of this link (already downloaded, or queued already): the card shows its stored task. */
+    @JvmStatic
+    fun stored(link: String, noteId: String) {
+        if (link == followed) storedNote.value = noteId
     }
 
     @JvmStatic

@@ -659,6 +659,10 @@ class MediaDbTasks(@JvmField val kind: Int) :
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             i47.L(continuation, KeyedStatementBlock(id, 9), currentDao.db, false, true)
         }
+        // the folder chosen for downloads goes back to the default folder, as its notes do
+        if (AppSettings.getString("download_preferred_favorite_folder_id", "default") == id) {
+            AppPreferences.putString("download_preferred_favorite_folder_id", "default")
+        }
     }
 
     /**

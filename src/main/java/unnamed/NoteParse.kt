@@ -43,6 +43,8 @@ object NoteParse {
         appScope().launch {
             val record = task.toTaskInfo(false)
             enqueueDownloadsJob(arrayListOf<DownloadRecord?>(record), listOf(task), PageLoader(null))
+            // a skipped note's record was never queued (status 4 and on): no task row comes, the stored one stands
+            if (record.status == 0) HomeDownloadStatus.stored(record.link, record.noteId)
         }
     }
 }

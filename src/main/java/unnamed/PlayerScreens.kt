@@ -128,6 +128,8 @@ object PlayerWidgets {
                 if (index > 0) text("‹", r) { turn(ids[index - 1]) }
                 if (index >= 0 && index < ids.size - 1) text("›", r) { turn(ids[index + 1]) }
             }
+            // each note draws on nodes of its own, as the pagers key their notes
+            c.startMovableGroup(1, current)
             val result = rememberNote(current, c)
             if (result != null) {
                 text(result.status.title.ifEmpty { result.status.desc }, c)
@@ -142,6 +144,7 @@ object PlayerWidgets {
                     }
                 }
             }
+            c.end(false)
         }
     }
 }

@@ -155,6 +155,11 @@ public class CollectionsJobTest {
         waitForGone(offered, "Old trip");
         assertEquals(id, ((DownloadInfo) await(c -> dao.getMediaItem("n1", (Continuation) c))).collectionId);
         ShadowDialog.getLatestDialog().dismiss();
+        // a note on the page opens its media page, as from the library
+        click(waitFor(page, "Old trip"));
+        Intent media = shadowOf(detail).getNextStartedActivity();
+        assertEquals("com.welrobex.app.reddownloader.PlayMediaActivity", media.getComponent().getClassName());
+        assertEquals("n1", media.getStringExtra("awemeId"));
 
         waitFor(page, "Rename collection").performClick();
         enterName("Journeys");

@@ -201,13 +201,16 @@ public class FavoriteFoldersJobTest {
         }
         assertEquals(1, folders().size());
         assertEquals("default", ((DownloadInfo) await(c -> DatabaseHolder.getCacheConfig().getMediaItem("n1", (Continuation) c))).folderId);
+        // and the choice for new downloads goes back to the default folder
+        waitFor(screen, "Default \u2713");
+        assertEquals("default", AppSettings.getString("download_preferred_favorite_folder_id", "default"));
 
         // The default folder renamed, then reset to its name
         click(waitFor(screen, "Rename folder"));
         enterName("Mine");
-        waitFor(screen, "Mine");
+        waitFor(screen, "Mine \u2713");
         click(waitFor(screen, "Reset folder"));
-        waitFor(screen, "Default");
+        waitFor(screen, "Default \u2713");
         assertEquals("Default", folders().get(0).name);
         service.stop();
     }

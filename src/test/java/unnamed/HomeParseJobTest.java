@@ -248,6 +248,12 @@ public class HomeParseJobTest {
         click(text(activity, "Clear"));
         assertFalse(texts(activity).contains("Download complete"));
         assertFalse(texts(activity).contains("Files"));
+        // the note again, already downloaded: the queue stores no new task and the card shows the stored one
+        click(text(activity, "Download"));
+        waitFor(() -> NoteSelectionScreen.note.getValue() != null);
+        click(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Download (2)"));
+        waitFor(() -> texts(activity).contains("Download complete"));
+        assertTrue(texts(activity).contains("Files"));
 
         MainActivityLambda.pastedLink.setValue("https://www.xiaohongshu.com/explore/nothere");
         shadowOf(Looper.getMainLooper()).idle();
@@ -257,6 +263,13 @@ public class HomeParseJobTest {
         textIn(status, "Login check failed");
         click(textIn(status, "Stay on this site"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // "Switch site" stores the other site and opens the account login, which starts on it
+        click(text(activity, "Download"));
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
+        click(textIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Switch site"));
+        assertEquals(1, PrefsManager.mmkv.c(0, "red_login_platform_pref"));
+        assertEquals(com.welrobex.app.reddownloader.RedLoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     interface Check {

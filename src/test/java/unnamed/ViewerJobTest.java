@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -98,6 +99,54 @@ public class ViewerJobTest {
         assertEquals(1, images(activity));
         assertNotNull(text(activity, "‹"));
         assertNull(text(activity, "›"));
+
+        // back to a note with a live photo, when its read lands before the pass that asked for it goes on: its clip's
+        // player draws on a node of its own, not on the other note's image
+        storeLiveClip("n1");
+        RedApplication.applicationScope = new AppCoroutineScope(new QuickReads());
+        PlayImageActivity live = Robolectric.buildActivity(PlayImageActivity.class, intent).setup().get();
+        text(live, "›").performClick();
+        waitFor(() -> text(live, "One pic") != null);
+        text(live, "‹").performClick();
+        waitFor(() -> text(live, "Two pics") != null);
+        assertEquals(1, views(live).stream().filter(v -> v instanceof androidx.media3.ui.PlayerView).count());
+    }
+
+    // The app scope's context, whose launches run on IO as the app's do; the main thread that hands one on waits a moment
+    // after it, so that a quick read lands before the pass that started it goes on.
+    static final class QuickReads implements CoroutineContext {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other).plus(new kotlinx.coroutines.CoroutineDispatcher() {
+                @Override
+                public void dispatch(CoroutineContext at, Runnable block) {
+                    Dispatchers.getIO().dispatch(at, block);
+                    if (Looper.myLooper() != Looper.getMainLooper()) return;
+                    try {
+                        Thread.sleep(300);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            });
+        }
     }
 
     // An image note whose second image is a live photo: the clip's row has the image's index.
