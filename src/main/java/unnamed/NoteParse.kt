@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * screen offers; then the note, with what was chosen, downloaded through the engine.
  */
 object NoteParse {
-    /** Hands the parsed note to onParsed on the main thread, or null when the service has no note for the link. */
+    /** Asks the service off the main thread and hands the parsed note to onParsed on the main thread, or null when the service has no note for the link. */
     @JvmStatic
     fun parse(link: String, onParsed: (NoteDownloadTask?) -> Unit) {
         val onCall = object : ih2 {
@@ -34,7 +34,8 @@ object NoteParse {
                 return Unit
             }
         }
-        RedAppHelpers.loadPostInfo(XHSPostBody(link, "", "", "", true, false, null), onCall, onResult)
+        // the request runs off the main thread, on the app scope
+        appScope().launch { RedAppHelpers.loadPostInfo(XHSPostBody(link, "", "", "", true, false, null), onCall, onResult) }
     }
 
     /** The note queued with its images and clips that are left in it; the queue stores its task row (not for a skipped note). */

@@ -58,7 +58,7 @@ object PlayerWidgets {
         composer.end(true)
     }
 
-    /** A player for the file, made once per node and registered with the screen's host. */
+    /** A player for the file, made once per node and registered with the screen's host; released when the node goes. */
     fun video(path: String, host: PipPlayerHost?, composer: Composer) {
         val view = Widgets.startView(composer, { context -> PlayerView(context) }, EmptyModifier.INSTANCE).view as PlayerView
         if (view.player == null || view.tag != path) {
@@ -73,7 +73,22 @@ object PlayerWidgets {
             view.player = player
             host?.addPlayer(player)
         }
+        // the player leaves with its node, as it does when its path changes
+        if (composer.rememberedValue() === ComposeEmpty.EMPTY) composer.updateRememberedValue(PlayerRelease(view, host))
         composer.end(true)
+    }
+
+    /** Takes a node's player off the screen's host and releases it when the node leaves the screen. */
+    class PlayerRelease(private val view: PlayerView, private val host: PipPlayerHost?) : RememberObserver {
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            view.player?.let { player ->
+                view.player = null
+                host?.removePlayer(player as ExoPlayer)
+                player.release()
+            }
+        }
     }
 
     /** The note read once per id: its videos, images and author; null until read or when it is not stored. */

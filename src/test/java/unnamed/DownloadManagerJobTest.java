@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -123,11 +124,7 @@ public class DownloadManagerJobTest {
         HomeParseJobTest.waitFor(() -> HomeParseJobTest.texts(activity).contains("Paused"));
 
         // the failed task's menu: retry queues it again and the engine finishes it
-        List<View> menus = new ArrayList<>();
-        for (View v : HomeParseJobTest.views(activity)) {
-            if (v instanceof ImageView && v.getContentDescription() == null && v.hasOnClickListeners()
-                    && !(((ImageView) v).getDrawable() instanceof ThumbnailPainter)) menus.add(v);
-        }
+        List<View> menus = menus(activity);
         assertEquals(3, menus.size());
         HomeParseJobTest.click(menus.get(1));
         HomeParseJobTest.click(HomeParseJobTest.text(activity, "Retry download"));
@@ -144,6 +141,26 @@ public class DownloadManagerJobTest {
         HomeParseJobTest.waitFor(() -> records().size() == 2);
         assertNull(records().stream().filter(r -> r.id == running.id).findFirst().orElse(null));
         HomeParseJobTest.waitFor(() -> HomeParseJobTest.texts(activity).stream().filter("@Ann"::equals).count() == 2);
+
+        // the completed task parsed again: the click returns while the service holds its answer, then the task is
+        // stored again and queued, and finishes
+        HomeParseJobTest.HeldService held = new HomeParseJobTest.HeldService(service);
+        HomeParseJobTest.click(menus(activity).get(1));
+        long clicked = System.currentTimeMillis();
+        HomeParseJobTest.click(HomeParseJobTest.text(activity, "Parse again"));
+        assertTrue(System.currentTimeMillis() - clicked < 5000);
+        HomeParseJobTest.waitFor(() -> status(done.id) == 1 && HomeParseJobTest.texts(activity).contains("Connecting…"));
+        held.letGo();
+        HomeParseJobTest.waitFor(() -> status(done.id) == 3);
+    }
+
+    private static List<View> menus(Activity activity) {
+        List<View> menus = new ArrayList<>();
+        for (View v : HomeParseJobTest.views(activity)) {
+            if (v instanceof ImageView && v.getContentDescription() == null && v.hasOnClickListeners()
+                    && !(((ImageView) v).getDrawable() instanceof ThumbnailPainter)) menus.add(v);
+        }
+        return menus;
     }
 
     // A finished video task reads its count of finished files, as an image task does, with no percentage; a task whose

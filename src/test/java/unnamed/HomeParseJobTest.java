@@ -209,8 +209,14 @@ public class HomeParseJobTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(link, web.getStringExtra("url"));
 
+        // the click returns while the service still holds its answer, well inside the client's 10 s read timeout
+        HeldService held = new HeldService(service);
+        long clicked = System.currentTimeMillis();
         click(text(activity, "Download"));
+        assertTrue(System.currentTimeMillis() - clicked < 5000);
         assertTrue(texts(activity).contains("Connecting…"));
+        assertNull(NoteSelectionScreen.note.getValue());
+        held.letGo();
         waitFor(() -> NoteSelectionScreen.note.getValue() != null);
         for (PageEntity clip : ((NoteDownloadTask) NoteSelectionScreen.note.getValue()).getVideoTasks()) {
             ShadowMediaMetadataRetriever.addMetadata(clip.cachePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
@@ -270,6 +276,39 @@ public class HomeParseJobTest {
         assertEquals(1, PrefsManager.mmkv.c(0, "red_login_platform_pref"));
         assertEquals(com.welrobex.app.reddownloader.RedLoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The app's service from now on: a front for the given one that holds each answer until the test lets it go. */
+    static final class HeldService {
+        private final java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
+
+        HeldService(NoteService service) throws Exception {
+            com.sun.net.httpserver.HttpServer front = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+            front.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+            front.createContext("/", exchange -> {
+                try {
+                    hold.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(service.baseUrl() + exchange.getRequestURI()).openConnection();
+                call.setRequestMethod(exchange.getRequestMethod());
+                if ("POST".equals(exchange.getRequestMethod())) {
+                    call.setDoOutput(true);
+                    call.getOutputStream().write(exchange.getRequestBody().readAllBytes());
+                }
+                byte[] answer = (call.getResponseCode() < 400 ? call.getInputStream() : call.getErrorStream()).readAllBytes();
+                exchange.sendResponseHeaders(call.getResponseCode(), answer.length);
+                exchange.getResponseBody().write(answer);
+                exchange.close();
+            });
+            front.start();
+            System.setProperty("redsaver.service", "http://127.0.0.1:" + front.getAddress().getPort());
+        }
+
+        void letGo() {
+            hold.countDown();
+        }
     }
 
     interface Check {

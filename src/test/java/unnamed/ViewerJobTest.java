@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -104,12 +105,23 @@ public class ViewerJobTest {
         // player draws on a node of its own, not on the other note's image
         storeLiveClip("n1");
         RedApplication.applicationScope = new AppCoroutineScope(new QuickReads());
-        PlayImageActivity live = Robolectric.buildActivity(PlayImageActivity.class, intent).setup().get();
+        java.util.Set<Thread> before = playbackThreads();
+        org.robolectric.android.controller.ActivityController<PlayImageActivity> viewer = Robolectric.buildActivity(PlayImageActivity.class, intent).setup();
+        PlayImageActivity live = viewer.get();
         text(live, "›").performClick();
         waitFor(() -> text(live, "One pic") != null);
         text(live, "‹").performClick();
         waitFor(() -> text(live, "Two pics") != null);
         assertEquals(1, views(live).stream().filter(v -> v instanceof androidx.media3.ui.PlayerView).count());
+        // closed, the viewer leaves no player running
+        viewer.pause().stop().destroy();
+        waitFor(() -> before.containsAll(playbackThreads()));
+    }
+
+    private static java.util.Set<Thread> playbackThreads() {
+        java.util.Set<Thread> out = new java.util.HashSet<>();
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().startsWith("ExoPlayer:Playback")) out.add(t);
+        return out;
     }
 
     // The app scope's context, whose launches run on IO as the app's do; the main thread that hands one on waits a moment
@@ -253,11 +265,13 @@ public class ViewerJobTest {
     }
 
     // Opening the video note starts the player on the downloaded file; the player's play/pause button starts it and the
-    // picture-in-picture play/pause action, once it plays, pauses it.
+    // picture-in-picture play/pause action, once it plays, pauses it. Paging to the note before makes its player current.
     @Test
     public void videoPlayerLoadsTheDownloadedFileAndPlayPauseActsOnIt() throws Exception {
         File file = storeVideoNote("v1", "A clip", true);
-        Intent intent = new Intent(context, com.welrobex.app.reddownloader.PlayVideoActivity.class).putExtra("awemeId", "v1");
+        File before = storeVideoNote("v0", "Harbour swim", true);
+        Intent intent = new Intent(context, com.welrobex.app.reddownloader.PlayVideoActivity.class).putExtra("awemeId", "v1")
+                .putExtra("videoList", new String[]{"v0", "v1"});
         com.welrobex.app.reddownloader.PlayVideoActivity activity =
                 Robolectric.buildActivity(com.welrobex.app.reddownloader.PlayVideoActivity.class, intent).setup().get();
         waitFor(() -> activity.getCurrentPlayer() != null);
@@ -274,6 +288,12 @@ public class ViewerJobTest {
         context.sendBroadcast(playPause);
         waitFor(() -> !player.getPlayWhenReady());
         assertEquals(false, player.isPlaying());
+
+        // the note before: its player is the current one, and the left note's player is released
+        text(activity, "‹").performClick();
+        waitFor(() -> activity.getCurrentPlayer() != null && activity.getCurrentPlayer() != player);
+        assertEquals(android.net.Uri.fromFile(before), activity.getCurrentPlayer().getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.isReleased());
     }
 
     // The media player's actions on a video note kept in the app: share hands the share sheet an ACTION_SEND with the
