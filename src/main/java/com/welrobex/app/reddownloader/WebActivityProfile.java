@@ -359,6 +359,10 @@ public final class WebActivityProfile extends BaseActivity {
             WeakHashMap weakHashMap = AdHelper.banners;
             AdHelper.release(this);
         }
+        if (this.webView != null) {
+            this.webView.removeJavascriptInterface("android_obj");
+            this.webView.destroy();
+        }
         super.onDestroy();
     }
 
