@@ -23,6 +23,7 @@ object Analytics {
         var errors = 0
             private set
 
+        @Synchronized
         fun onError() {
             errors++
         }
