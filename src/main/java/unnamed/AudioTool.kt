@@ -189,8 +189,13 @@ class AudioTool {
         val encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC)
         val muxer = MediaMuxer(output.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
         try {
-            encoder.configure(aac, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-            encoder.start()
+            var started = false
+            // The encoder is set up once the decoder has told the rate and channels of its PCM.
+            fun startEncoder() {
+                encoder.configure(aac, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+                encoder.start()
+                started = true
+            }
             val info = MediaCodec.BufferInfo()
             var track = -1
             // Takes what the encoder has finished into the container.
@@ -212,6 +217,7 @@ class AudioTool {
                 }
             }
             decode(extractor, format, durationUs, progress, { pcm, timeUs ->
+                if (!started) startEncoder()
                 var offset = 0
                 while (offset < pcm.size) {
                     val index = encoder.dequeueInputBuffer(10_000)
@@ -224,7 +230,13 @@ class AudioTool {
                     }
                     drain(false)
                 }
-            }) {}
+            }) {
+                if (!started) {
+                    aac.setInteger(MediaFormat.KEY_SAMPLE_RATE, it.getInteger(MediaFormat.KEY_SAMPLE_RATE))
+                    aac.setInteger(MediaFormat.KEY_CHANNEL_COUNT, it.getInteger(MediaFormat.KEY_CHANNEL_COUNT))
+                }
+            }
+            if (!started) startEncoder()
             var endIndex = encoder.dequeueInputBuffer(10_000)
             while (endIndex < 0) {
                 drain(false)
