@@ -212,4 +212,5 @@ suspend fun seedDownloadHistory() {
         )
     }
     appDb.setAll(historyList)
+    PrefsManager.mmkv.encode("download_history_seeded", true)
 }
