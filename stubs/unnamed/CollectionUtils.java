@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -16,10 +15,6 @@ public final class CollectionUtils {
     /** joinToString(items, separator) with prefix, postfix, limit, truncated and transform at their defaults (mask 62). */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
-    }
-
-    public static Object first(List<?> list) {
-        return CollectionsKt.first(list);
     }
 
     public static ArrayList chunked(Iterable<?> items, int size) {

@@ -164,9 +164,9 @@ public final class DeepLinkNavigator implements x37 {
             }
 
             // Resolve the target destination, using the start destination when it is a graph
-            int finalIdToNavigate = ((Integer) CollectionUtils.first(idList)).intValue();
+            int finalIdToNavigate = idList.remove(idList.size() - 1).intValue();
             if (argsList != null) {
-                CollectionUtils.first(argsList);
+                argsList.remove(argsList.size() - 1);
             }
 
             j34 destination = a34.d(finalIdToNavigate, navController.g(), null, false);
