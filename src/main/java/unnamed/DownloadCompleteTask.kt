@@ -218,12 +218,12 @@ class DownloadCompleteTask {
                         ?: images.firstOrNull()?.fallbackPath
                         ?: ""
 
-                    // The bare-title test also matches titles inside longer names, so the first
-                    // folder in list order wins.
-                    var matchingFolder = folders.firstOrNull { folder ->
-                        taskPath.contains("/${folder.title}/") ||
-                            taskPath.contains(folder.title)
-                    }
+                    // A folder matches only a whole directory segment of the path, and the segment
+                    // nearest the file wins.
+                    val pathSegments = taskPath.split('/').dropLast(1)
+                    var matchingFolder = folders.filter { folder ->
+                        pathSegments.contains(folder.title)
+                    }.maxByOrNull { folder -> pathSegments.lastIndexOf(folder.title) }
                     // With a single folder every download belongs to it.
                     if (matchingFolder == null && folders.size == 1) {
                         matchingFolder = folders.first()
