@@ -424,7 +424,8 @@ public final class DownloadWebViewClient extends WebViewClient {
 
                         String homeUrl = redLoginActivity.getPlatform() == 1 ? "https://www.rednote.com" : "https://www.xiaohongshu.com";
 
-                        if (webView != null) {
+                        String failedUrl = String.valueOf(request.getUrl());
+                        if (webView != null && !failedUrl.equals(homeUrl) && !failedUrl.equals(homeUrl + "/")) {
 
                             webView.loadUrl(homeUrl);
 
