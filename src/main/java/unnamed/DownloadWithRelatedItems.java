@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public final class DownloadWithRelatedItems {
     public final List<DownloadItem> folderImages;
@@ -26,14 +27,13 @@ public final class DownloadWithRelatedItems {
             return false;
         }
         DownloadWithRelatedItems downloadWithRelatedItems = (DownloadWithRelatedItems) obj;
-        // The item is compared by reference and the lists by content. Two equal but distinct
-        // DownloadRecord objects therefore make the wrappers unequal.
-        return this.item == downloadWithRelatedItems.item && this.folderVideos.equals(downloadWithRelatedItems.folderVideos) && this.folderImages.equals(downloadWithRelatedItems.folderImages);
+        // The item and the lists are compared by content.
+        return Objects.equals(this.item, downloadWithRelatedItems.item) && this.folderVideos.equals(downloadWithRelatedItems.folderVideos) && this.folderImages.equals(downloadWithRelatedItems.folderImages);
     }
 
     @Override
     public final int hashCode() {
-        // Equal wrappers share the same item object and equal lists, so they always hash the same.
+        // Equal wrappers have equal items and equal lists, so they always hash the same.
         return this.folderImages.hashCode() + PathJoiner.mixHash(this.item.hashCode() * 31, 31, this.folderVideos);
     }
 
