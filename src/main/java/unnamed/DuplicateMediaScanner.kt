@@ -1557,14 +1557,18 @@ class DuplicateMediaScanner : SuspendLambdaBase, TwoArgFunction {
                                 val inputStream = connection.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
                                 val builder = StringBuilder()
-                                while (true) {
-                                    // readLine drops line breaks, so the body is joined without
-                                    // them before parsing as JSON.
-                                    val line = reader.readLine() ?: break
-                                    builder.append(line)
+                                try {
+                                    while (true) {
+                                        // readLine drops line breaks, so the body is joined without
+                                        // them before parsing as JSON.
+                                        val line = reader.readLine() ?: break
+                                        builder.append(line)
+                                    }
+                                } finally {
+                                    reader.close()
+                                    inputStream.close()
+                                    connection.disconnect()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 val json = JSONObject(builder.toString())
                                 val onSuccess = second as SuspendBlock
                                 step = 1
@@ -1573,6 +1577,7 @@ class DuplicateMediaScanner : SuspendLambdaBase, TwoArgFunction {
                                 }
                                 return Unit
                             }
+                            connection.disconnect()
                             val message = "Bad response code: $responseCode"
                             step = 2
                             onError.invoke(message, this)
