@@ -44,10 +44,15 @@ object ImageDownloader {
                                 "${targetFile.name}.tmp_${System.currentTimeMillis()}"
                             )
 
-                            tempFile.outputStream().use { output ->
-                                body.byteStream().use { input ->
-                                    input.copyTo(output)
+                            try {
+                                tempFile.outputStream().use { output ->
+                                    body.byteStream().use { input ->
+                                        input.copyTo(output)
+                                    }
                                 }
+                            } catch (e: Exception) {
+                                tempFile.delete()
+                                throw e
                             }
 
                             if (DownloadManager.isValidMedia(tempFile)) {
