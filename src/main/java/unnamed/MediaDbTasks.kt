@@ -436,11 +436,11 @@ class MediaDbTasks(@JvmField val kind: Int) :
                 }
                 e.advance()
             }
+            mux.stop()
             p?.invoke(1f)
             return true
         } finally {
             try {
-                mux.stop()
                 mux.release()
             } catch (_: Exception) {
             }
@@ -462,7 +462,12 @@ class MediaDbTasks(@JvmField val kind: Int) :
 
         // RandomAccessFile allows seeking back to rewrite the header. setLength(0) discards any
         // old contents of o.
-        val raf = java.io.RandomAccessFile(o, "rw")
+        val raf = try {
+            java.io.RandomAccessFile(o, "rw")
+        } catch (t: Throwable) {
+            codec.release()
+            throw t
+        }
         try {
             raf.setLength(0)
             // Placeholder for the header, rewritten once the data size is known
