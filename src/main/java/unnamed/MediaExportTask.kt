@@ -55,7 +55,7 @@ class MediaExportTask(
             }
 
             if (alreadyAtTarget || alreadyExists) {
-                onSuccess(sourcePath)
+                onSuccess(if (alreadyAtTarget) sourcePath else target.path)
                 return
             }
 
@@ -73,6 +73,7 @@ class MediaExportTask(
                 val uri = Uri.parse(sourceUri)
                 // nanoTime keeps names of concurrent or repeated temp copies apart.
                 val temp = File(context.cacheDir, "media-export-${System.nanoTime()}")
+                tempFile = temp
                 val stream = context.contentResolver.openInputStream(uri)
                     ?: throw IllegalStateException("Cannot open source media")
                 stream.use { input ->
@@ -80,7 +81,6 @@ class MediaExportTask(
                         input.copyTo(output)
                     }
                 }
-                tempFile = temp
                 temp
             }
 
