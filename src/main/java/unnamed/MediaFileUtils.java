@@ -704,8 +704,8 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
         Context appContext = RedApplication.appContext;
         String subPath = PathJoiner.join(AppContextHolder.get().getString(R.string.app_name), !StringUtils.isBlank(folderName) ? "/".concat(folderName) : "");
         File file = new File(downloadDirectory, subPath);
-        // mkdir creates one level only. The File is returned whether or not it exists.
-        file.mkdir();
+        // mkdirs creates any missing parent levels. The File is returned whether or not it exists.
+        file.mkdirs();
         return file;
     }
 
