@@ -140,7 +140,7 @@ class MediaSourcePreparer : suspend (CoroutineScope) -> Unit {
         // The availability check only runs about one second after prepare and any seek.
         delay(1000L)
         // Only local sources are checked for availability
-        if (url.indexOf("http") != -1) {
+        if (url.startsWith("http://", ignoreCase = true) || url.startsWith("https://", ignoreCase = true)) {
             return
         }
         val fileMissing = extra as i14<Boolean>
