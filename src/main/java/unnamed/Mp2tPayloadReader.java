@@ -64,7 +64,7 @@ public final class Mp2tPayloadReader implements StreamReader {
                 // example, 0x40 gives (0x40 & 0x7E) >> 1 = 32.
                 int iN = (bArr[iV + 3] & 126) >> 1;
                 // A preceding zero byte makes this a four-byte start code
-                if (iV > 0 && bArr[iV - 1] == 0) {
+                if (iV > i4 && bArr[iV - 1] == 0) {
                     iV--;
                     i = 4;
                 } else {
