@@ -159,7 +159,7 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                                 val imageData = images.get(i).asJsonObject
                                 val url = imageData.get("url")?.asString
                                 val livePhoto = imageData.get("livePhoto")?.asBoolean
-                                val livePhotoUrl = imageData.get("livePhotoUrl").asString
+                                val livePhotoUrl = imageData.get("livePhotoUrl")?.asString
                                 val size = imageData.get("size")?.asLong
                                 val width = imageData.get("width")?.asInt
                                 val height = imageData.get("height")?.asInt
@@ -484,15 +484,15 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                 val originKey = video?.get("consumer")?.asJsonObject?.get("originVideoKey")?.asString
                 val streamMap = video?.get("media")?.asJsonObject?.get("stream")?.asJsonObject
                 val h265 = streamMap?.get("h265")?.asJsonArray
-                // Fall back to the h264 stream when the h265 list is empty
+                // Fall back to the h264 stream when the h265 list is missing or empty
                 val streamValues = when {
-                    h265 != null && h265.isEmpty -> {
+                    h265 == null || h265.isEmpty -> {
                         streamMap?.get("h264")?.asJsonArray
                     }
 
                     else -> h265
                 }
-                val videoContent = streamValues?.get(0)?.asJsonObject
+                val videoContent = streamValues?.firstOrNull()?.asJsonObject
                 val masterUrl = videoContent?.get("masterUrl")?.asString
                 val size = videoContent?.get("size")?.asLong
                 val width = videoContent?.get("width")?.asInt
@@ -520,9 +520,9 @@ class NoteDownloadTask(json: String, isFavorite: Boolean) {
                     val livePhotoUrl = when {
                         livePhoto == true -> {
                             livePhotoContent?.asJsonObject
-                                ?.get("h264")?.asJsonArray?.get(0)?.asJsonObject
+                                ?.get("h264")?.asJsonArray?.firstOrNull()?.asJsonObject
                                 ?.get("masterUrl")?.asString ?: livePhotoContent?.asJsonObject
-                                ?.get("h265")?.asJsonArray?.get(0)?.asJsonObject
+                                ?.get("h265")?.asJsonArray?.firstOrNull()?.asJsonObject
                                 ?.get("masterUrl")?.asString.orEmpty()
                         }
 

@@ -77,7 +77,7 @@ public class EngineRulesTest {
 
     // The flat welrobex layout and the noteDetailMap layout give the same tasks: an image task per
     // image, and a clip task with the image's index for a live photo; a video note gives one video
-    // task, its stream taken from h264 when h265 is empty.
+    // task, its stream taken from h264 when h265 is empty or missing.
     @Test
     public void noteLayouts() {
         String flat = "{\"data\":{\"welrobex_version\":1,\"noteId\":\"n1\",\"note\":{\"type\":\"normal\",\"title\":\"T\","
@@ -112,6 +112,9 @@ public class EngineRulesTest {
         assertEquals("http://h/v.mp4", task.getVideoTasks().get(0).url);
         assertTrue(task.getVideoTasks().get(0).filePath.endsWith("_320x240_0.mp4"));
         assertEquals(1, task.selectTasks(1).getPageEntities().size());
+        // A still image without "livePhotoUrl", and a stream map with h264 alone, parse as well
+        assertEquals(2, new NoteDownloadTask(flat.replace("\"livePhotoUrl\":\"\",", ""), false).getImageTasks().size());
+        assertEquals("http://h/v.mp4", new NoteDownloadTask(video.replace("\"h265\":[],", ""), false).getVideoTasks().get(0).url);
     }
 
     // A partial file resumes from its length with Range and ends equal to the source; a file that
