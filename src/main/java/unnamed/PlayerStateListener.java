@@ -40,13 +40,12 @@ public final class PlayerStateListener implements PlayerEventListener {
 
     @Override
     public final void onLoadingChanged(boolean isLoading) {
-        this.playWhenReady.setValue(Boolean.valueOf(isLoading));
         // The screen update runs only when keepScreenOnCheck returns true and a controller exists
         // for the context.
         if (((Boolean) this.keepScreenOnCheck.invoke()).booleanValue()) {
             ScreenController controller = ScreenControllers.fromContext(this.context);
             if (controller != null) {
-                controller.update(0, 0, isLoading);
+                controller.update(0, 0, Boolean.TRUE.equals(this.playWhenReady.getValue()));
             }
         }
     }
