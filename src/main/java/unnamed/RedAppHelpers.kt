@@ -800,7 +800,7 @@ abstract class RedAppHelpers {
             if ((dirty and 0x5b) == 18 && composer.E()) {
                 composer.V()
             } else {
-                currentEvent = ve3.ON_RESUME
+                currentEvent = event
                 composer.c0(-899069773)
                 val invalid = if ((dirty and 0xe) == 4) 1 else 0
                 var rememberedObserver = composer.P()
