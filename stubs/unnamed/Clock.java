@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Clock {
-    public static Time now() {
+    public Time now() {
         long ms = System.currentTimeMillis();
         return new Time(ms, ms * 1000L);
     }

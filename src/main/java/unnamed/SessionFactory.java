@@ -33,7 +33,7 @@ public final class SessionFactory {
         int sessionIndex;
         sessionIndex = previousSession != null ? previousSession.sessionIndex + 1 : 0;
 
-        long now = Clock.now().timestampUs;
+        long now = clock.now().timestampUs;
         return new SessionDetails(now, sessionId, firstSessionId, sessionIndex);
     }
 }
