@@ -33,7 +33,7 @@ public final class SettingsItems {
             UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         if ((defaults & 0x100) != 0) enabled = true;
         boolean isEnabled = enabled;
-        row(title, summary, icon, iconColor, titleColor, modifier, (ClickHandler) () -> onCheckedChange.invoke(!checked), (scope, c, flags) -> {
+        row(title, summary, icon, iconColor, titleColor, modifier, (ClickHandler) () -> isEnabled ? onCheckedChange.invoke(!checked) : Unit.INSTANCE, (scope, c, flags) -> {
             ToggleComposables.switchButton(checked, onCheckedChange, null, isEnabled, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
