@@ -37,7 +37,7 @@ public final class ShareItem {
          label58: {
             if (other instanceof ShareItem) {
                ShareItem item = (ShareItem)other;
-               if (this.index == item.index && this.uri.equals(item.uri) && FileUtils.areEqual(this.cover, item.cover) && this.width == item.width && this.height == item.height && this.size == item.size && this.isLive == item.isLive && this.type == item.type) {
+               if (this.index == item.index && FileUtils.areEqual(this.uri, item.uri) && FileUtils.areEqual(this.cover, item.cover) && this.width == item.width && this.height == item.height && this.size == item.size && this.isLive == item.isLive && this.type == item.type) {
                   break label58;
                }
             }
