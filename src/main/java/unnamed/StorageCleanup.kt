@@ -83,7 +83,7 @@ class StorageCleanup(private val list: List<DuplicateItem>, private val listener
 				listener?.invoke(index + 1, list.size, bytes)
 			} catch (e: Exception) {
 				Log.e("StorageManagerUtil", "Error deleting duplicate items", e)
-				return bytes
+				return@forEachIndexed
 			}
 		}
 
