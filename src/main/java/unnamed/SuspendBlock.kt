@@ -227,10 +227,11 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             2
                         )
                         completionState = 1
-                        // Returns COROUTINE_SUSPENDED whatever runLocked returns. This body can
-                        // only finish when this continuation is resumed into label 1.
-                        LockUtil.runLocked(lock, block, this)
-                        return COROUTINE_SUSPENDED
+                        // Returns COROUTINE_SUSPENDED only when runLocked suspends. Otherwise the
+                        // body finishes in this pass.
+                        if (LockUtil.runLocked(lock, block, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> ResultKt.throwOnFailure(entity)
                     else -> {
@@ -813,10 +814,11 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             syncTarget
                         )
                         completionState = 1
-                        // As in body 4, the runLocked result is not checked. Completion comes only
-                        // through a resume into label 1.
-                        LockUtil.runLocked(lock, block, this)
-                        return COROUTINE_SUSPENDED
+                        // As in body 4, COROUTINE_SUSPENDED is returned only when runLocked
+                        // suspends. Otherwise the body finishes in this pass.
+                        if (LockUtil.runLocked(lock, block, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> ResultKt.throwOnFailure(entity)
                     else -> {
