@@ -165,7 +165,7 @@ public final class TextLayoutCursor {
         // If the cached x lies beyond the line's trailing edge for the text direction, the caret
         // snaps to the line end.
         if (isLtr() && floatValue >= textLayoutResult.getLineRight(line) || !isLtr() && floatValue <= textLayoutResult.getLineLeft(line)) {
-            return textLine.getLineEnd(line, true);
+            return this.offsetMapping.transformedToOriginal(textLine.getLineEnd(line, true));
         }
         // x in the high half, y in the low half
         long x = Float.floatToRawIntBits(cachedX.floatValue());
