@@ -78,8 +78,8 @@ public abstract class ThemedContentHost {
     public static final void ThemedContentWithLocals(ThemeInfo themeColors, ThemeShapes themeShapes, ThemeMotion themeMotion, Wrapper wrapper, Composer composer, int changed) {
         composer.startRestartGroup(-449719819);
         // The caller's bits are not consulted before asking the composer. Colors take pair 6,
-        // shapes pair 0x30 and wrapper pair 0xc00.
-        int dirty = (composer.changed(themeColors) ? 4 : 2) | changed | (composer.changed(themeShapes) ? 32 : 16) | (composer.changedInstance(wrapper) ? 2048 : 1024);
+        // shapes pair 0x30, motion pair 0x180 and wrapper pair 0xc00.
+        int dirty = (composer.changed(themeColors) ? 4 : 2) | changed | (composer.changed(themeShapes) ? 32 : 16) | (composer.changed(themeMotion) ? 256 : 128) | (composer.changedInstance(wrapper) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -89,9 +89,9 @@ public abstract class ThemedContentHost {
             ThemeTokens themeTokens = (ThemeTokens) composer.consume(defaultProvider);
             // A shift of 3 moves these pairs into the callee's layout: shapes go from 0x70 to
             // 0x380 and wrapper from 0x1c00 to 0xe000. Tokens get 0, so the callee compares them.
-            // Motion gets 0xc00.
+            // Motion goes from 0x380 to 0x1c00.
             int shifted = dirty << 3;
-            ThemedContent(themeColors, themeTokens, themeShapes, themeMotion, wrapper, composer, dirty & 0xe | shifted & 0x380 | 0xc00 | shifted & 0xe000);
+            ThemedContent(themeColors, themeTokens, themeShapes, themeMotion, wrapper, composer, dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
         } else {
             composer.skipToGroupEnd();
         }
