@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.welrobex.app.reddownloader.download.XHSUserPageBody
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import okhttp3.Call
@@ -38,7 +39,7 @@ class UserPageFetcher(
     ) : this(config, body, client, { call: Call -> requestHandler.invoke(call); Unit }, callback, cookieRetry)
 
     /**
-     * Each invoke calls callback exactly once. A cookie rejection retries without using an
+     * Unless cancelled, each invoke calls callback exactly once. A cookie rejection retries without using an
      * attempt; HTTP failures and exceptions each use one attempt.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
@@ -48,6 +49,7 @@ class UserPageFetcher(
             // With startAttempts of 3, the attempts are numbered 0, 1, 2.
             val attempt = 3 - remainingAttempts
             val startTime = System.currentTimeMillis()
+            var call: Call? = null
 
             try {
                 val json = Gson().toJson(body)
@@ -73,7 +75,7 @@ class UserPageFetcher(
                         "\n                            "
                     ).trimMargin()
 
-                val call = client.newCall(request)
+                call = client.newCall(request)
                 // The holder gets the Call before the blocking execute, so it can act on the call
                 // while it runs.
                 requestHandler(call)
@@ -152,6 +154,8 @@ class UserPageFetcher(
 
                 if (retryWithoutCookies) continue
             } catch (t: Exception) {
+                if (t is CancellationException) throw t
+                if (call?.isCanceled() == true) return Unit
                 val durationMs = System.currentTimeMillis() - startTime
                 ErrorReporter.instance.notifyFailure()
                 (
