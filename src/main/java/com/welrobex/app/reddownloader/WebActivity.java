@@ -410,6 +410,10 @@ public final class WebActivity extends CommonActivity {
             AdBannerManager.destroy(this);
         }
         this.rewardedAd = null;
+        if (this.webView != null) {
+            this.webView.removeJavascriptInterface("android_obj");
+            this.webView.destroy();
+        }
         super.onDestroy();
     }
 
