@@ -1,11 +1,11 @@
 package com.welrobex.app.reddownloader;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.Bundle;
 
 import unnamed.AppViewModel;
 import unnamed.BaseComposeActivity;
-import unnamed.ClassReflector;
 import unnamed.CollectionDetailContent;
 import unnamed.CollectionDetailGetter;
 import unnamed.CollectionViewModel;
@@ -28,8 +28,8 @@ public final class CollectionDetailActivity extends kr0 {
     public PageLoader screenListenerControl;
 
     // Producers: store, factory and creation extras of the view model
-    public final ViewModelLazy collectionViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(CollectionViewModel.class), new CollectionDetailGetter(this, 1), new CollectionDetailGetter(this, 0), new CollectionDetailGetter(this, 2));
-    public final ViewModelLazy appViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(AppViewModel.class), new CollectionDetailGetter(this, 4), new CollectionDetailGetter(this, 3), new CollectionDetailGetter(this, 5));
+    public final ViewModelLazy collectionViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CollectionViewModel.class), new CollectionDetailGetter(this, 1), new CollectionDetailGetter(this, 0), new CollectionDetailGetter(this, 2));
+    public final ViewModelLazy appViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppViewModel.class), new CollectionDetailGetter(this, 4), new CollectionDetailGetter(this, 3), new CollectionDetailGetter(this, 5));
 
     public String collectionId = "";
     public String collectionName = "";

@@ -1,5 +1,6 @@
 package com.welrobex.app.reddownloader;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -16,7 +17,6 @@ import unnamed.AppViewModel;
 import unnamed.BackgroundDispatcher;
 import unnamed.BaseComposeActivity;
 import unnamed.CallbackKeys;
-import unnamed.ClassReflector;
 import unnamed.ComposableLambda;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLaunchers;
@@ -55,9 +55,9 @@ public final class DownloadUserVideoPagerActivity extends BaseComposeActivity {
     public PageLoader screenListenerControl;
 
     // Producers: store, factory and creation extras of the view model
-    public final ViewModelLazy userViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(StateHolderViewModel.class), new UserVideoViewModelProducer(this, 1), new UserVideoViewModelProducer(this, 0), new UserVideoViewModelProducer(this, 2));
+    public final ViewModelLazy userViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StateHolderViewModel.class), new UserVideoViewModelProducer(this, 1), new UserVideoViewModelProducer(this, 0), new UserVideoViewModelProducer(this, 2));
 
-    public final ViewModelLazy appViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(AppViewModel.class), new UserVideoViewModelProducer(this, 4), new UserVideoViewModelProducer(this, 3), new UserVideoViewModelProducer(this, 5));
+    public final ViewModelLazy appViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppViewModel.class), new UserVideoViewModelProducer(this, 4), new UserVideoViewModelProducer(this, 3), new UserVideoViewModelProducer(this, 5));
 
     public int retryCount;
 

@@ -1,5 +1,6 @@
 package com.welrobex.app.reddownloader;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -28,7 +29,6 @@ import unnamed.BackCallback;
 import unnamed.BackgroundDispatcher;
 import unnamed.BaseComposeActivity;
 import unnamed.CallbackHolder;
-import unnamed.ClassReflector;
 import unnamed.CollectionUtils;
 import unnamed.CollectionViewModel;
 import unnamed.ComponentHolder;
@@ -117,8 +117,8 @@ public final class MainActivity extends BaseComposeActivity {
 
     public MainActivity() {
         // Producers: store, factory and creation extras of the view model
-        this.appViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(AppViewModel.class), new MainViewModelProducer(this, 1), new MainViewModelProducer(this, 0), new MainViewModelProducer(this, 2));
-        this.collectionViewModel$delegate = new ViewModelLazy(ClassReflector.getKClass(CollectionViewModel.class), new MainViewModelProducer(this, 4), new MainViewModelProducer(this, 3), new MainViewModelProducer(this, 5));
+        this.appViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppViewModel.class), new MainViewModelProducer(this, 1), new MainViewModelProducer(this, 0), new MainViewModelProducer(this, 2));
+        this.collectionViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CollectionViewModel.class), new MainViewModelProducer(this, 4), new MainViewModelProducer(this, 3), new MainViewModelProducer(this, 5));
         // Two back presses within 2000 ms exit. A fresh start keeps the splash up for 1200 ms.
         this.EXIT_CONFIRM_WINDOW_MS = 2000L;
         this.SPLASH_DELAY_MS = 1200L;

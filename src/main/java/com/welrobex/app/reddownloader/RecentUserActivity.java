@@ -1,5 +1,6 @@
 package com.welrobex.app.reddownloader;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import unnamed.PageLoader;
@@ -9,7 +10,6 @@ import unnamed.ViewModelProducer;
 import unnamed.i14;
 import unnamed.kr0;
 import unnamed.lr0;
-import unnamed.m35;
 import unnamed.m7;
 import unnamed.wu1;
 import unnamed.xr0;
@@ -19,7 +19,7 @@ public final class RecentUserActivity extends kr0 {
    /**
     * The view model is read in onCreate, so it is bound before the content is set.
     */
-   public final m7 viewModel = new m7(m35.a(VideoViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
+   public final m7 viewModel = new m7(Reflection.getOrCreateKotlinClass(VideoViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
    public PageLoader screenListenerControl;
 
    public static final float readFloat(i14 state) {

@@ -1,5 +1,6 @@
 package com.welrobex.app.reddownloader;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -28,7 +29,6 @@ import unnamed.PageLoader;
 import unnamed.PagerCallback;
 import unnamed.SuspendBlock;
 import unnamed.UserViewModel;
-import unnamed.ViewModelClasses;
 
 public final class UserHomePagerActivity extends BaseActivity {
     public static int stableFlags;
@@ -46,8 +46,8 @@ public final class UserHomePagerActivity extends BaseActivity {
     public final MutableValue dialogSpec = new MutableValue(null);
 
     public UserHomePagerActivity() {
-        userViewModel = new LazyViewModel(ViewModelClasses.of(UserViewModel.class), new OwnerLambda(this, 1), new OwnerLambda(this, 0), new OwnerLambda(this, 2));
-        collectionViewModel = new LazyViewModel(ViewModelClasses.of(CollectionViewModel.class), new OwnerLambda(this, 4), new OwnerLambda(this, 3), new OwnerLambda(this, 5));
+        userViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(UserViewModel.class), new OwnerLambda(this, 1), new OwnerLambda(this, 0), new OwnerLambda(this, 2));
+        collectionViewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(CollectionViewModel.class), new OwnerLambda(this, 4), new OwnerLambda(this, 3), new OwnerLambda(this, 5));
         favoriteState = KeyframesFactory.stateOf(new MediaInfo());
         userInfoState = favoriteState;
     }

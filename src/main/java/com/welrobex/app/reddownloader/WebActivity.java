@@ -1,5 +1,6 @@
 package com.welrobex.app.reddownloader;
 
+import kotlin.jvm.internal.Reflection;
 import ads_mobile_sdk.u63;
 
 import android.content.Context;
@@ -74,7 +75,6 @@ import unnamed.SuspendTask;
 import unnamed.ThemeColors;
 import unnamed.TouchListener;
 import unnamed.ViewInsetsHelper;
-import unnamed.ViewModelClasses;
 import unnamed.ViewTagRegistry;
 import unnamed.WebNavigationLambda;
 import unnamed.WebProgressClient;
@@ -116,7 +116,7 @@ public final class WebActivity extends CommonActivity {
     }
 
     public WebActivity() {
-        viewModel = new LazyViewModel(ViewModelClasses.of(CollectionViewModel.class), new WebNavigationLambda(this, 1), new WebNavigationLambda(this, 0), new WebNavigationLambda(this, 2));
+        viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(CollectionViewModel.class), new WebNavigationLambda(this, 1), new WebNavigationLambda(this, 0), new WebNavigationLambda(this, 2));
         lastUrl = "";
         webViewClient = new DownloadWebViewClient(1, this);
         webChromeClient = new WebProgressClient(this, 1);

@@ -1,5 +1,6 @@
 package com.welrobex.app.reddownloader;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -45,7 +46,6 @@ import unnamed.InsetsListener;
 import unnamed.ContentLambda;
 import unnamed.PageLoader;
 import unnamed.CoroutineScope;
-import unnamed.Reflection;
 import unnamed.ViewModelLazy;
 import unnamed.ClickListener;
 import unnamed.JsBridge;
