@@ -1,13 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under this name (CoreUtils): null-safe equality. The app's badge text is merged under
-// this name too.
+// The app's badge text, under the name it was merged into (CoreUtils).
 package unnamed;
 
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
     }
 
     /** A badge: the text on a small rounded patch of the primary colour, in the colour on it. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
@@ -677,7 +678,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         // An unset listener control throws through the uninitialized-property
                         // check. This branch never continues past this point.
                         if (control == null) {
-                            KotlinChecks.throwUninitializedProperty("screenListenerControl");
+                            Intrinsics.throwUninitializedPropertyAccessException("screenListenerControl");
                             throw null;
                         }
                         control.listener.onShare(entity);
@@ -701,7 +702,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else if (action.equals("morevideos")) {
                         PageLoader control = activity.screenListenerControl;
                         if (control == null) {
-                            KotlinChecks.throwUninitializedProperty("screenListenerControl");
+                            Intrinsics.throwUninitializedPropertyAccessException("screenListenerControl");
                             throw null;
                         }
                         control.listener.onMoreVideos(queryResult);

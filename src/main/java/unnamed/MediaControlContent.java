@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.welrobex.app.reddownloader.RedApplication;
@@ -279,7 +280,7 @@ public final class MediaControlContent implements BinaryFunction {
                         CornerShape shape = CornerShapes.full;
                         long containerColor;
                         // A zero time uses the idle colour
-                        if (!ObjectChecks.areEqual((String) state.getValue(), "00:00")) {
+                        if (!Intrinsics.areEqual(state.getValue(), "00:00")) {
                             // Each branch opens its own replace group with a distinct key so the
                             // composer can tell the two colour paths apart. Both are closed by
                             // end(false) below.
@@ -315,7 +316,7 @@ public final class MediaControlContent implements BinaryFunction {
                                 ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).baseStyle, 0L, 0L,
                                 FontWeightValues.EMPHASIZED, null, 0L, null, 0, 0L, null, 0, 16777211);
                         long textColor;
-                        if (!ObjectChecks.areEqual((String) state.getValue(), "00:00")) {
+                        if (!Intrinsics.areEqual(state.getValue(), "00:00")) {
                             composer.startReplaceGroup(489331523);
                             textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).activeContent;
                         } else {

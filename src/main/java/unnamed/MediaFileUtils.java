@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -573,7 +574,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
                     // "Download/Red".
                     int maxCommon = Math.min(srcSegments.size(), dstSegments.size());
                     int i = 0;
-                    while (i < maxCommon && Equality.areEqual(srcSegments.get(i), dstSegments.get(i))) {
+                    while (i < maxCommon && Intrinsics.areEqual(srcSegments.get(i), dstSegments.get(i))) {
                         i++;
                     }
                     StringBuilder sb = new StringBuilder();
@@ -581,7 +582,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
                         File segment = (File) dstSegments.get(j);
                         // A ".." segment in the root leaves the relative form undefined, and the
                         // result then falls back to "".
-                        if (Equality.areEqual(segment.getName(), "..")) {
+                        if (Intrinsics.areEqual(segment.getName(), "..")) {
                             sb = null;
                             break;
                         }
@@ -676,7 +677,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
             builder.setFlags = (byte) (flags | 2);
             // isDefaultProcess is true only for the process named like the application's main
             // process.
-            builder.isDefaultProcess = Equality.areEqual(str, processName);
+            builder.isDefaultProcess = Intrinsics.areEqual(str, processName);
             builder.setFlags |= 4;
             arrayList3.add(builder.build());
         }
@@ -826,7 +827,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
                     boolean opened;
                     // Opening and closing a stream proves read access. Any failure counts as not
                     // readable, and the query check gets a second chance.
-                    if (Equality.areEqual(uri.getScheme(), "content")
+                    if (Intrinsics.areEqual(uri.getScheme(), "content")
                             && (stream = context.getContentResolver().openInputStream(uri)) != null) {
                         stream.close();
                         opened = true;
@@ -961,7 +962,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
 
     public static boolean isContentUriAvailable(Context context, Uri uri) {
         // Only non-empty content URIs are queried, and everything else is false.
-        if (!uri.equals(Uri.EMPTY) && Equality.areEqual(uri.getScheme(), "content")) {
+        if (!uri.equals(Uri.EMPTY) && Intrinsics.areEqual(uri.getScheme(), "content")) {
             String[] projection = {"_id"};
             try {
                 Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
@@ -1210,7 +1211,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
                             // When the provider returns another name or nothing, an existing
                             // directory whose trimmed name equals the segment exactly is used
                             // instead of the created one.
-                            if (safDocument == null || !Equality.areEqual(safDocument.getName(), seg)) {
+                            if (safDocument == null || !Intrinsics.areEqual(safDocument.getName(), seg)) {
                                 SafDocument existing = null;
                                 for (SafDocument child : treeDir.listFiles()) {
                                     if (!child.isDirectory()) {
@@ -1456,7 +1457,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
 
     @Override
     public boolean areEqual(Object a, Object b) {
-        return Equality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierElement extends ModifierNodeElement {
     public final FlowCollector2 node;
     public final IndicationNodeFactory factory;
@@ -42,10 +44,10 @@ final class ModifierElement extends ModifierNodeElement {
             return false;
         }
         ModifierElement modifierElement = (ModifierElement) obj;
-        if (!PlatformErrors.areEqual(this.node, modifierElement.node)) {
+        if (!Intrinsics.areEqual(this.node, modifierElement.node)) {
             return false;
         }
-        if (!PlatformErrors.areEqual(this.factory, modifierElement.factory)) {
+        if (!Intrinsics.areEqual(this.factory, modifierElement.factory)) {
             return false;
         }
         return true;

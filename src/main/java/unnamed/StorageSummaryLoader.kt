@@ -106,7 +106,7 @@ class StorageSummaryLoader(
                     for (file in files) {
                         // Subdirectories are not counted, and neither is the .nomedia marker.
                         if (file.isFile &&
-                            (!TextUtil.isSame(file.name, ".nomedia") && !referenced.contains(file.name))
+                            (file.name != ".nomedia" && !referenced.contains(file.name))
                         ) {
                             cacheBytes += file.length()
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -269,7 +270,7 @@ public final class TaskDispatcher implements Action {
                             index = -1;
                             break;
                         }
-                        if (ObjectChecks.matches((Item) array[index], holder)) {
+                        if (Intrinsics.areEqual(array[index], holder)) {
                             break;
                         }
                         index++;
@@ -517,7 +518,7 @@ public final class TaskDispatcher implements Action {
                     mediaInfo.getClass();
                     PageLoader screenListenerControl = activity.screenListenerControl;
                     if (screenListenerControl == null) {
-                        ObjectChecks.throwUninitialized("screenListenerControl");
+                        Intrinsics.throwUninitializedPropertyAccessException("screenListenerControl");
                         // Never reached, because throwUninitialized always throws.
                         throw null;
                     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welrobex.app.redsaver.R;
 
 import java.util.ArrayList;
@@ -392,7 +393,7 @@ public final class TextLabelRenderer implements Function2 {
                     // A text of exactly "00:00" is replaced by the title_free_ad_time_gift string
                     // resource; any other value, such as "05:30", is drawn as given. The else
                     // branch opens an empty group so both outcomes keep matching group structure.
-                    if (CoreUtils.areEqual(label, "00:00")) {
+                    if (Intrinsics.areEqual(label, "00:00")) {
                         label = ComposeShortcuts.groupString(composer, 1216117661, R.string.title_free_ad_time_gift, composer, false);
                     } else {
                         composer.startReplaceableGroup(1216119350);
