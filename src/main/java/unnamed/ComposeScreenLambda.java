@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -501,7 +502,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         header.invoke(composer, Integer.valueOf(0));
                         composer.startReplaceGroup(56945331);
                         // Grid options are laid out four per row
-                        ArrayList rows = CollectionUtils.chunked((Iterable) gridOptions, 4);
+                        List rows = CollectionsKt.chunked((Iterable) gridOptions, 4);
                         // Chunking into fours gives, for example, rows of 4, 4 and 2 for ten grid
                         // options. No grid options means no rows at all.
                         int size = rows.size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -157,14 +158,14 @@ public final class MediaFolderContent implements QuadFunction {
                         // download list changes. Otherwise the earlier sorted list is reused.
                         Object sortedValue = composer.rememberedValue();
                         if (z2 || sortedValue == emptyComposeValue) {
-                            sortedValue = IterableUtils.sortedWith((Iterable) download, new ListComparator(20));
+                            sortedValue = CollectionsKt.sortedWith((Iterable) download, new ListComparator(20));
                             composer.updateRememberedValue(sortedValue);
                         }
                         List sortedDownloads = (List) sortedValue;
                         boolean pagesChanged = composer.changed(pages);
                         Object sortedPagesValue = composer.rememberedValue();
                         if (pagesChanged || sortedPagesValue == emptyComposeValue) {
-                            sortedPagesValue = IterableUtils.sortedWith((Iterable) pages, new ListComparator(21));
+                            sortedPagesValue = CollectionsKt.sortedWith((Iterable) pages, new ListComparator(21));
                             composer.updateRememberedValue(sortedPagesValue);
                         }
                         List sortedPages = (List) sortedPagesValue;
@@ -360,7 +361,7 @@ public final class MediaFolderContent implements QuadFunction {
                         composer.startReplaceGroup(-651687107);
                         // This takes the first page of the unsorted list. Only the other branch
                         // sorts pages.
-                        PageEntity com_example_PageEntity6 = (PageEntity) IterableUtils.firstOrNull(pages);
+                        PageEntity com_example_PageEntity6 = (PageEntity) CollectionsKt.firstOrNull(pages);
                         if (com_example_PageEntity6 != null) {
                             composer.startReplaceGroup(-651582141);
                             FillModifier fxBox2 = SizeModifiers.FILL_MAX_SIZE;
@@ -493,7 +494,7 @@ public final class MediaFolderContent implements QuadFunction {
                 } else {
                     pageComposer.startReplaceGroup(-561282560);
                     // 媒体列表
-                    PageEntity pageEntity6 = (PageEntity) IterableUtils.firstOrNull(accessibilityNodeInfo.pages);
+                    PageEntity pageEntity6 = (PageEntity) CollectionsKt.firstOrNull(accessibilityNodeInfo.pages);
                     // 状态信息
                     DownloadInfo timerTask = accessibilityNodeInfo.status;
                     // 媒体信息

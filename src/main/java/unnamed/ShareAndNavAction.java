@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +157,7 @@ public final class ShareAndNavAction implements Action {
                 if (!arrayList.isEmpty()) {
                     try {
                         if (arrayList.size() == 1) {
-                            Uri uri = (Uri) CollectionOps.first(arrayList);
+                            Uri uri = (Uri) CollectionsKt.first(arrayList);
                             String str2 = "*/*";
                             Object obj;
                             try {
@@ -215,7 +216,7 @@ public final class ShareAndNavAction implements Action {
                                 }
                             }
                             // Duplicate MIME types are dropped before the common type is chosen.
-                            List list2 = CollectionOps.toList(CollectionOps.toSet(arrayList2));
+                            List list2 = CollectionsKt.toList(CollectionsKt.toSet(arrayList2));
                             // Use image/* or video/* only when every known type shares that prefix
                             String str5 = "*/*";
                             if (!((Collection) list2).isEmpty()) {
@@ -249,7 +250,7 @@ public final class ShareAndNavAction implements Action {
                             // The ClipData starts with the first URI, and the rest are added as
                             // items, so the grant flag covers every shared URI. arrayList has at
                             // least two elements here.
-                            ClipData newUri = ClipData.newUri(context.getContentResolver(), "media", (Uri) CollectionOps.first(arrayList));
+                            ClipData newUri = ClipData.newUri(context.getContentResolver(), "media", (Uri) CollectionsKt.first(arrayList));
                             int size = arrayList.size();
                             for (int i4 = 1; i4 < size; i4++) {
                                 newUri.addItem(new ClipData.Item((Uri) arrayList.get(i4)));

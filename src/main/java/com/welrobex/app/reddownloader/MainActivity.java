@@ -1,5 +1,6 @@
 package com.welrobex.app.reddownloader;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 import android.content.Context;
@@ -29,7 +30,6 @@ import unnamed.BackCallback;
 import unnamed.BackgroundDispatcher;
 import unnamed.BaseComposeActivity;
 import unnamed.CallbackHolder;
-import unnamed.CollectionUtils;
 import unnamed.CollectionViewModel;
 import unnamed.ComponentHolder;
 import unnamed.ComposableLambda;
@@ -220,7 +220,7 @@ public final class MainActivity extends BaseComposeActivity {
             ArrayList<String> list = new ArrayList<>(videoFolders);
             list.add(0, "folder_media");
             FileNamingHolder fileNamingHolder2 = AppSettings.themeConfig;
-            AppSettings.putString("custom_video_folder_value", CollectionUtils.joinToString(list, ",", null, null, 0, null, 62));
+            AppSettings.putString("custom_video_folder_value", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
             ArrayList<String> imageFolders = new ArrayList<>();
             for (Object folder : (Iterable) StringUtils.split(AppSettings.getString("custom_image_folder_value", ""), new String[]{","}, 6)) {
                 if (!StringUtils.isBlank((String) folder)) {
@@ -230,7 +230,7 @@ public final class MainActivity extends BaseComposeActivity {
             ArrayList<String> list2 = new ArrayList<>(imageFolders);
             list2.add(0, "folder_media");
             FileNamingHolder fileNamingHolder3 = AppSettings.themeConfig;
-            AppSettings.putString("custom_image_folder_value", CollectionUtils.joinToString(list2, ",", null, null, 0, null, 62));
+            AppSettings.putString("custom_image_folder_value", CollectionsKt.joinToString(list2, ",", "", "", -1, "...", null));
             ArrayList<String> musicFolders = new ArrayList<>();
             // The key spelling "custom_muisc_folder_value" must stay exactly as written, since
             // stored values are looked up by it.
@@ -242,7 +242,7 @@ public final class MainActivity extends BaseComposeActivity {
             ArrayList<String> list3 = new ArrayList<>(musicFolders);
             list3.add(0, "folder_media");
             FileNamingHolder fileNamingHolder4 = AppSettings.themeConfig;
-            AppSettings.putString("custom_muisc_folder_value", CollectionUtils.joinToString(list3, ",", null, null, 0, null, 62));
+            AppSettings.putString("custom_muisc_folder_value", CollectionsKt.joinToString(list3, ",", "", "", -1, "...", null));
         }
         MMKV mmkv3 = PrefsManager.mmkv;
         // First-run defaults, written once. On a fresh install this runs after the migration, so
@@ -261,8 +261,8 @@ public final class MainActivity extends BaseComposeActivity {
             mmkv3.encode("downoad_options_local_video", false);
             mmkv3.encode("downoad_options_net_video", true);
             Iterable asList = (Iterable) ArrayUtils.asList(new String[]{"folder_nickname", "folder_aweme_id"});
-            AppSettings.putString("custom_video_folder_value", CollectionUtils.joinToString(asList, ",", null, null, 0, null, 62));
-            AppSettings.putString("custom_image_folder_value", CollectionUtils.joinToString(asList, ",", null, null, 0, null, 62));
+            AppSettings.putString("custom_video_folder_value", CollectionsKt.joinToString(asList, ",", "", "", -1, "...", null));
+            AppSettings.putString("custom_image_folder_value", CollectionsKt.joinToString(asList, ",", "", "", -1, "...", null));
         }
         // Drops a listener left by an earlier onCreate before a new one is registered.
         unregisterUpdateListener();
