@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ads_mobile_sdk.q41
 import com.welrobex.app.reddownloader.room.AppDatabase_Impl
 
@@ -62,7 +63,7 @@ class DownloadRecoveryJob private constructor(
                 var result = value
                 var index = 0
                 val unit: Any = UnitValue.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val resumeAll: Boolean
                 val iterator: Iterator<*>

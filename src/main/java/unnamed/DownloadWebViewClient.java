@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -84,10 +85,10 @@ public final class DownloadWebViewClient extends WebViewClient {
             case 1:
                 super.doUpdateVisitedHistory(webView, url, isReload);
                 WebActivity activity = (WebActivity) owner;
-                int userIndex = StringSearchKt.indexOf(url, "/user/profile", 0, false, 6);
+                int userIndex = StringsKt.indexOf(url, "/user/profile", 0, false);
                 if (userIndex != -1) {
                     kind = userKind;
-                } else if (StringSearchKt.indexOf(url, "/explore/", 0, false, 6) != -1) {
+                } else if (StringsKt.indexOf(url, "/explore/", 0, false) != -1) {
                     kind = detailKind;
                 }
                 // Ordinals 0, 1 and 2 select the discover, detail and user scripts. Reordering the
@@ -126,11 +127,11 @@ public final class DownloadWebViewClient extends WebViewClient {
                 }
             case 2:
                 super.doUpdateVisitedHistory(webView, url, isReload);
-                int profileUserIndex = StringSearchKt.indexOf(url, "/user/profile", 0, false, 6);
+                int profileUserIndex = StringsKt.indexOf(url, "/user/profile", 0, false);
                 WebActivityProfile profile = (WebActivityProfile) owner;
                 if (profileUserIndex != -1) {
                     kind = userKind;
-                } else if (StringSearchKt.indexOf(url, "/explore/", 0, false, 6) != -1) {
+                } else if (StringsKt.indexOf(url, "/explore/", 0, false) != -1) {
                     kind = detailKind;
                 }
                 int profileOrdinal = kind.ordinal();
@@ -317,9 +318,9 @@ public final class DownloadWebViewClient extends WebViewClient {
 
 
                 // Host matching ignores case, so mixed-case hosts also trigger the switch.
-                if (StringSearchKt.contains(pageUrl, "rednote.com", true) && redLoginActivity.getPlatform() == 0) {
+                if (StringsKt.contains(pageUrl, "rednote.com", true) && redLoginActivity.getPlatform() == 0) {
                     String primaryUserId = redLoginActivity.primaryUserId;
-                    if (!StringSearchKt.isBlank(primaryUserId)) {
+                    if (!StringsKt.isBlank(primaryUserId)) {
                         PrefsHelper.removeUser(redLoginActivity.primaryUserId);
                         redLoginActivity.primaryUserId = "";
                     }
@@ -553,11 +554,11 @@ public final class DownloadWebViewClient extends WebViewClient {
                     requestUrl = "";
                 }
 
-                if (!StringSearchKt.isBlank(requestUrl)) {
+                if (!StringsKt.isBlank(requestUrl)) {
                     if (StringOpsKt.startsWith(requestUrl, "http://", false) || StringOpsKt.startsWith(requestUrl, "https://", false)) {
                         String lowerUrl = requestUrl.toLowerCase(Locale.ROOT);
 
-                        if (StringSearchKt.contains(lowerUrl, "xiaohongshu.com", false) || StringSearchKt.contains(lowerUrl, "xhscdn.com", false) || StringSearchKt.contains(lowerUrl, "xhslink.com", false) || StringSearchKt.contains(lowerUrl, "rednote.com", false)) {
+                        if (StringsKt.contains(lowerUrl, "xiaohongshu.com", false) || StringsKt.contains(lowerUrl, "xhscdn.com", false) || StringsKt.contains(lowerUrl, "xhslink.com", false) || StringsKt.contains(lowerUrl, "rednote.com", false)) {
                             Iterable apiPaths = ArrayUtils.listOf(new String[]{"/api/", "/login", "/passport", "/user", "/sns/", "/web_api/", "/fe_api/", "/graphql", "/note", "/profile", "/v1/", "/v2/"});
 
                             if (!(apiPaths instanceof Collection) || !((Collection) apiPaths).isEmpty()) {
@@ -566,7 +567,7 @@ public final class DownloadWebViewClient extends WebViewClient {
                                     if (!it.hasNext()) {
                                         return super.shouldInterceptRequest(webView, request);
                                     }
-                                } while (!StringSearchKt.contains(lowerUrl, (String) it.next(), false));
+                                } while (!StringsKt.contains(lowerUrl, (String) it.next(), false));
 
                                 if (request != null) {
                                     request.getMethod();
@@ -639,9 +640,9 @@ public final class DownloadWebViewClient extends WebViewClient {
                     request.isForMainFrame();
                 }
                 if (StringOpsKt.startsWith(requestUrl, "http://", false) || StringOpsKt.startsWith(requestUrl, "https://", false)) {
-                    if (StringSearchKt.contains(requestUrl, "rednote.com", true) && redLoginActivity.getPlatform() == 0) {
+                    if (StringsKt.contains(requestUrl, "rednote.com", true) && redLoginActivity.getPlatform() == 0) {
                         String primaryUserId = redLoginActivity.primaryUserId;
-                        if (!StringSearchKt.isBlank(primaryUserId)) {
+                        if (!StringsKt.isBlank(primaryUserId)) {
                             PrefsHelper.removeUser(redLoginActivity.primaryUserId);
                             redLoginActivity.primaryUserId = "";
                         }

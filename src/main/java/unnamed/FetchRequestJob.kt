@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Stage labels: 0 is the first run, 1 follows the stored update, 2 follows recordResult, 3 and 6
  * follow finishBatch, 4 follows the fetch, and 5 follows recordResult on the fetch path.
@@ -35,7 +37,7 @@ class FetchRequestJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
         // 1: record and finish after the stored update, 2: finish only,
         // 3: check the fetch result, 4: finish after the fetch
@@ -70,7 +72,7 @@ class FetchRequestJob(
                     stage = 1
                     val updated = DatabaseHolder.requestStore.update(request, this)
                     // Any result from update other than the suspend marker is treated as Unit.
-                    if ((if (updated !== SuspendMarker.COROUTINE_SUSPENDED) unit else updated) === suspended) {
+                    if ((if (updated !== COROUTINE_SUSPENDED) unit else updated) === suspended) {
                         return suspended
                     }
                     step = 1

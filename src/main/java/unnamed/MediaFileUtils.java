@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -925,7 +926,7 @@ public final class MediaFileUtils implements SafeAreaProvider, Key, ValueProvide
             return false;
         }
         // getExternalFilesDir can be null when external storage is unavailable.
-        ArrayList roots = ArrayHelpers.listOfNonNull(new File[]{new File(context.getFilesDir(), "media"),
+        List roots = CollectionsKt.listOfNotNull(new File[]{new File(context.getFilesDir(), "media"),
                 context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)});
         ArrayList arrayList = new ArrayList();
         for (Object obj : roots) {
