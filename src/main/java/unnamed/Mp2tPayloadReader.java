@@ -33,57 +33,56 @@ public final class Mp2tPayloadReader implements StreamReader {
     }
 
     @Override // unnamed.StreamReader
-    public final void consume(ParsableByteArray yh) {
-        int i;
-        int i2;
-        int i3;
+    public final void consume(ParsableByteArray data) {
+        int startCodeLength;
+        int lengthToNalUnit;
+        int bytesWrittenPastPosition;
         TrackOutput trackOutput = this.trackOutput;
         trackOutput.getClass();
-        String str = MimeTypes.defaultType;
         while (true) {
-            int iA = yh.bytesLeft();
-            if (iA <= 0) {
+            int bytesLeft = data.bytesLeft();
+            if (bytesLeft <= 0) {
                 return;
             }
-            int i4 = yh.position;
-            int i5 = yh.limit;
-            byte[] bArr = yh.data;
+            int offset = data.position;
+            int limit = data.limit;
+            byte[] dataArray = data.data;
             // The whole chunk is counted and forwarded before scanning. Start-code positions are
             // then found by counting back from bytesRead.
-            this.bytesRead += yh.bytesLeft();
-            this.trackOutput.sampleData(yh.bytesLeft(), yh);
-            while (i4 < i5) {
-                int iV = NalUnitUtil.findNalUnit(bArr, i4, i5, this.prefixFlags);
+            this.bytesRead += data.bytesLeft();
+            this.trackOutput.sampleData(data.bytesLeft(), data);
+            while (offset < limit) {
+                int nalUnitOffset = NalUnitUtil.findNalUnit(dataArray, offset, limit, this.prefixFlags);
                 // No start code remains in this chunk, so the rest belongs to the current NAL
                 // unit.
-                if (iV == i5) {
-                    consumeData(bArr, i4, i5);
+                if (nalUnitOffset == limit) {
+                    consumeData(dataArray, offset, limit);
                     return;
                 }
                 // The NAL type is bits 1 to 6 of the first header byte after the start code. For
                 // example, 0x40 gives (0x40 & 0x7E) >> 1 = 32.
-                int iN = (bArr[iV + 3] & 126) >> 1;
+                int nalUnitType = (dataArray[nalUnitOffset + 3] & 126) >> 1;
                 // A preceding zero byte makes this a four-byte start code
-                if (iV > i4 && bArr[iV - 1] == 0) {
-                    iV--;
-                    i = 4;
+                if (nalUnitOffset > offset && dataArray[nalUnitOffset - 1] == 0) {
+                    nalUnitOffset--;
+                    startCodeLength = 4;
                 } else {
-                    i = 3;
+                    startCodeLength = 3;
                 }
-                i2 = iV - i4;
-                if (i2 > 0) {
-                    consumeData(bArr, i4, iV);
+                lengthToNalUnit = nalUnitOffset - offset;
+                if (lengthToNalUnit > 0) {
+                    consumeData(dataArray, offset, nalUnitOffset);
                 }
-                i3 = i5 - iV;
+                bytesWrittenPastPosition = limit - nalUnitOffset;
                 // This is the absolute stream position of the start code. For example, bytesRead
                 // 1000 with 200 bytes from the start code to the limit gives 800.
-                long j = this.bytesRead - i3;
+                long absolutePosition = this.bytesRead - bytesWrittenPastPosition;
                 // A negative gap means bytes already appended belong to this start code. That many
                 // bytes are passed on to be dropped from the ending NAL unit.
-                writeSample(i3, i2 < 0 ? -i2 : 0, j, this.pesTimeUs);
-                updatePesFlags(i3, iN, j, this.pesTimeUs);
+                writeSample(bytesWrittenPastPosition, lengthToNalUnit < 0 ? -lengthToNalUnit : 0, absolutePosition, this.pesTimeUs);
+                updatePesFlags(bytesWrittenPastPosition, nalUnitType, absolutePosition, this.pesTimeUs);
                 // Scanning resumes after the 3- or 4-byte start code.
-                i4 = iV + i;
+                offset = nalUnitOffset + startCodeLength;
             }
         }
     }
@@ -206,7 +205,6 @@ public final class Mp2tPayloadReader implements StreamReader {
     public final void flush() {
         TrackOutput trackOutput = this.trackOutput;
         trackOutput.getClass();
-        String str = MimeTypes.defaultType;
         this.timestampAdjuster.seiConsumer.flush(0);
         // Type 48 is at least 32 and not 40, so any sample in progress outside a prefix is output.
         // It is not in 32 to 35 or 39, so no prefix starts.
