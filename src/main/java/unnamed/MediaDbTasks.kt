@@ -405,161 +405,161 @@ class MediaDbTasks(@JvmField val kind: Int) :
     }
 
     // Copies the selected track sample by sample into an MPEG-4 container.
-    suspend fun remuxTrack(e: MediaExtractor, trk: Int, f: MediaFormat, o: File, d: Long, p: (suspend (Float) -> Unit)?): Boolean {
+    suspend fun remuxTrack(extractor: MediaExtractor, track: Int, format: MediaFormat, output: File, durationUs: Long, progress: (suspend (Float) -> Unit)?): Boolean {
         // The muxer is created before the try, so a failure here propagates without the finally
         // running.
-        val mux = MediaMuxer(o.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        val muxer = MediaMuxer(output.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
         try {
             // MediaMuxer requires tracks to be added before start; this adds the single given
             // format.
-            val tIdx = mux.addTrack(f)
-            mux.start()
-            val i = MediaCodec.BufferInfo()
-            val buf = java.nio.ByteBuffer.allocateDirect(1024 * 1024)
+            val trackIndex = muxer.addTrack(format)
+            muxer.start()
+            val info = MediaCodec.BufferInfo()
+            val buffer = java.nio.ByteBuffer.allocateDirect(1024 * 1024)
             // Samples come from whatever track the extractor has selected, so the caller selects
             // it before calling.
-            e.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
-            var p_ = 0f
+            extractor.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
+            var lastProgress = 0f
             while (true) {
-                val sz = e.readSampleData(buf, 0)
-                if (sz < 0) break
+                val size = extractor.readSampleData(buffer, 0)
+                if (size < 0) break
                 // Timestamps and flags are copied from the extractor, so the muxed track keeps the
                 // source timing and sync frames.
-                i.offset = 0; i.size = sz; i.presentationTimeUs = e.sampleTime; i.flags = e.sampleFlags
-                mux.writeSampleData(tIdx, buf, i)
-                if (d > 0) {
-                    val np = (e.sampleTime.toFloat() / d).coerceIn(0f, 0.99f)
-                    if (np - p_ >= 0.02f) {
-                        p?.invoke(np)
-                        p_ = np
+                info.offset = 0; info.size = size; info.presentationTimeUs = extractor.sampleTime; info.flags = extractor.sampleFlags
+                muxer.writeSampleData(trackIndex, buffer, info)
+                if (durationUs > 0) {
+                    val newProgress = (extractor.sampleTime.toFloat() / durationUs).coerceIn(0f, 0.99f)
+                    if (newProgress - lastProgress >= 0.02f) {
+                        progress?.invoke(newProgress)
+                        lastProgress = newProgress
                     }
                 }
-                e.advance()
+                extractor.advance()
             }
-            mux.stop()
-            p?.invoke(1f)
+            muxer.stop()
+            progress?.invoke(1f)
             return true
         } finally {
             try {
-                mux.release()
+                muxer.release()
             } catch (_: Exception) {
             }
         }
     }
 
     // Decodes the track to 16-bit PCM and writes it as a WAV file.
-    suspend fun decodeToWav(e: MediaExtractor, f: MediaFormat, o: File, d: Long, p: (suspend (Float) -> Unit)?): Boolean {
+    suspend fun decodeToWav(extractor: MediaExtractor, format: MediaFormat, output: File, durationUs: Long, progress: (suspend (Float) -> Unit)?): Boolean {
         // A format with no MIME type returns false before any decoder or file is opened.
-        val mimeT = f.getString(MediaFormat.KEY_MIME) ?: return false
-        val sr = if (f.containsKey(MediaFormat.KEY_SAMPLE_RATE)) f.getInteger(MediaFormat.KEY_SAMPLE_RATE) else 44100
-        val ch = if (f.containsKey(MediaFormat.KEY_CHANNEL_COUNT)) f.getInteger(MediaFormat.KEY_CHANNEL_COUNT) else 2
+        val mime = format.getString(MediaFormat.KEY_MIME) ?: return false
+        val sampleRate = if (format.containsKey(MediaFormat.KEY_SAMPLE_RATE)) format.getInteger(MediaFormat.KEY_SAMPLE_RATE) else 44100
+        val channels = if (format.containsKey(MediaFormat.KEY_CHANNEL_COUNT)) format.getInteger(MediaFormat.KEY_CHANNEL_COUNT) else 2
 
         // The decoder is configured without an output surface, so decoded data comes back in byte
         // buffers.
-        val codec = MediaCodec.createDecoderByType(mimeT)
-        codec.configure(f, null, null, 0)
+        val codec = MediaCodec.createDecoderByType(mime)
+        codec.configure(format, null, null, 0)
         codec.start()
 
         // RandomAccessFile allows seeking back to rewrite the header. setLength(0) discards any
-        // old contents of o.
-        val raf = try {
-            java.io.RandomAccessFile(o, "rw")
+        // old contents of output.
+        val file = try {
+            java.io.RandomAccessFile(output, "rw")
         } catch (t: Throwable) {
             codec.release()
             throw t
         }
         try {
-            raf.setLength(0)
+            file.setLength(0)
             // Placeholder for the header, rewritten once the data size is known
-            raf.write(ByteArray(44))
-            val i = MediaCodec.BufferInfo()
-            e.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
+            file.write(ByteArray(44))
+            val info = MediaCodec.BufferInfo()
+            extractor.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
             var total = 0L
-            var iQ = false
-            var oQ = false
-            var p_ = 0f
+            var inputEnded = false
+            var outputEnded = false
+            var lastProgress = 0f
             // Input and output are interleaved in one loop. Each pass offers one sample if input
             // has not ended, then drains at most one output buffer. Both waits time out after 8000
             // microseconds, so neither side stalls the other.
-            while (!oQ) {
-                if (!iQ) {
-                    val idx = codec.dequeueInputBuffer(8000)
-                    if (idx >= 0) {
-                        codec.getInputBuffer(idx)?.let { ib ->
-                            val sz = e.readSampleData(ib, 0)
-                            if (sz >= 0) {
-                                val sampleTime = e.sampleTime
-                                codec.queueInputBuffer(idx, 0, sz, sampleTime, 0)
-                                if (d > 0) {
+            while (!outputEnded) {
+                if (!inputEnded) {
+                    val inputIndex = codec.dequeueInputBuffer(8000)
+                    if (inputIndex >= 0) {
+                        codec.getInputBuffer(inputIndex)?.let { inputBuffer ->
+                            val size = extractor.readSampleData(inputBuffer, 0)
+                            if (size >= 0) {
+                                val sampleTime = extractor.sampleTime
+                                codec.queueInputBuffer(inputIndex, 0, size, sampleTime, 0)
+                                if (durationUs > 0) {
                                     // Progress is measured on input and capped at 0.98, because
                                     // decoded output still trails the last queued sample.
-                                    val np = (sampleTime.toFloat() / d).coerceIn(0f, 0.98f)
-                                    if (np - p_ >= 0.02f) {
-                                        p?.invoke(np)
-                                        p_ = np
+                                    val newProgress = (sampleTime.toFloat() / durationUs).coerceIn(0f, 0.98f)
+                                    if (newProgress - lastProgress >= 0.02f) {
+                                        progress?.invoke(newProgress)
+                                        lastProgress = newProgress
                                     }
                                 }
-                                e.advance()
+                                extractor.advance()
                             } else {
                                 // An empty buffer flagged end of stream tells the decoder no more
-                                // input follows. Setting iQ stops any further feeding.
-                                codec.queueInputBuffer(idx, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
-                                iQ = true
+                                // input follows. Setting inputEnded stops any further feeding.
+                                codec.queueInputBuffer(inputIndex, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+                                inputEnded = true
                             }
                         }
                     }
                 }
                 // Negative indexes, such as timeouts or format change notices, are skipped and the
                 // loop simply tries again.
-                val oIdx = codec.dequeueOutputBuffer(i, 8000)
-                if (oIdx >= 0) {
-                    codec.getOutputBuffer(oIdx)?.let { buf ->
-                        if (i.size > 0) {
-                            val tmp = ByteArray(i.size)
-                            (buf as Buffer).position(i.offset)
-                            buf.get(tmp, 0, i.size)
-                            raf.write(tmp)
-                            total += i.size
+                val outputIndex = codec.dequeueOutputBuffer(info, 8000)
+                if (outputIndex >= 0) {
+                    codec.getOutputBuffer(outputIndex)?.let { buffer ->
+                        if (info.size > 0) {
+                            val bytes = ByteArray(info.size)
+                            (buffer as Buffer).position(info.offset)
+                            buffer.get(bytes, 0, info.size)
+                            file.write(bytes)
+                            total += info.size
                         }
                     }
-                    codec.releaseOutputBuffer(oIdx, false)
+                    codec.releaseOutputBuffer(outputIndex, false)
                     // The loop ends only when the decoder emits the end-of-stream flag, which
                     // follows the flagged input queued above.
-                    if ((i.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) oQ = true
+                    if ((info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) outputEnded = true
                 }
             }
             // The RIFF size covers everything after its own 8 bytes: 36 header bytes plus the
             // data. Example: 176,400 PCM bytes give 176,436. Each size field holds four bytes, so
             // only the low 32 bits of total are kept.
             val riffSize = total + 36L
-            // The byte rate and block align (ch * 2) assume 16-bit samples, with sr and ch taken
-            // from the input format. Example: 44100 Hz stereo gives 176,400 bytes per second and 4
-            // bytes per frame.
-            val byteRate = (sr * ch * 2).toLong()
-            val rate = sr.toLong()
+            // The byte rate and block align (channels * 2) assume 16-bit samples, with sampleRate and
+            // channels taken from the input format. Example: 44100 Hz stereo gives 176,400 bytes per
+            // second and 4 bytes per frame.
+            val byteRate = (sampleRate * channels * 2).toLong()
+            val rate = sampleRate.toLong()
             // RIFF/WAVE header for PCM, little-endian
             val header = byteArrayOf(
                 82, 73, 70, 70,
                 (riffSize and 0xffL).toInt().toByte(), ((riffSize shr 8) and 0xffL).toInt().toByte(),
                 ((riffSize shr 16) and 0xffL).toInt().toByte(), ((riffSize shr 24) and 0xffL).toInt().toByte(),
                 87, 65, 86, 69, 102, 109, 116, 32,
-                16, 0, 0, 0, 1, 0, ch.toByte(), 0,
+                16, 0, 0, 0, 1, 0, channels.toByte(), 0,
                 (rate and 0xffL).toInt().toByte(), ((rate shr 8) and 0xffL).toInt().toByte(),
                 ((rate shr 16) and 0xffL).toInt().toByte(), ((rate shr 24) and 0xffL).toInt().toByte(),
                 (byteRate and 0xffL).toInt().toByte(), ((byteRate shr 8) and 0xffL).toInt().toByte(),
                 ((byteRate shr 16) and 0xffL).toInt().toByte(), ((byteRate shr 24) and 0xffL).toInt().toByte(),
-                (ch * 2).toByte(), 0, 16, 0,
+                (channels * 2).toByte(), 0, 16, 0,
                 100, 97, 116, 97,
                 (total and 0xffL).toInt().toByte(), ((total shr 8) and 0xffL).toInt().toByte(),
                 ((total shr 16) and 0xffL).toInt().toByte(), ((total shr 24) and 0xffL).toInt().toByte()
             )
             // Seeking to 0 overwrites the 44-byte placeholder written at the start.
-            raf.seek(0L)
-            raf.write(header)
-            p?.invoke(1f)
+            file.seek(0L)
+            file.write(header)
+            progress?.invoke(1f)
             return true
         } finally {
-            // The inner try swallows codec stop and release errors, so raf is still closed. The
+            // The inner try swallows codec stop and release errors, so file is still closed. The
             // outer try swallows errors from closing.
             try {
                 try {
@@ -567,7 +567,7 @@ class MediaDbTasks(@JvmField val kind: Int) :
                     codec.release()
                 } catch (_: Exception) {
                 }
-                raf.close()
+                file.close()
             } catch (_: Exception) {
             }
         }
