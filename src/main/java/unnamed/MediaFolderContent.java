@@ -361,8 +361,8 @@ public final class MediaFolderContent implements QuadFunction {
                         composer.startReplaceGroup(-651687107);
                         // This takes the first page of the unsorted list. Only the other branch
                         // sorts pages.
-                        PageEntity com_example_PageEntity6 = (PageEntity) CollectionsKt.firstOrNull(pages);
-                        if (com_example_PageEntity6 != null) {
+                        PageEntity firstPage = (PageEntity) CollectionsKt.firstOrNull(pages);
+                        if (firstPage != null) {
                             composer.startReplaceGroup(-651582141);
                             FillModifier fxBox2 = SizeModifiers.FILL_MAX_SIZE;
                             WeakCache static6 = BoxMapper.boxPolicy(alignment, false);
@@ -384,7 +384,7 @@ public final class MediaFolderContent implements QuadFunction {
                             ComposeUpdater.finish(composer);
                             ComposeUpdater.set(ioSetter, composer, fxLayout6);
                             Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                            String me4 = com_example_PageEntity6.getSource(context2);
+                            String firstSource = firstPage.getSource(context2);
                             Object z27 = composer.rememberedValue();
                             if (z27 == emptyComposeValue) {
                                 z27 = new StateAction(this.titleAlpha, 13);
@@ -402,10 +402,10 @@ public final class MediaFolderContent implements QuadFunction {
                                 composer.updateRememberedValue(z29);
                             }
                             EmptyCallback emptyCallback7 = (EmptyCallback) z29;
-                            ComposeScreens.MediaPreview(null, me4, false, mediaContent, emptyCallback9, selected, emptyCallback7, mediaMetadata, composer, 24576);
+                            ComposeScreens.MediaPreview(null, firstSource, false, mediaContent, emptyCallback9, selected, emptyCallback7, mediaMetadata, composer, 24576);
                             // Unlike the list branch, the title and position come from the first
                             // page rather than from remembered state.
-                            MediaDetails com_example_TextStyleSpec2 = new MediaDetails(i_media.nickname, i_status.title, i_status.desc, i_media.shortId, i_status.publishTime, com_example_PageEntity6.title, com_example_PageEntity6.size);
+                            MediaDetails firstDetails = new MediaDetails(i_media.nickname, i_status.title, i_status.desc, i_media.shortId, i_status.publishTime, firstPage.title, firstPage.size);
                             boolean z33 = composer.changed(mediaMetadata) | composer.changed(this.mediaGroup);
                             Object z34 = composer.rememberedValue();
                             if (z33 || z34 == emptyComposeValue) {
@@ -413,10 +413,10 @@ public final class MediaFolderContent implements QuadFunction {
                                 composer.updateRememberedValue(z34);
                             }
                             EmptyCallback ImageContent2 = (EmptyCallback) z34;
-                            Date cus6 = new Date(i_status.publishTime);
-                            SimpleDateFormat simpleDateFormat4 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                            String me5 = simpleDateFormat4.format(cus6);
-                            me5.getClass();
+                            Date publishDate = new Date(i_status.publishTime);
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                            String publishText = dateFormat.format(publishDate);
+                            publishText.getClass();
                             boolean z35 = composer.changed(this.metadataTitle) | composer.changedInstance(i_media);
                             Object z36 = composer.rememberedValue();
                             if (z35 || z36 == emptyComposeValue) {
@@ -430,10 +430,10 @@ public final class MediaFolderContent implements QuadFunction {
                                 composer.updateRememberedValue(z38);
                             }
                             EmptyCallback BoxContent2 = (EmptyCallback) z38;
-                            boolean z39 = composer.changed(this.underlyingContent) | composer.changedInstance(folderResult) | composer.changedInstance(com_example_PageEntity6);
+                            boolean z39 = composer.changed(this.underlyingContent) | composer.changedInstance(folderResult) | composer.changedInstance(firstPage);
                             Object z40 = composer.rememberedValue();
                             if (z39 || z40 == emptyComposeValue) {
-                                z40 = new FieldAction(26, this.underlyingContent, folderResult, com_example_PageEntity6);
+                                z40 = new FieldAction(26, this.underlyingContent, folderResult, firstPage);
                                 composer.updateRememberedValue(z40);
                             }
                             Action ii5 = (Action) z40;
@@ -443,7 +443,7 @@ public final class MediaFolderContent implements QuadFunction {
                                 composer.updateRememberedValue(z41);
                             }
                             EmptyCallback purchasePanel2 = (EmptyCallback) z41;
-                            ComposeScreens.MediaDetailsPanel(null, com_example_TextStyleSpec2, 0.0f, 0.0f, ImageContent2, me5, TitleContent2, BoxContent2, ii5, purchasePanel2, this.loadMoreButton, composer, 817889280, 13);
+                            ComposeScreens.MediaDetailsPanel(null, firstDetails, 0.0f, 0.0f, ImageContent2, publishText, TitleContent2, BoxContent2, ii5, purchasePanel2, this.loadMoreButton, composer, 817889280, 13);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -481,27 +481,27 @@ public final class MediaFolderContent implements QuadFunction {
                 boolean session = this.index.currentPage() == pageIndex;
                 String folder = this.folderTag[pageIndex];
                 folder.getClass();
-                CacheConfig accountManager = DatabaseHolder.mediaDao;
+                CacheConfig mediaDao = DatabaseHolder.mediaDao;
                 // The state holder is kept, not just its value, because the actions below receive
                 // it and can read newer results later.
-                Callback queryState = ComposeStates.access(RoomFlow.createFlow(accountManager.database, true, new String[]{"folder_video", "folder_image", "red_user", "red_media_item"}, new PageInsertTask(accountManager, folder, 3, 1)), null, pageComposer, 48, 2);
-                PageQueryResult accessibilityNodeInfo = (PageQueryResult) queryState.getValue();
+                Callback queryState = ComposeStates.access(RoomFlow.createFlow(mediaDao.database, true, new String[]{"folder_video", "folder_image", "red_user", "red_media_item"}, new PageInsertTask(mediaDao, folder, 3, 1)), null, pageComposer, 48, 2);
+                PageQueryResult pageResult = (PageQueryResult) queryState.getValue();
                 Unit pageShown;
-                if (accessibilityNodeInfo == null) {
+                if (pageResult == null) {
                     pageComposer.startReplaceGroup(-561282561);
                     pageComposer.end(false);
                     pageShown = null;
                 } else {
                     pageComposer.startReplaceGroup(-561282560);
                     // 媒体列表
-                    PageEntity pageEntity6 = (PageEntity) CollectionsKt.firstOrNull(accessibilityNodeInfo.pages);
+                    PageEntity shownPage = (PageEntity) CollectionsKt.firstOrNull(pageResult.pages);
                     // 状态信息
-                    DownloadInfo timerTask = accessibilityNodeInfo.status;
+                    DownloadInfo pageStatus = pageResult.status;
                     // 媒体信息
-                    MediaInfo error = accessibilityNodeInfo.media;
+                    MediaInfo pageMedia = pageResult.media;
                     // Type 1 has no list view. With no pages it leaves pageShown null, and the
                     // outer placeholder is used.
-                    if (pageEntity6 == null) {
+                    if (shownPage == null) {
                         pageComposer.startReplaceGroup(-2053711078);
                         pageComposer.end(false);
                         pageShown = null;
@@ -529,8 +529,8 @@ public final class MediaFolderContent implements QuadFunction {
                         ComposeUpdater.finish(pageComposer);
                         ComposeSetter ioProvider = MediaDbTasks.ioExecutorProvider;
                         ComposeUpdater.set(ioProvider, pageComposer, fxLayout5);
-                        Context focusable5 = (Context) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        String message5 = pageEntity6.getSource(focusable5);
+                        Context context5 = (Context) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        String shownSource = shownPage.getSource(context5);
                         Object P7 = pageComposer.rememberedValue();
                         if (P7 == emptyComposeValue) {
                             P7 = new StateAction(this.titleAlpha, 15);
@@ -556,9 +556,9 @@ public final class MediaFolderContent implements QuadFunction {
                             pageComposer.updateRememberedValue(P9);
                         }
                         EmptyCallback mmutableBytes = (EmptyCallback) P9;
-                        ComposeScreens.MediaPreview(null, message5, false, this.mediaContent, nothing4, session, alig5, mmutableBytes, pageComposer, 24576);
-                        MediaDetails com_example_TextStyleSpec3 = new MediaDetails(
-                                error.nickname, timerTask.title, timerTask.desc, error.shortId, timerTask.publishTime, pageEntity6.title, pageEntity6.size);
+                        ComposeScreens.MediaPreview(null, shownSource, false, this.mediaContent, nothing4, session, alig5, mmutableBytes, pageComposer, 24576);
+                        MediaDetails shownDetails = new MediaDetails(
+                                pageMedia.nickname, pageStatus.title, pageStatus.desc, pageMedia.shortId, pageStatus.publishTime, shownPage.title, shownPage.size);
                         boolean changed42 = pageComposer.changed(multiAddress)
                                 | pageComposer.changed(this.mediaGroup);
                         Object rememberedValue3 = pageComposer.rememberedValue();
@@ -567,16 +567,16 @@ public final class MediaFolderContent implements QuadFunction {
                             pageComposer.updateRememberedValue(rememberedValue3);
                         }
                         EmptyCallback cc3 = (EmptyCallback) rememberedValue3;
-                        Date audioQueries = new Date(timerTask.publishTime);
-                        SimpleDateFormat audioLoader = new SimpleDateFormat(
+                        Date shownDate = new Date(pageStatus.publishTime);
+                        SimpleDateFormat shownDateFormat = new SimpleDateFormat(
                                 "yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                        String cap = audioLoader.format(audioQueries);
-                        cap.getClass();
+                        String shownPublishText = shownDateFormat.format(shownDate);
+                        shownPublishText.getClass();
                         boolean changed45 = pageComposer.changed(this.metadataTitle)
-                                | pageComposer.changedInstance(error);
+                                | pageComposer.changedInstance(pageMedia);
                         Object rememberedValue9 = pageComposer.rememberedValue();
                         if (changed45 || rememberedValue9 == emptyComposeValue) {
-                            rememberedValue9 = new ClickAction(this.metadataTitle, error, 3);
+                            rememberedValue9 = new ClickAction(this.metadataTitle, pageMedia, 3);
                             pageComposer.updateRememberedValue(rememberedValue9);
                         }
                         EmptyCallback titleClick = (EmptyCallback) rememberedValue9;
@@ -591,10 +591,10 @@ public final class MediaFolderContent implements QuadFunction {
                         EmptyCallback hu3 = (EmptyCallback) rememberedValue10;
                         boolean changed47 = pageComposer.changed(this.underlyingContent)
                                 | pageComposer.changed(queryState)
-                                | pageComposer.changedInstance(pageEntity6);
+                                | pageComposer.changedInstance(shownPage);
                         Object rememberedValue11 = pageComposer.rememberedValue();
                         if (changed47 || rememberedValue11 == emptyComposeValue) {
-                            rememberedValue11 = new FieldAction(27, this.underlyingContent, pageEntity6, queryState);
+                            rememberedValue11 = new FieldAction(27, this.underlyingContent, shownPage, queryState);
                             pageComposer.updateRememberedValue(rememberedValue11);
                         }
                         Action ii12 = (Action) rememberedValue11;
@@ -604,7 +604,7 @@ public final class MediaFolderContent implements QuadFunction {
                             pageComposer.updateRememberedValue(rememberedValue12);
                         }
                         EmptyCallback purchasePanel5 = (EmptyCallback) rememberedValue12;
-                        ComposeScreens.MediaDetailsPanel(null, com_example_TextStyleSpec3, 0.0f, 0.0f, cc3, cap, titleClick, hu3, ii12, purchasePanel5, this.loadMoreButton,
+                        ComposeScreens.MediaDetailsPanel(null, shownDetails, 0.0f, 0.0f, cc3, shownPublishText, titleClick, hu3, ii12, purchasePanel5, this.loadMoreButton,
                                 pageComposer, 805306368, 13);
                         // Closes the node, then group -2053711077. The end after this block closes
                         // group -561282560.
