@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,7 @@ public final class ActionDispatcher implements ActionCallback {
         switch (this.opcode) {
             case 0:
                 LongResult longResult = (LongResult) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 // Expects an Integer at index 0 and a Float at index 1. Other types throw
@@ -31,10 +32,10 @@ public final class ActionDispatcher implements ActionCallback {
                 return new SpacingValue(intValue, floatValue, new SavedPageCount(list, 0));
             case 2:
                 sj5.k((ScopeState) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 sj5.k((ScopeState) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Map map = PrefCache.flags;
@@ -47,7 +48,7 @@ public final class ActionDispatcher implements ActionCallback {
                         map.remove("recent_user_hide_confirm");
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return ObjectUtils.convert(obj);
             case 6:
@@ -56,7 +57,7 @@ public final class ActionDispatcher implements ActionCallback {
                 return viewModel.state;
             case 7:
                 LongResult longResult2 = (LongResult) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 // Loads every download_item row whose status is not 3. Constructor arguments
                 // follow the SELECT column order by index, so reorder both together. Nullable text
@@ -91,7 +92,7 @@ public final class ActionDispatcher implements ActionCallback {
                 SqlStatement query2 = ((DatabaseConnection) obj).query("DELETE FROM download_history");
                 try {
                     query2.step();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     query2.close();
                 }
@@ -123,13 +124,13 @@ public final class ActionDispatcher implements ActionCallback {
                 return history.id;
             case 14:
                 ((Boolean) obj).getClass();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((Boolean) obj).getClass();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((String) obj).getClass();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 q23 pendingResult = (q23) obj;
                 pendingResult.getClass();
@@ -150,13 +151,13 @@ public final class ActionDispatcher implements ActionCallback {
                 return new LongBox(encoded);
             case 21:
                 ((Boolean) obj).getClass();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((Integer) obj).intValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((Integer) obj).intValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ItemState itemState = (ItemState) obj;
                 return Boolean.TRUE;
@@ -165,7 +166,7 @@ public final class ActionDispatcher implements ActionCallback {
                 return Float.valueOf(((Float) obj).floatValue() * 0.5f);
             case 26:
                 ScrollbarState scrollbarState = (ScrollbarState) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 String str2 = (String) obj;
                 str2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawPathAction implements Action {
 
     public final boolean filled;
@@ -54,6 +56,6 @@ public final class DrawPathAction implements Action {
                 DrawOps.drawRoundRect(scope, brush, topLeft, this.borderSize, shrunkRadius, this.stroke, 208);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

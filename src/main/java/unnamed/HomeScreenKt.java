@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -56,7 +57,7 @@ public abstract class HomeScreenKt {
             if ((Boolean) StateCollectors.collectAsState(homeViewModel.showFiles, Boolean.FALSE, composer, 48, 2).getValue()) {
                 composer.startReplaceableGroup(1866732158);
                 PageQueryResult pageQueryResult = homeViewModel.result;
-                Unit2 unit;
+                Unit unit;
                 if (pageQueryResult == null) {
                     // Every branch opens and closes exactly one group, even an empty one, so the
                     // group structure lines up between passes.
@@ -220,7 +221,7 @@ public abstract class HomeScreenKt {
                         composer.end(false);
                     }
                     composer.end(false);
-                    unit = Unit2.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 // A missing query result also closes the file list instead of leaving the flag
                 // set.
@@ -667,7 +668,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 BiAction startEffect = (BiAction) remembered;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 EffectHelpers.launchedEffect(startEffect, composer, unit);
                 PackageManager packageManager = context.getPackageManager();
                 PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.welrobex.app.reddownloader.MainActivity;
 
 /**
@@ -21,11 +22,11 @@ public final class MainContent implements Function2 {
         int changed = (Integer) p2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             AppTheme.content(false, false, ComposableLambdas.rememberComposableLambda(-1052476212, new MainContent(activity, 0), composer), composer, 384);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The navigator and the window's controller are made once and kept across passes.
         Object navigator = composer.rememberedValue();
@@ -40,6 +41,6 @@ public final class MainContent implements Function2 {
         }
         HomeScreenKt.showHomeScreen(null, activity.getScreenListenerControl(), activity.getAppViewModel(), (AppNavigator) navigator, activity.popupControl,
                 (ContentOptions) windowController, (JoinState) activity.collectionViewModel$delegate.getValue(), (UiComposer) composer, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

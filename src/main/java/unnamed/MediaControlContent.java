@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -32,7 +33,7 @@ public final class MediaControlContent implements BinaryFunction {
         int caseIndex = this.caseIndex;
         NodeConstructor nodeConstructor = UiNodeFactory.CONSTRUCTOR;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback state = this.state;
         switch (caseIndex) {
             case 0:

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -45,7 +46,7 @@ public final class NavigationAction implements Function0, Function1 {
         NavOptionsBuilder options = (NavOptionsBuilder) obj;
         options.popUpToId = nc8.p(this.navigator.controller.navController.i()).b.a;
         options.launchSingleTop = true;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,14 +60,14 @@ public final class NavigationAction implements Function0, Function1 {
                 callback.setValue(Boolean.FALSE);
                 Intent intent = new Intent(context, CollectionListActivity.class);
                 context.startActivity(intent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Callback callback2 = this.visibleState;
                 callback2.setValue(Boolean.FALSE);
                 Intent intent2 = new Intent(context2, StorageAnalysisActivity.class);
                 context2.startActivity(intent2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

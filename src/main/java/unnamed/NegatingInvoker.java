@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both constructors fill the same three fields; only their parameter order differs.
  */
@@ -24,7 +26,7 @@ public final class NegatingInvoker implements DragState {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DragState source = this.source;
         Action sink = this.sink;
         // Every variant runs the same code, so variant has no effect on the result.

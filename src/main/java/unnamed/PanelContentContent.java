@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every PanelContent argument except the composer, which arrives through invoke.
  */
@@ -35,6 +37,6 @@ public final class PanelContentContent implements BinaryFunction {
         int changed = ChangedFlags.update(from | 1);
         PanelContentKt.PanelContent(leading, modifier, this.trailing, callback, size, shape, window, composer, changed,
                 this.to);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

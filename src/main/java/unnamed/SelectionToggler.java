@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class SelectionToggler implements ActionCallback {
     @Override
     public Object invoke(Object p1) {
 
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         ComposeState checkedState = this.checkedState;
         List allIds = this.allIds;

@@ -188,11 +188,11 @@ public final class TaskRunner implements Runnable {
                     monitor.report(5);
                     return;
                 }
-            // Passes the stored Result and the shared Unit2 instance to the accessor.
+            // Passes the stored Result and the shared Unit instance to the accessor.
             case 2:
                 Accessor accessor = (Accessor) this.firstArg;
                 Object obj = this.secondArg;
-                accessor.accept((Result) obj, Unit2.INSTANCE);
+                accessor.accept((Result) obj, Unit.INSTANCE);
                 return;
             case 3:
                 PlayerView playerView = (PlayerView) this.firstArg;

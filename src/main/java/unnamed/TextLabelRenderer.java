@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.welrobex.app.redsaver.R;
 
@@ -49,7 +50,7 @@ public final class TextLabelRenderer implements Function2 {
      * wrong types fail with ClassCastException. Skippable branches pass the low bit and whether
      * the two low bits differ from 2 to shouldExecute. For changed = 2 that gives 0 and false; for
      * changed = 1 it gives 1 and true. When shouldExecute returns false the branch calls
-     * skipToGroupEnd and draws nothing new. Every branch returns Unit2.INSTANCE.
+     * skipToGroupEnd and draws nothing new. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object node, Object index) {
@@ -66,7 +67,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) node;
@@ -114,7 +115,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) node;
@@ -136,7 +137,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) node;
@@ -147,7 +148,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) node;
@@ -168,7 +169,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) node;
@@ -189,7 +190,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) node;
@@ -202,7 +203,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) node;
@@ -216,7 +217,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) node;
@@ -228,7 +229,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) node;
@@ -241,7 +242,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) node;
@@ -297,7 +298,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) node;
@@ -305,14 +306,14 @@ public final class TextLabelRenderer implements Function2 {
                 // No skip check in this branch: the changed value is discarded and
                 // TextBlocks.heading gets the flags that updateChangedFlags makes from 7.
                 TextBlocks.heading(this.text, composer, ComposeSupport.updateChangedFlags(7));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) node;
                 ((Integer) index).getClass();
                 // Same as kind 11, but it hands the text to TextBlocks.body.
                 TextBlocks.body(this.text, composer, ComposeSupport.updateChangedFlags(7));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) node;
@@ -407,7 +408,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) node;
@@ -439,7 +440,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) node;
@@ -447,7 +448,7 @@ public final class TextLabelRenderer implements Function2 {
                 // Hands the text to ComposeSupport.caption with flags made from 1; this branch has
                 // no skip check.
                 ComposeSupport.caption(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) node;
@@ -460,14 +461,14 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) node;
                 ((Integer) index).getClass();
                 // Hands the text to CoreUtils.badge with flags made from 1.
                 CoreUtils.badge(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) node;
@@ -491,7 +492,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) node;
@@ -503,7 +504,7 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) node;
@@ -580,14 +581,14 @@ public final class TextLabelRenderer implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) node;
                 ((Integer) index).getClass();
                 // Hands the text to HomeScreenKt.titleLine with flags made from 1.
                 HomeScreenKt.titleLine(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) node;
@@ -595,7 +596,7 @@ public final class TextLabelRenderer implements Function2 {
                 // Every kind not handled above ends here, so a wrong kind draws a subtitle line
                 // instead of failing.
                 HomeScreenKt.subtitleLine(this.text, composer, ComposeSupport.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
