@@ -6,8 +6,12 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.core.os.BundleKt;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
 
 /**
  * Drives navigation for one NavHostWrapper: switching between main destinations, and handling "up"
@@ -83,7 +87,7 @@ public final class DeepLinkNavigator implements x37 {
                  if (g.f.a != matchId) {
 
                     // The parent does not start at the child, relaunch into the parent
-                    Bundle args = BundleUtils.bundleOf(new Pair2[0]);
+                    Bundle args = BundleKt.bundleOf(new Pair[0]);
 
                     if (activity != null) {
                        Intent activityIntent = activity.getIntent();
@@ -181,7 +185,7 @@ public final class DeepLinkNavigator implements x37 {
 
                 m7 deepLinkBuilder = new m7(controller);
 
-                Bundle bundleExtras = BundleUtils.bundleOf(new Pair2[0]);
+                Bundle bundleExtras = BundleKt.bundleOf(new Pair[0]);
                 bundleExtras.putParcelable("android-support-nav:controller:deepLinkIntent", activityIntent);
 
                 Bundle internalExtras = bundle.getBundle("android-support-nav:controller:deepLinkExtras");
