@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ads_mobile_sdk.q41
 import com.welrobex.app.reddownloader.room.AppDatabase_Impl
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind 0 restores stored downloads and kind 1 reports changes. In kind 0 the fields also hold loop

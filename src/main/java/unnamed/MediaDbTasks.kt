@@ -340,67 +340,67 @@ class MediaDbTasks(@JvmField val kind: Int) :
     }
 
     // Copies raw AAC samples into a file, prefixing each frame with a 7-byte ADTS header.
-    suspend fun writeAdtsFile(e: MediaExtractor, f: MediaFormat, o: File, d: Long, p: (suspend (Float) -> Unit)?): Boolean {
+    suspend fun writeAdtsFile(extractor: MediaExtractor, format: MediaFormat, output: File, durationUs: Long, progress: (suspend (Float) -> Unit)?): Boolean {
         // If the format lacks a sample rate or channel count, they default to 44100 and 2.
-        val sr = if (f.containsKey(MediaFormat.KEY_SAMPLE_RATE)) f.getInteger(MediaFormat.KEY_SAMPLE_RATE) else 44100
-        val ch = if (f.containsKey(MediaFormat.KEY_CHANNEL_COUNT)) f.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+        val sampleRate = if (format.containsKey(MediaFormat.KEY_SAMPLE_RATE)) format.getInteger(MediaFormat.KEY_SAMPLE_RATE) else 44100
+        val channels = if (format.containsKey(MediaFormat.KEY_CHANNEL_COUNT)) format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
         else 2
 
         // This is the ADTS sampling frequency index. Any rate not listed, including the default
         // 44100, gets index 4.
-        val srIdx = when (sr) {
+        val sampleRateIndex = when (sampleRate) {
             96000 -> 0; 88200 -> 1; 64000 -> 2; 48000 -> 3; 32000 -> 5
             24000 -> 6; 22050 -> 7; 16000 -> 8; 12000 -> 9; 11025 -> 10; 8000 -> 11
             7350 -> 12; else -> 4
         }
 
-        FileOutputStream(o).use { out ->
-            val buf = java.nio.ByteBuffer.allocateDirect(1024 * 1024)
-            val hdr = ByteArray(7)
+        FileOutputStream(output).use { out ->
+            val buffer = java.nio.ByteBuffer.allocateDirect(1024 * 1024)
+            val header = ByteArray(7)
             // Seeking to 0 starts the copy at the beginning, wherever the extractor was left.
-            e.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
-            var p_ = 0f
+            extractor.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
+            var lastProgress = 0f
             while (true) {
-                val sz = e.readSampleData(buf, 0)
-                if (sz < 0) break
+                val size = extractor.readSampleData(buffer, 0)
+                if (size < 0) break
                 // The ADTS frame length counts the 7 header bytes plus the payload, in 13 bits
                 // split across bytes 3 to 5. Example: a 300-byte sample gives 307. Byte 3 gets 307
                 // shr 11 = 0, byte 4 gets (307 and 0x7FF) shr 3 = 38, and byte 5 gets ((307 and 7)
                 // shl 5) + 0x1F = 127.
-                val frm = sz + 7
-                hdr[0] = 0xFF.toByte()
-                hdr[1] = 0xF9.toByte()
+                val frameLength = size + 7
+                header[0] = 0xFF.toByte()
+                header[1] = 0xF9.toByte()
                 // The top two bits hold the profile minus one, here 2 - 1 = 1 for AAC LC. Next
                 // come four bits of sampling index, then the high bit of the channel
                 // configuration. The low two channel bits go into byte 3.
-                hdr[2] = (((2 - 1) shl 6) + (srIdx shl 2) + (ch shr 2)).toByte()
-                hdr[3] = (((ch and 3) shl 6) + (frm shr 11)).toByte()
-                hdr[4] = ((frm and 0x7FF) shr 3).toByte()
-                hdr[5] = (((frm and 7) shl 5) + 0x1F).toByte()
-                hdr[6] = 0xFC.toByte()
-                out.write(hdr)
-                // A fresh array per sample copies exactly sz bytes out of the direct buffer.
+                header[2] = (((2 - 1) shl 6) + (sampleRateIndex shl 2) + (channels shr 2)).toByte()
+                header[3] = (((channels and 3) shl 6) + (frameLength shr 11)).toByte()
+                header[4] = ((frameLength and 0x7FF) shr 3).toByte()
+                header[5] = (((frameLength and 7) shl 5) + 0x1F).toByte()
+                header[6] = 0xFC.toByte()
+                out.write(header)
+                // A fresh array per sample copies exactly size bytes out of the direct buffer.
                 // clear() then readies the buffer for the next read.
-                val d_ = ByteArray(sz)
-                buf.get(d_)
-                out.write(d_)
-                (buf as Buffer).clear()
-                // Progress needs a positive d in the same unit as sampleTime. It is capped at
-                // 0.99, so 1f is only sent after the loop, and it is only reported after rising by
-                // at least 0.02. Example: d 10,000,000 and sampleTime 2,500,000 give 0.25.
-                if (d > 0) {
-                    val np = (e.sampleTime.toFloat() / d).coerceIn(0f, 0.99f)
-                    if (np - p_ >= 0.02f) {
-                        p?.invoke(np)
-                        p_ = np
+                val bytes = ByteArray(size)
+                buffer.get(bytes)
+                out.write(bytes)
+                (buffer as Buffer).clear()
+                // Progress needs a positive durationUs in the same unit as sampleTime. It is capped
+                // at 0.99, so 1f is only sent after the loop, and it is only reported after rising
+                // by at least 0.02. Example: durationUs 10,000,000 and sampleTime 2,500,000 give 0.25.
+                if (durationUs > 0) {
+                    val newProgress = (extractor.sampleTime.toFloat() / durationUs).coerceIn(0f, 0.99f)
+                    if (newProgress - lastProgress >= 0.02f) {
+                        progress?.invoke(newProgress)
+                        lastProgress = newProgress
                     }
                 }
-                e.advance()
+                extractor.advance()
             }
         }
-        // The final 1f is sent even when d is 0 and nothing was reported earlier. Any run that
-        // does not throw returns true.
-        p?.invoke(1f)
+        // The final 1f is sent even when durationUs is 0 and nothing was reported earlier. Any run
+        // that does not throw returns true.
+        progress?.invoke(1f)
         return true
     }
 
