@@ -179,12 +179,13 @@ public final class DispatchingTask implements DragState {
                     FileNamingHolder fileNamingHolder = itemStore.items;
                     Iterable iterable = (Iterable) fileNamingHolder.getValue();
                     ArrayList arrayList = new ArrayList();
-                    // Copies the items that come before the first one matching item. That match
-                    // and everything after it are dropped. If nothing matches, the whole list is
-                    // copied unchanged.
+                    // Copies every item but the first one matching item. If nothing matches, the
+                    // whole list is copied unchanged.
+                    boolean removed = false;
                     for (Object obj : iterable) {
-                        if (FileUtils.sameItem((Item) obj, item)) {
-                            break;
+                        if (!removed && FileUtils.sameItem((Item) obj, item)) {
+                            removed = true;
+                            continue;
                         }
                         arrayList.add(obj);
                     }
